@@ -1,0 +1,20 @@
+package app.customer.ui;
+
+import android.app.Activity;
+
+import widgets.BaseViewHolder;
+
+/**
+ * Ignores setVisible, so visibility never changes through this holder.
+ */
+public final class NoOpVisibilityView extends BaseViewHolder {
+
+    @Override
+    public final void setVisible(boolean visible) {
+
+    }
+
+    public NoOpVisibilityView(Activity activity, int kind) {
+        super(activity, kind);
+    }
+}

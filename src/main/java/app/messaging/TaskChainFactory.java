@@ -1,0 +1,65 @@
+package app.messaging;
+
+import Zg.v_2;
+
+import app.analytics.AnalyticsTracker;
+import app.api.RequestParams;
+import app.base.BaseInteractor;
+import app.base.InteractorContext;
+import app.booking.BookingParams;
+import app.options.OptionSet;
+import app.payment2.ModalMapper;
+import app.payment2.MultiActionHandler;
+import app.payment2.MultiModeCallback;
+import app.payment2.PaymentApi;
+import app.settings.SettingsView;
+import app.tasks.OptionsTask;
+import app.wallet.WalletPresenter;
+import app.wallet.WalletView;
+import app.wallet.topup.TopUpView;
+import app.model.PaymentInfo;
+
+import e2.w_2;
+
+import java.util.List;
+
+/**
+ * Each method binds a task to a view with a supplier and an error handler, then wraps it in one or
+ * two stages through w_2.Q.
+ */
+public final class TaskChainFactory extends BaseInteractor {
+    public final Og.g_2 createFromList(WalletView walletView, List list) {
+        Og.g_2 task = taskRunner.createTask(walletView, new suppliers.ListScreenSupplier(this, list, 6), new ListErrorHandler(this, 11));
+        // Makes a null task from createTask fail here with NullPointerException, before any
+        // wrapping starts.
+        task.getClass();
+        // The Vg.b_2 stage with MultiModeCallback(24) runs first, and its result is then wrapped
+        // by v_2 with ModalMapper(27). Swapping the two changes the chain.
+        Og.g_2 mapped = w_2.Q(new Vg.b_2(task, new MultiModeCallback(24), 0));
+        return w_2.Q(new v_2(mapped, new ModalMapper(27), 1));
+    }
+
+    public final Og.g_2 createWithOptions(SettingsView settingsView, OptionSet optionSet, BookingParams bookingParams) {
+        Og.g_2 task = taskRunner.createTask(settingsView, new OptionsTask(this, optionSet, bookingParams, 6), new PaymentErrorHandler(this, 4));
+        task.getClass();
+        return w_2.Q(new v_2(task, new ModalMapper(25), 1));
+    }
+
+    public final Og.g_2 createWithRequest(WalletPresenter walletPresenter, PaymentInfo paymentInfo, RequestParams requestParams) {
+        Og.g_2 task = taskRunner.createTask(walletPresenter, new suppliers.PaymentMethodSupplier(this, paymentInfo, requestParams, 1), new PaymentErrorHandler(this, 5));
+        task.getClass();
+        return w_2.Q(new Vg.b_2(task, new MultiActionHandler(25), 0));
+    }
+
+    public final Og.g_2 createWithSession(TopUpView topUpView, PaymentInfo paymentInfo, RequestParams requestParams) {
+        // This uses the same supplier class as createWithRequest but with kind 0 instead of 1,
+        // plus a session-specific error handler and mapper.
+        Og.g_2 task = taskRunner.createTask(topUpView, new suppliers.PaymentMethodSupplier(this, paymentInfo, requestParams, 0), new suppliers.SessionErrorHandler(this, 11));
+        task.getClass();
+        return w_2.Q(new Vg.b_2(task, new suppliers.SessionResultMapper(2), 0));
+    }
+
+    public TaskChainFactory(InteractorContext context, PaymentApi paymentApi, AnalyticsTracker tracker) {
+        super(context, paymentApi, tracker);
+    }
+}

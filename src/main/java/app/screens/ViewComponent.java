@@ -1,0 +1,9 @@
+package app.screens;
+
+import app.presentation.Component;
+
+/**
+ * Adds no members to Component, so implementing it requires only what Component declares.
+ */
+public interface ViewComponent extends Component {
+}

@@ -1,0 +1,160 @@
+package com.lanviren.taxi.customer.view
+
+import Da.ActivityClickListener
+import Da.MapViewHost
+import Da.ScreenHost
+import Oa.TripOverlay
+import R1.applyBottomInset
+import R1.applyTopInset
+import T1.Logger
+import X2.ViewPaddingHelper
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import app.tripdata.CustomerTripView
+import r4.Layouts
+import rh.Lazy
+import app.customer.ui.BottomSheetPanel
+import app.customer.ui.DynamicPaddingSetter
+import app.customer.ui.NavigationBarHeightCalculator
+import app.customer.ui.TripDetailsViewHolder
+import app.customer.ui.TripPaddingSupplier
+import app.customer.ui.TripStatusPanel
+import app.customer.ui.TripViewSupplier
+import app.route.Route
+
+/**
+ * Trip screen built around the map host. Most subviews are lazy holders keyed by a
+ * TripViewSupplier index and created only when first read.
+ */
+class CustomerTripActivity : ScreenHost(), CustomerTripView {
+
+    companion object {
+        const val REQUEST_CODE = 0
+    }
+
+    @JvmField
+    val tripView9: Any = Logger.createLazy(TripViewSupplier(this, 9))
+
+    @JvmField
+    val tripView18: Any = Logger.createLazy(TripViewSupplier(this, 18))
+
+    @JvmField
+    val tripView0: Any = Logger.createLazy(TripViewSupplier(this, 0))
+
+    @JvmField
+    val tripView1: Any = Logger.createLazy(TripViewSupplier(this, 1))
+
+    @JvmField
+    val tripView2: Any = Logger.createLazy(TripViewSupplier(this, 2))
+
+    @JvmField
+    val tripView3: Any = Logger.createLazy(TripViewSupplier(this, 3))
+
+    @JvmField
+    val tripView4: Any = Logger.createLazy(TripViewSupplier(this, 4))
+
+    @JvmField
+    val tripView5: Any = Logger.createLazy(TripViewSupplier(this, 5))
+
+    @JvmField
+    val tripView6: Any = Logger.createLazy(TripViewSupplier(this, 6))
+
+    @JvmField
+    val tripView7: Any = Logger.createLazy(TripViewSupplier(this, 7))
+
+    @JvmField
+    val tripView11: Any = Logger.createLazy(TripViewSupplier(this, 11))
+
+    @JvmField
+    val tripView12: Any = Logger.createLazy(TripViewSupplier(this, 12))
+
+    @JvmField
+    val tripView13: Any = Logger.createLazy(TripViewSupplier(this, 13))
+
+    @JvmField
+    val tripView14: Any = Logger.createLazy(TripViewSupplier(this, 14))
+
+    @JvmField
+    val footerButton: Any = Logger.createLazy(TripViewSupplier(this, 15))
+
+    @JvmField
+    val backgroundView: Any = Logger.createLazy(TripViewSupplier(this, 16))
+
+    @JvmField
+    val mapHost: Any = Logger.createLazy(TripViewSupplier(this, 17))
+
+    /**
+     * Unlike the lazy holders, this is built with the activity, and hasKeyboard is set before
+     * anything uses it.
+     */
+    @JvmField
+    val bottomInsetCalculator: NavigationBarHeightCalculator =
+        NavigationBarHeightCalculator().apply {
+            hasKeyboard = true
+        }
+
+    /**
+     * Typed accessors for lazy holders 11, 7 and 6. The first call to each creates its view.
+     */
+    fun detailsView(): TripDetailsViewHolder = (tripView11 as Lazy<*>).value as TripDetailsViewHolder
+    fun sheetView(): BottomSheetPanel = (tripView7 as Lazy<*>).value as BottomSheetPanel
+    fun statusView(): TripStatusPanel = (tripView6 as Lazy<*>).value as TripStatusPanel
+
+    override fun onRouteChanged(callback: Route) {
+        ((mapHost as Lazy<*>).value as MapViewHost).addRouteListener(callback)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        hasToolbar = true
+        // Every lookup below needs this content view, so the layout is inflated first.
+        Layouts.inflateContentWithHeader(this, R.layout.customer_screen_trip_estimate)
+
+        val top = findViewById<View>(R.id.set_addresses)
+        top.applyTopInset(13)
+        val bot = findViewById<View>(R.id.sliding_panel_popup)
+        bot.applyBottomInset(13)
+
+        val menu = findViewById<View>(R.id.menu)
+        menu.applyTopInset(13)
+
+        val menu_back = findViewById<View>(R.id.menu_back)
+        menu_back.applyTopInset(7)
+
+        val layout = findViewById<View>(R.id.select_options)
+        layout.applyTopInset(7)
+
+        // The overlay is set after the insets are applied and before the footer click listener and
+        // map padding are wired.
+        overlay = TripOverlay(this)
+
+        ((footerButton as Lazy<*>).value as View).setOnClickListener(ActivityClickListener(this, 7))
+        ((mapHost as Lazy<*>).value as MapViewHost).setIndicatorView(findViewById<ImageView>(R.id.map_center_indicator))
+
+        val colorDrawable = ColorDrawable(getColor(R.color.white_clouds))
+        ((backgroundView as Lazy<*>).value as View).setBackground(colorDrawable)
+
+        // getDimensionPixelOffset truncates, while getDimensionPixelSize rounds and gives at least
+        // one pixel for a non-zero size. For example, 2.6px gives 2 here and 3 for the side
+        // padding.
+        val footerShadowPadding =
+            resources.getDimensionPixelOffset(R.dimen.customer_trip_footer_shadow_padding)
+        val mapPaddingSides =
+            resources.getDimensionPixelSize(R.dimen.customer_trip_map_padding_sides)
+        // Index 8 is not a lazy field. It goes to the padding supplier as a task.
+        val paddingTask = TripViewSupplier(this, 8)
+        // footerShadowPadding is passed both directly and to TripPaddingSupplier.
+        // DynamicPaddingSetter gets the side padding with index 2.
+        ViewPaddingHelper.applyPadding(
+            (mapHost as Lazy<*>).value as MapViewHost,
+            footerShadowPadding,
+            DynamicPaddingSetter(this, mapPaddingSides, 2),
+            TripPaddingSupplier(this, footerShadowPadding, paddingTask)
+        )
+
+        val colorDrawable2 = ColorDrawable(getColor(R.color.white_clouds))
+        ((backgroundView as Lazy<*>).value as View).setBackground(colorDrawable2)
+    }
+}
