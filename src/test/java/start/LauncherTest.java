@@ -1,0 +1,20 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+
+    @Test
+    public void startOpensTheLauncherWithItsFirstScreen() throws Exception {
+        Activity activity = Screen.launch();
+        assertEquals("com.lanviren.taxi.passenger.view.PassengerLauncherActivity", activity.getClass().getName());
+        assertTrue(Screen.describe(activity), Screen.describe(activity).contains("#launcher_title \"Taxi\""));
+    }
+}
