@@ -1,0 +1,14 @@
+package app.model;
+
+import proto.BaseMessage;
+
+/**
+ * Message id 181. No field of it is read or written yet, so its encoded form is the id alone.
+ */
+public final class DeviceInfo extends BaseMessage
+{
+    @Override
+    public final int getId() {
+        return 181;
+    }
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * A value type of the protocol, registered in MessageRegistry; no constant of it is read or
+ * written yet.
+ */
+public enum OptionFlag
+{
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * How an order is paid; a value type of the protocol, registered in MessageRegistry.
+ */
+public enum PaymentMethodType
+{
+    BY_NATIVE_APPLE_PAY,
+    BY_STRIPE_APPLE_PAY
+}

@@ -1,0 +1,14 @@
+package app.model;
+
+import proto.BaseMessage;
+
+/**
+ * Message id 976. No field of it is read or written yet, so its encoded form is the id alone.
+ */
+public final class VehiclePosition extends BaseMessage
+{
+    @Override
+    public final int getId() {
+        return 976;
+    }
+}

@@ -1,0 +1,7 @@
+package screens;
+
+public enum ButtonStyle
+{
+    PRIMARY,
+    SECONDARY
+}
