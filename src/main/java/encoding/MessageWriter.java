@@ -22,6 +22,10 @@ public final class MessageWriter
         this.writeLong(n, value);
     }
 
+    public final void writeBool(final int n, final boolean value) {
+        this.writeLong(n, value ? 1 : 0);
+    }
+
     public final void writeLong(final int n, final long value) {
         this.writeTag(n, VARINT);
         this.writeVarint(value);

@@ -78,6 +78,10 @@ public final class MessageReader
         return (int)this.readVarint();
     }
 
+    public final boolean readBool() throws IOException {
+        return this.readVarint() != 0;
+    }
+
     public final long readLong() throws IOException {
         return this.readVarint();
     }

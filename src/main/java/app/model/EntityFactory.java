@@ -40,7 +40,7 @@ public final class EntityFactory implements Supplier
             case 15:
                 return new TripHistoryRequest();
             case 20:
-                return new TripHistory();
+                return new LoginResult();
             case 21:
                 return new TripRating();
             case 23:

@@ -3,9 +3,10 @@ package app.model;
 import proto.BaseMessage;
 
 /**
- * Message id 129. No field of it is read or written yet, so its encoded form is the id alone.
+ * Message id 129. The session reads it as a LoginResult, the subclass that holds its fields, and
+ * the registry's factory for 129 creates one.
  */
-public final class TripHistory extends BaseMessage
+public class TripHistory extends BaseMessage
 {
     @Override
     public final int getId() {

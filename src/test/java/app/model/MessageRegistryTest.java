@@ -50,6 +50,16 @@ public class MessageRegistryTest
     }
 
     @Test
+    public void id129IsReadAsTheLoginResult() throws Exception {
+        final LoginResult sent = new LoginResult();
+        sent.succeeded = true;
+        sent.data = "session-7";
+        final LoginResult read = (LoginResult)MessageCodec.decode(this.registry, 129, MessageCodec.encode(sent));
+        assertEquals(true, read.succeeded);
+        assertEquals("session-7", read.data);
+    }
+
+    @Test
     public void unknownIdsGiveNull() throws Exception {
         // PaymentAccountRequestData (1475) is sent only; the registry has no factory for it.
         assertNull(MessageCodec.decode(this.registry, 1475, MessageCodec.encode(new PaymentAccountRequestData())));
