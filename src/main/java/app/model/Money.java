@@ -12,7 +12,7 @@ import proto.MessageReader;
  */
 public final class Money extends BaseMessage
 {
-    public long amount;
+    public Long amount;
 
     @Override
     public final int getId() {
@@ -30,7 +30,9 @@ public final class Money extends BaseMessage
 
     @Override
     protected final void writeFields(final MessageWriter writer, final boolean strict) {
-        writer.writeLong(2, this.amount);
+        if (this.amount != null) {
+            writer.writeLong(2, this.amount);
+        }
     }
 
     @Override
