@@ -3,16 +3,28 @@ package app.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import encoding.MessageWriter;
 import java.util.ArrayList;
+import java.util.HashSet;
 import org.junit.Test;
+import proto.Message;
 import proto.MessageCodec;
 import proto.MissingFieldException;
 
 public class MessageRegistryTest
 {
     private final MessageRegistry registry = new MessageRegistry();
+
+    @Test
+    public void everyMessageClassIsCreatedUnderItsOwnId() throws Exception {
+        for (final Object type : (HashSet)this.registry.messageTypes) {
+            final int id = ((Message)((Class)type).getDeclaredConstructor().newInstance()).getId();
+            assertTrue(type + " under " + id, ((Class)type).isInstance(this.registry.create(id)));
+        }
+        assertEquals(112, ((HashSet)this.registry.messageTypes).size());
+    }
 
     @Test
     public void nestedMessagesSurviveARoundTrip() throws Exception {
