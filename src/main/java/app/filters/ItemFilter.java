@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import app.core.Validators;
@@ -26,11 +27,23 @@ import app.toggles.Toggle;
 /**
  * Predicate whose condition is selected by the kind passed to the constructor.
  */
-public final class ItemFilter implements Predicate {
+public final class ItemFilter implements Predicate, Function {
     public final int kind;
+    public final Object target;
 
     public ItemFilter(int kind) {
+        this(null, kind);
+    }
+
+    /** Used as a Function, maps each item through target, a Function. */
+    public ItemFilter(Object target, int kind) {
         this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return ((Function) this.target).apply(o);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Function;
 
 import app.entries.ValueEntry;
 
@@ -27,7 +28,7 @@ public final class CompositeList extends AbstractList {
         this.extra = extra;
     }
 
-    public CompositeList(List backing, FieldExtractor extractor) {
+    public CompositeList(List backing, Function extractor) {
         this.mode = 2;
         this.backing = backing;
         this.extra = extractor;

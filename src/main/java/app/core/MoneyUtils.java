@@ -155,4 +155,32 @@ public abstract class MoneyUtils {
         }
         return new Money(minuend.amount - subtractend.amount, minuend.currency);
     }
+
+    /** Money of the given amount in minor units and currency. */
+    public static Money of(Long amount, Currency currency) {
+        return new Money(amount, currency);
+    }
+
+    /** Base plus fees; either can be null. */
+    public static Money total(Money base, Money fees) {
+        return add(base, fees);
+    }
+
+    /** The amount in major units, or null. */
+    public static Double amount(Money money) {
+        return toDouble(money);
+    }
+
+    /** The currency code, or null. */
+    public static String currency(Money money) {
+        return getCurrencyCode(money);
+    }
+
+    public static Double amountOf(Money money) {
+        return toDouble(money);
+    }
+
+    public static String currencyOf(Money money) {
+        return getCurrencyCode(money);
+    }
 }

@@ -1,0 +1,6 @@
+package app.dto;
+
+/** Whether an offered item can be chosen now. */
+public final class Availability {
+    public boolean available;
+}

@@ -1,0 +1,5 @@
+package app.source;
+
+/** Where a list item came from. */
+public interface ItemSource {
+}

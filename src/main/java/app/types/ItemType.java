@@ -1,0 +1,5 @@
+package app.types;
+
+/** The kind of a list item. */
+public interface ItemType {
+}

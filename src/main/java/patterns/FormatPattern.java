@@ -1,0 +1,5 @@
+package patterns;
+
+/** A locale's number format pattern. */
+public interface FormatPattern {
+}

@@ -1,0 +1,5 @@
+package rules;
+
+/** A locale's plural rule. */
+public interface Rule {
+}
