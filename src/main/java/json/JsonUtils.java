@@ -1,0 +1,18 @@
+package json;
+
+import org.json.JSONObject;
+
+/** Helpers for reading org.json objects. */
+public final class JsonUtils {
+    private JsonUtils() {
+    }
+
+    /** The member as text, or null when missing, JSON null, empty or "null". */
+    public static String optStringOrNull(String key, JSONObject json) {
+        if (json == null || json.isNull(key)) {
+            return null;
+        }
+        String value = json.optString(key);
+        return value.isEmpty() || "null".equals(value) ? null : value;
+    }
+}
