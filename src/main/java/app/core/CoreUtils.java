@@ -1,0 +1,55 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/** Small helpers on text, collections and bytes. */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    /** null for null or empty text, else the text. */
+    public static String nullIfEmpty(String text) {
+        return text == null || text.isEmpty() ? null : text;
+    }
+
+    /** The trimmed text, or null when it is null or blank. */
+    public static String normalize(String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    /** current, or a new value from factory when current is null. */
+    public static Object getOrCreate(Object current, Supplier factory) {
+        return current != null ? current : factory.get();
+    }
+
+    public static boolean isNotEmpty(Collection items) {
+        return items != null && !items.isEmpty();
+    }
+
+    public static boolean isNullOrEmpty(Collection items) {
+        return items == null || items.isEmpty();
+    }
+
+    /** A new list of each item mapped, in order. */
+    public static ArrayList mapList(Iterable items, Function mapper) {
+        return Collections.mapList(items, mapper);
+    }
+
+    /** The bytes in Base64 text. */
+    public static String encode(byte[] bytes) {
+        return Base64.getEncoder().encodeToString(bytes);
+    }
+
+    /** The bytes of Base64 text; IllegalArgumentException for text that is not Base64. */
+    public static byte[] decode(String text) {
+        return Base64.getDecoder().decode(text);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.function.Function;
+
+/** List helpers. */
+public final class Lists {
+    private Lists() {
+    }
+
+    /** A new list of each item mapped, in order. */
+    public static ArrayList map(Iterable items, Function mapper) {
+        return Collections.mapList(items, mapper);
+    }
+}
