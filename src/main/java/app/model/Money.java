@@ -8,11 +8,21 @@ import proto.BaseMessage;
 import proto.MessageReader;
 
 /**
- * Message id 40: an amount of money in minor units, field 2.
+ * Message id 40: an amount of money in minor units (hundredths) of its currency, field 2, and the
+ * currency, field 3. Two moneys are compared with MoneyUtils.isSame, not equals.
  */
 public final class Money extends BaseMessage
 {
     public Long amount;
+    public Currency currency;
+
+    public Money() {
+    }
+
+    public Money(Long amount, Currency currency) {
+        this.amount = amount;
+        this.currency = currency;
+    }
 
     @Override
     public final int getId() {
@@ -25,6 +35,10 @@ public final class Money extends BaseMessage
             this.amount = reader.readLong();
             return true;
         }
+        if (n == 3) {
+            this.currency = Currency.values()[reader.readInt()];
+            return true;
+        }
         return false;
     }
 
@@ -33,10 +47,14 @@ public final class Money extends BaseMessage
         if (this.amount != null) {
             writer.writeLong(2, this.amount);
         }
+        if (this.currency != null) {
+            writer.writeInt(3, this.currency.ordinal());
+        }
     }
 
     @Override
     protected final void appendFields(final FieldPrinter printer) {
         printer.appendField(2, "amount", this.amount);
+        printer.appendField(3, "currency", this.currency);
     }
 }
