@@ -1,0 +1,4 @@
+package account
+
+// The texts the string tables give under this name.
+interface AccountStringType

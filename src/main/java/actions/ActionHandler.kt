@@ -1,0 +1,4 @@
+package actions
+
+// The texts the string tables give under this name.
+interface ActionHandler

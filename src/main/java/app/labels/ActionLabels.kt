@@ -1,0 +1,4 @@
+package app.labels
+
+// The texts the string tables give under this name.
+interface ActionLabels

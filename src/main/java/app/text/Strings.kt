@@ -1,0 +1,6 @@
+package app.text
+
+// The texts the string tables give under this name.
+interface Strings {
+    fun getHelpText(): String
+}

@@ -1,0 +1,16 @@
+package app.util
+
+/**
+ * Joins the pieces of a text in the order given; a null piece reads "null", as in string
+ * concatenation.
+ */
+object StringFormatter {
+    @JvmStatic
+    fun concat(vararg parts: Any?): String = parts.joinToString("")
+
+    @JvmStatic
+    fun concatThree(vararg parts: Any?): String = parts.joinToString("")
+
+    @JvmStatic
+    fun concatWithSuffix(vararg parts: Any?): String = parts.joinToString("")
+}

@@ -1,0 +1,4 @@
+package catalog
+
+// The texts the string tables give under this name.
+interface TaxiClassCatalog

@@ -1,0 +1,4 @@
+package emergency
+
+// The texts the string tables give under this name.
+interface SafetyStrings

@@ -1,0 +1,4 @@
+package food
+
+// The texts the string tables give under this name.
+interface FoodStrings

@@ -1,0 +1,4 @@
+package handlers
+
+// The texts the string tables give under this name.
+interface TaskHandler

@@ -1,0 +1,4 @@
+package listeners
+
+// The texts the string tables give under this name.
+interface EventListener

@@ -1,0 +1,4 @@
+package locale
+
+// The texts the string tables give under this name.
+interface StringSource

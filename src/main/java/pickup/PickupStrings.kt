@@ -1,0 +1,4 @@
+package pickup
+
+// The texts the string tables give under this name.
+interface PickupStrings

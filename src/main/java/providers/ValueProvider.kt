@@ -1,0 +1,4 @@
+package providers
+
+// The texts the string tables give under this name.
+interface ValueProvider

@@ -1,0 +1,4 @@
+package routes
+
+// The texts the string tables give under this name.
+interface RouteStrings

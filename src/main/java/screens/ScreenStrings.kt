@@ -1,0 +1,4 @@
+package screens
+
+// The texts the string tables give under this name.
+interface ScreenStrings

@@ -1,0 +1,4 @@
+package share
+
+// The texts the string tables give under this name.
+interface ShareStrings

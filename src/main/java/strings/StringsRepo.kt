@@ -1,0 +1,4 @@
+package strings
+
+// The texts the string tables give under this name.
+interface StringsRepo

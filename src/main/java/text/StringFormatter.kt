@@ -1,0 +1,13 @@
+package text
+
+/**
+ * Joins the pieces of a text in the order given; a null piece reads "null", as in string
+ * concatenation.
+ */
+object StringFormatter {
+    @JvmStatic
+    fun concat(vararg parts: Any?): String = parts.joinToString("")
+
+    @JvmStatic
+    fun wrap(vararg parts: Any?): String = parts.joinToString("")
+}

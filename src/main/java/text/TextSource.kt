@@ -1,0 +1,4 @@
+package text
+
+// The texts the string tables give under this name.
+interface TextSource

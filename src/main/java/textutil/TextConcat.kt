@@ -1,0 +1,10 @@
+package textutil
+
+/**
+ * Joins the pieces of a text in the order given; a null piece reads "null", as in string
+ * concatenation.
+ */
+object TextConcat {
+    @JvmStatic
+    fun concat(vararg parts: Any?): String = parts.joinToString("")
+}

@@ -1,0 +1,4 @@
+package tracking
+
+// The texts the string tables give under this name.
+interface TripStrings

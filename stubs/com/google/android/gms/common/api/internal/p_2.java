@@ -1,0 +1,6 @@
+// Stands in for the Play services remote-call interface that the app's release build renamed
+// com.google.android.gms.common.api.internal.p_2 (Play services can't be had here).
+package com.google.android.gms.common.api.internal;
+
+public interface p_2 {
+}
