@@ -103,12 +103,15 @@ interface HelpSection {
     fun noShowCancellationMessage(v: String): String
     fun onTheWayTrackProgress(shareUrl: String): String
     fun orderStartedText(time: String): String
+    fun pickupAt(time: String): String
     fun pickupLabel(): String
     fun posTerminal(): String
     fun promotions(): String
+    fun remainingInvites(count: String): String
     fun remainingOrdersText(orders: String): String
     fun remainingToPay(formattedAmount: String): String
     fun rideInProgress(): String
+    fun seatsCount(count: String, plural: String?): String
     fun setPickupLocation(): String
     fun startedMessage(): String
     fun timeAfterClockChange(): String
@@ -117,8 +120,12 @@ interface HelpSection {
     fun topUpCode(): String
     fun updatePriceLabel(): String
     fun wallet(): String
+    val addStop: String
+    val allDriversBusy: String
     val becomeDriverLabel: String
     val bookNowLabel: String
+    val cancelOrder: String
+    val cancelOrderPrompt: String
     val cancelReasonPrompt: String
     val cancelledOrderMessage: String
     val cancelledStatus: String
@@ -126,10 +133,13 @@ interface HelpSection {
     val cardTopUpUnavailableText: String
     val codeActivatedMessage: String
     val companyCancelledTopUpCodeText: String
+    val confirmStopLocation: String
     val driverAssignedLabel: String
     val excessiveCancellationWarning: String
     val findDriverLabel: String
     val inviteFriendsLabel: String
+    val myLocation: String
+    val myOrders: String
     val newLabel: String
     val noServiceMessage: String
     val noTipLabel: String
@@ -137,13 +147,18 @@ interface HelpSection {
     val orderCancelledMessage2: String
     val orderCancelledMessage3: String
     val orderReassignedMessage: String
+    val other: String
     val payWithApplePayLabel: String
     val preOrderHelpText: String
     val preorderCreatedMessage: String
     val previousTripSuffix: String
     val priceChangedMessage: String
+    val promotion: String
     val retryLabel: String
     val scheduledOrderDetailsTitle: String
+    val selectCurrency: String
+    val sendEmail: String
+    val tollsNotIncluded: String
     val topUpBalanceLabel: String
     val tripEndingLabel: String
     val updateAvailableMessage: String

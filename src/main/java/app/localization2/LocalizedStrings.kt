@@ -23,6 +23,7 @@ import text.TextTarget
 import texts.LocalizedTexts
 
 // Localized UI strings, chosen by the language variant; unknown variants fall back to Turkish.
+@Suppress("unused")
 open class LocalizedStrings(@JvmField val variant: Int) :
     Continuation<Any?, Any?>,
     DisplayStrings,
@@ -38,6 +39,27 @@ open class LocalizedStrings(@JvmField val variant: Int) :
     EventListener,
     ValueProvider,
     TaskHandler {
+
+
+    companion object {
+        /**
+         * Mutable and nullable, and nothing in this class assigns it, so readers must handle null.
+         * JvmField exposes this to Java callers as a plain static field with no getter or setter.
+         */
+        @JvmField
+        var cachedInstance: LocalizedStrings? = null
+
+        /**
+         * Variant 1 matches no branch in any method here, so this instance always yields the else
+         * text, the same as any variant outside 19 to 27.
+         */
+        @JvmField
+        val DEFAULT = LocalizedStrings(1)
+
+        /** The same instance as [DEFAULT], under the name the other parts used. */
+        @JvmField
+        val defaultInstance = DEFAULT
+    }
 
     /**
      * Each getter switches on variant with its own when, so only the values 19 through 27 get a

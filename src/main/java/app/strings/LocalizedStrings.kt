@@ -36,6 +36,7 @@ import tips.TipStrings
 import wallet.WalletStrings
 
 // Supplies localized UI strings, selected by a numeric locale index; the else branch is the fallback locale.
+@Suppress("ComplexityMethod", "ComplexInterface", "TooManyFunctions")
 open class LocalizedStrings(@JvmField val localeIndex: Int) :
     TextProvider,
     DisplayStrings,
