@@ -1,0 +1,4 @@
+package app.driver
+
+// The texts the string tables give under this name.
+interface DriverStrings
