@@ -12,7 +12,6 @@ interface DiscountTextSource {
     fun addCouponLabel(): String
     fun addFirstStopHint(): String
     fun addStop(): String
-    fun additionalVerificationMessage(): String
     fun allDriversBusy(): String
     fun applePayLabel(): String
     fun areYouSure(): String
@@ -20,13 +19,11 @@ interface DiscountTextSource {
     fun bonusForDriver(): String
     fun bookingTimeTitle(): String
     fun calculationLabel(): String
-    fun callLabel(): String
     fun cancelOrder(): String
     fun cancelOrderLabel(): String
     fun cancelOrderLabel2(): String
     fun canceled(): String
     fun cardLabel(): String
-    fun cardPaymentLabel(): String
     fun cashLabel(): String
     fun changePaymentMethod(): String
     fun changePaymentMethodAlt(): String
@@ -38,11 +35,8 @@ interface DiscountTextSource {
     fun createCollection(): Any
     fun creatingOrderLabel(): String
     fun deliveryLabel(): String
-    fun driverBonusNotice(): String
     fun driverBusyMessage(): String
-    fun driverOnWayMessage(): String
     fun driverWaitsMessage(): String
-    fun dropOffAddressLabel(): String
     fun dropOffAt(time: String): String
     fun dropOffLocation(): String
     fun eitherOrLabel(first: String, second: String): String
@@ -70,7 +64,6 @@ interface DiscountTextSource {
     fun getExtraAmountLabel(): String
     fun getFoodCategoryLabel(): String
     fun getGoingToText(): String
-    fun getHelpLabel(): String
     fun getInsufficientFundsMessage2(): String
     fun getInvalidReferralCodeMessage(enteredCode: String): String
     fun getInvalidTopUpCodeText(): String
@@ -110,7 +103,6 @@ interface DiscountTextSource {
     fun getWalletCreationUnavailableMessage(): String
     fun getWalletLabel(): String
     fun handleAction(): Unit
-    fun homeLabel(): String
     fun invitationsLeft(count: String): String
     fun inviteFriendsDiscount(discount: String): String
     fun inviteMessage(appName: String, link: String): String
@@ -134,11 +126,9 @@ interface DiscountTextSource {
     fun oopsTitle(): String
     fun orderCancelledMessage(): String
     fun orderDetails(): String
-    fun orderNotCreatedMessage(): String
     fun orderNowLabel(): String
     fun orderReassigned(): String
     fun other(): String
-    fun perHourLabel(): String
     fun pickUpAt(place: String): String
     fun pickUpTimeUnavailable(): String
     fun plannedLabel(): String
@@ -149,23 +139,18 @@ interface DiscountTextSource {
     fun promo(): String
     fun promoCodeUsed(): String
     fun recycleBitmap(bitmap: Bitmap): Unit
-    fun referralCouponText(coupon: String): String
-    fun referralDiscountText(inviteeDiscount: String, inviterDiscount: String): String
     fun seatsLabel(count: String, plural: String?): String
     fun selectCurrency(): String
     fun sendEmail(): String
     fun setDropOffAddress(): String
     fun somethingWentWrong(): String
     fun stopAtLabel(time: String): String
-    fun surgePricingNotice(): String
     fun terminalLabel(): String
     fun timeAfterShiftLabel(): String
     fun tipLabel(amount: String): String
     fun tollsNotIncluded(): String
     fun tooManyCancellationsWarning(): String
     fun topUpBalance(): String
-    fun topUpCodeUsedMessage(): String
-    fun topUpLabel(): String
     fun topUpOrChangePaymentMethod(): String
     fun transactionFeesNotice(): String
     fun tryAgain(): String

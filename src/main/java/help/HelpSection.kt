@@ -11,9 +11,7 @@ interface HelpSection {
     fun cannotCreateWallet(): String
     fun createInstance(): Any
     fun delivery(): String
-    fun discountDurationMessage(v: String, p: String?): String
     fun discountMessage(amount: String, orderCount: String, company: String, pluralCategory: String?): String
-    fun enterCodeHint(): String
     fun extractDetail(detail: DetailRecord): Any?
     fun formatRange(from: String, to: String): String
     fun getActivateCouponLabel(): String
@@ -96,11 +94,9 @@ interface HelpSection {
     fun getWalletPaymentMessage(): String
     fun getWriteMessageLabel(): String
     fun insufficientFunds(): String
-    fun invalidTopUpCodeMessage(): String
     fun joinWithAnd(first: String, second: String): String
     fun localTimeIn(cityName: String): String
     fun minimumFare(): String
-    fun noShowCancellationMessage(v: String): String
     fun onTheWayTrackProgress(shareUrl: String): String
     fun orderStartedText(time: String): String
     fun pickupAt(time: String): String
@@ -118,7 +114,6 @@ interface HelpSection {
     fun tip(): String
     fun tipAmount(formattedAmount: String): String
     fun topUpCode(): String
-    fun updatePriceLabel(): String
     fun wallet(): String
     val addStop: String
     val allDriversBusy: String
