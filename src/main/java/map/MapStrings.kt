@@ -1,0 +1,4 @@
+package map
+
+// The texts the string tables give under this name.
+interface MapStrings
