@@ -1,0 +1,32 @@
+package Og;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+
+/** RxJava 3 Single under its release-build name; reactive.SingleStream extends it. */
+public abstract class t_2 extends Single<Object> {
+
+    /** The t_2 view of any SingleSource. */
+    public static t_2 of(SingleSource source) {
+        if (source instanceof t_2) {
+            return (t_2) source;
+        }
+        return new t_2() {
+            @Override
+            protected void subscribeActual(SingleObserver<? super Object> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    /** error */
+    public static t_2 d(Throwable error) {
+        return of(Single.error(error));
+    }
+
+    /** just */
+    public static t_2 f(Object value) {
+        return of(Single.just(value));
+    }
+}
