@@ -1,0 +1,27 @@
+package app.proto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import proto.Message;
+
+/**
+ * A numbered envelope of protocol messages. ackId names the envelope it answers (0 for none);
+ * sentAt is the sender's clock when it left, from which the receiver syncs its clock.
+ */
+public final class Envelope {
+
+    public long envelopeId;
+    public long ackId;
+    public long sentAt;
+    public List<Message> messages = new ArrayList<>();
+
+    public Envelope() {
+    }
+
+    public Envelope(final long envelopeId, final long ackId, final Message... messages) {
+        this.envelopeId = envelopeId;
+        this.ackId = ackId;
+        this.messages.addAll(List.of(messages));
+    }
+}

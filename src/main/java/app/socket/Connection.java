@@ -1,0 +1,183 @@
+package app.socket;
+
+import app.connection.ConnectionCleanup;
+import app.proto.Envelope;
+import app.requests.PendingRequest;
+import app.requests.RequestStore;
+import app.threeds.dialog.DialogBuilderBase;
+import app.timesync.TimeSyncer;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.Socket;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import proto.Message;
+
+/**
+ * The socket to the server. Requests go out in numbered envelopes and wait in requests until the
+ * envelope acknowledging them arrives; envelopes acknowledging nothing are server events, which
+ * are acknowledged in turn. Each answer gives a clock sample [round trip, server time - sent].
+ */
+public final class Connection {
+
+    private static final Logger log = Logger.getLogger("Connection");
+
+    public final AtomicReference<Socket> currentSocket = new AtomicReference<>();
+    public final AtomicReference<ConnectionState> state = new AtomicReference<>(ConnectionState.IDLE);
+    public final AtomicInteger attempts = new AtomicInteger();
+    public final RequestStore requests = new RequestStore();
+    public final TimeSyncer timeSyncer = new TimeSyncer();
+
+    public final BehaviorSubject<ConnectionState> states = BehaviorSubject.createDefault(ConnectionState.IDLE);
+    public final PublishSubject<Boolean> changes = PublishSubject.create();
+    public final PublishSubject<Message> events = PublishSubject.create();
+    /** Pairs {min, max} for RangeAdjustJob: the round trip and the server clock minus the send time. */
+    public final PublishSubject<long[]> timeSamples = PublishSubject.create();
+
+    public final ServerSettings settings;
+    public final DialogBuilderBase registry;
+
+    private final AtomicLong lastEnvelopeId = new AtomicLong();
+    private volatile DataOutputStream out;
+
+    public Connection(final ServerSettings settings, final DialogBuilderBase registry) {
+        this.settings = settings;
+        this.registry = registry;
+    }
+
+    /** Opens the socket and starts reading; every call counts as an attempt. */
+    public Completable connect() {
+        return Completable.fromAction(() -> {
+            attempts.incrementAndGet();
+            state.set(ConnectionState.CONNECTING);
+            onStateChanged(ConnectionState.CONNECTING);
+            final Socket socket;
+            try {
+                socket = new Socket(settings.host, settings.port);
+            } catch (final IOException e) {
+                state.set(ConnectionState.DISCONNECTED);
+                onStateChanged(ConnectionState.DISCONNECTED);
+                throw e;
+            }
+            out = new DataOutputStream(new BufferedOutputStream(socket.getOutputStream()));
+            currentSocket.set(socket);
+            state.set(ConnectionState.CONNECTED);
+            onStateChanged(ConnectionState.CONNECTED);
+            final Thread reader = new Thread(() -> readLoop(socket), "connection-reader");
+            reader.setDaemon(true);
+            reader.start();
+        });
+    }
+
+    /** Sends the message in a new envelope; the answer is the first message of its acknowledgement. */
+    public Single<Message> request(final Message message) {
+        return Single.defer(() -> {
+            final DataOutputStream stream = out;
+            if (stream == null || currentSocket.get() == null) {
+                return Single.error(new IOException("Not connected"));
+            }
+            final Envelope envelope = new Envelope(lastEnvelopeId.incrementAndGet(), 0L, message);
+            final PendingRequest pending = new PendingRequest(envelope.envelopeId, System.currentTimeMillis());
+            requests.add(pending);
+            envelope.sentAt = pending.sentAt;
+            try {
+                EnvelopeTransport.write(stream, envelope);
+            } catch (final IOException e) {
+                requests.take(envelope.envelopeId);
+                return Single.error(e);
+            }
+            return pending.reply;
+        });
+    }
+
+    /** Closes the socket; the pending requests are dropped and the state becomes DISCONNECTED. */
+    public Og.a_2 disconnect() {
+        return Og.a_2.of(Completable.fromAction(() -> {
+            final Socket socket = currentSocket.get();
+            if (socket != null) {
+                socket.close();
+            }
+            closed();
+        }));
+    }
+
+    public void notifyChanged(final boolean changed) {
+        if (changed) {
+            changes.onNext(Boolean.TRUE);
+        }
+    }
+
+    public void onStateChanged(final ConnectionState newState) {
+        states.onNext(newState);
+    }
+
+    private void closed() {
+        out = null;
+        new ConnectionCleanup(this, 2).run();
+        onStateChanged(state.get());
+    }
+
+    private void readLoop(final Socket socket) {
+        try {
+            final DataInputStream in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
+            Envelope envelope;
+            while ((envelope = EnvelopeTransport.read(in, registry)) != null) {
+                received(envelope);
+            }
+        } catch (final IOException e) {
+            if (currentSocket.get() == socket && !socket.isClosed()) {
+                log.log(Level.WARNING, "Connection lost", e);
+            }
+        }
+        // A socket that is no longer current was already cleaned up by disconnect.
+        if (currentSocket.get() == socket && !socket.isClosed()) {
+            try {
+                socket.close();
+            } catch (final IOException ignored) {
+                // already closing
+            }
+            closed();
+        }
+    }
+
+    private void received(final Envelope envelope) throws IOException {
+        final long now = System.currentTimeMillis();
+        if (envelope.ackId != 0L) {
+            final PendingRequest pending = requests.take(envelope.ackId);
+            if (pending == null) {
+                log.warning("Acknowledgement for unknown envelope " + envelope.ackId);
+                return;
+            }
+            timeSamples.onNext(new long[] {now - pending.sentAt, envelope.sentAt - pending.sentAt});
+            if (envelope.messages.isEmpty()) {
+                pending.reply.onSuccess(new app.model.EmptyResponse());
+            } else {
+                pending.reply.onSuccess(envelope.messages.get(0));
+            }
+            return;
+        }
+        for (final Message message : envelope.messages) {
+            events.onNext(message);
+        }
+        final DataOutputStream stream = out;
+        if (stream != null) {
+            final Envelope ack = new Envelope(lastEnvelopeId.incrementAndGet(), envelope.envelopeId);
+            ack.sentAt = now;
+            EnvelopeTransport.write(stream, ack);
+        }
+    }
+}

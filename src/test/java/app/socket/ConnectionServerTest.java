@@ -1,0 +1,97 @@
+package app.socket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.dispatch.SessionState;
+import app.model.EmptyResponse;
+import app.model.ErrorResponse;
+import app.model.LoginParams;
+import app.model.LoginResult;
+import app.model.PingRequest;
+import app.model.RegistrationParams;
+import app.model.RegistrationResult;
+import app.model.TokenRequest;
+
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+
+import proto.Message;
+import server.ReplacementServer;
+
+public class ConnectionServerTest {
+
+    private static RegistrationResult register(final Connection conn, final String version) {
+        final RegistrationParams params = new RegistrationParams();
+        params.appId = "android/passenger";
+        params.versionName = version;
+        params.packageName = "com.lanviren.taxi.customer";
+        params.timeZone = "Europe/Berlin";
+        return (RegistrationResult) conn.request(params).blockingGet();
+    }
+
+    private static LoginResult login(final Connection conn, final String profile) {
+        final LoginParams params = new LoginParams();
+        params.profile = profile;
+        params.active = true;
+        return (LoginResult) conn.request(params).blockingGet();
+    }
+
+    @Test
+    public void theAppRegistersAndSignsInAtThePortOfItsSetting() throws Exception {
+        try (ReplacementServer server = new ReplacementServer(0)) {
+            System.setProperty(ServerSettings.PORT_PROPERTY, String.valueOf(server.port()));
+            final Connection conn = new Connection(ServerSettings.fromSystem(), SessionMessages.registry());
+            conn.connect().blockingAwait();
+
+            // An outdated app is refused, and signing in without a registration fails.
+            final RegistrationResult refused = register(conn, "1.9.3");
+            assertEquals(SessionState.OutdatedApp, SessionState.valueOf(refused.status));
+            assertTrue(refused.update.required);
+            assertFalse(login(conn, "rider-1").succeeded);
+
+            final RegistrationResult accepted = register(conn, "3.1");
+            assertEquals(SessionState.AppVersionActual, SessionState.valueOf(accepted.status));
+            assertEquals("EU", accepted.config.countryCode);
+            final LoginResult signedIn = login(conn, "rider-1");
+            assertTrue(signedIn.succeeded);
+            assertNotNull(signedIn.data);
+
+            final TokenRequest token = new TokenRequest();
+            token.token = "push-1";
+            assertTrue(conn.request(token).blockingGet() instanceof EmptyResponse);
+            assertEquals("push-1", server.clients.get(0).pushToken);
+            conn.disconnect().blockingAwait();
+        } finally {
+            System.clearProperty(ServerSettings.PORT_PROPERTY);
+        }
+    }
+
+    @Test
+    public void serverEventsArriveAndAreAcknowledgedByEnvelopeId() throws Exception {
+        try (ReplacementServer server = new ReplacementServer(0)) {
+            final Connection conn = new Connection(new ServerSettings("127.0.0.1", server.port()),
+                SessionMessages.registry());
+            final TestObserver<Message> events = conn.events.test();
+            conn.connect().blockingAwait();
+            // A request not allowed before sign-in is answered with an error message.
+            assertTrue(conn.request(new PingRequest()).blockingGet() instanceof ErrorResponse);
+
+            final long envelopeId = server.sendEvent(new PingRequest());
+
+            events.awaitCount(1);
+            assertTrue(events.values().get(0) instanceof PingRequest);
+            final long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(5);
+            while (!server.acknowledged.contains(envelopeId) && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+            }
+            assertTrue(server.acknowledged.contains(envelopeId));
+            conn.disconnect().blockingAwait();
+        }
+    }
+}
