@@ -86,22 +86,43 @@ public final class Connection {
     /** Sends the message in a new envelope; the answer is the first message of its acknowledgement. */
     public Single<Message> request(final Message message) {
         return Single.defer(() -> {
-            final DataOutputStream stream = out;
-            if (stream == null || currentSocket.get() == null) {
-                return Single.error(new IOException("Not connected"));
-            }
-            final Envelope envelope = new Envelope(lastEnvelopeId.incrementAndGet(), 0L, message);
-            final PendingRequest pending = new PendingRequest(envelope.envelopeId, System.currentTimeMillis());
-            requests.add(pending);
-            envelope.sentAt = pending.sentAt;
+            final Envelope envelope = envelope(message);
+            final PendingRequest pending = pending(envelope);
             try {
-                EnvelopeTransport.write(stream, envelope);
+                write(envelope);
             } catch (final IOException e) {
                 requests.take(envelope.envelopeId);
                 return Single.error(e);
             }
             return pending.reply;
         });
+    }
+
+    /** A new envelope, numbered after the last one, carrying the messages. */
+    public Envelope envelope(final Message... messages) {
+        return new Envelope(lastEnvelopeId.incrementAndGet(), 0L, messages);
+    }
+
+    /** Registers the envelope as waiting for its acknowledgement, sent from now. */
+    public PendingRequest pending(final Envelope envelope) {
+        final PendingRequest pending = new PendingRequest(envelope.envelopeId, System.currentTimeMillis());
+        envelope.sentAt = pending.sentAt;
+        requests.add(pending);
+        return pending;
+    }
+
+    /** Writes the envelope to the socket; fails the envelope's request when not connected. */
+    public void write(final Envelope envelope) throws IOException {
+        final DataOutputStream stream = out;
+        if (stream == null || currentSocket.get() == null) {
+            final PendingRequest pending = requests.take(envelope.envelopeId);
+            final IOException error = new IOException("Not connected");
+            if (pending != null) {
+                pending.reply.onError(error);
+            }
+            throw error;
+        }
+        EnvelopeTransport.write(stream, envelope);
     }
 
     /** Closes the socket; the pending requests are dropped and the state becomes DISCONNECTED. */
