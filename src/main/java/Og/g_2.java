@@ -1,4 +1,6 @@
 package Og;
+import io.reactivex.rxjava3.core.SingleSource;
+
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
@@ -33,5 +35,56 @@ public abstract class g_2 extends Maybe<Object> {
     /** just, or empty for null */
     public static g_2 l(Object value) {
         return of(value == null ? Maybe.empty() : Maybe.just(value));
+    }
+
+    /** defaultIfEmpty */
+    public final t_2 c(Object defaultItem) {
+        return t_2.of(defaultIfEmpty(defaultItem));
+    }
+
+    /** doFinally */
+    public final g_2 d(Rg.a_2 action) {
+        return of(doFinally(action));
+    }
+
+    /** compose: the function gets this Maybe and gives the next one */
+    public final g_2 e(Rg.i_2 transformer) {
+        try {
+            return of((MaybeSource) transformer.apply(this));
+        } catch (Throwable ex) {
+            throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(ex);
+        }
+    }
+
+    /** doOnError */
+    public final g_2 f(Rg.f_2 onError) {
+        return of(doOnError(e -> onError.accept(e)));
+    }
+
+    /** doOnSuccess */
+    public final g_2 g(Rg.f_2 onSuccess) {
+        return of(doOnSuccess(onSuccess));
+    }
+
+    /** subscribe, ignoring the outcome */
+    public final Pg.c_2 m() {
+        return n(Tg.f_2.d, Tg.f_2.e, Tg.f_2.c);
+    }
+
+    /** subscribe with the three callbacks */
+    public final Pg.c_2 n(Rg.f_2 onSuccess, Rg.f_2 onError, Rg.a_2 onComplete) {
+        Zg.d_2 observer = new Zg.d_2(onSuccess, onError, onComplete);
+        subscribe(observer);
+        return observer;
+    }
+
+    /** switchIfEmpty to another Maybe */
+    public final g_2 q(MaybeSource other) {
+        return of(switchIfEmpty(other));
+    }
+
+    /** switchIfEmpty to a Single */
+    public final t_2 r(SingleSource other) {
+        return t_2.of(switchIfEmpty(other));
     }
 }

@@ -1,4 +1,7 @@
 package Og;
+import io.reactivex.rxjava3.core.Scheduler;
+import java.util.concurrent.TimeUnit;
+
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -18,5 +21,105 @@ public abstract class l extends Observable<Object> {
                 source.subscribe(observer);
             }
         };
+    }
+
+    /** combineLatest of three sources */
+    public static l c(ObservableSource a, ObservableSource b, ObservableSource c, Rg.g_2 combiner) {
+        return of(Observable.combineLatest(a, b, c, combiner::d));
+    }
+
+    /** combineLatest of four sources */
+    public static l d(ObservableSource a, ObservableSource b, ObservableSource c, ObservableSource d, Rg.h_2 combiner) {
+        return of(Observable.combineLatest(a, b, c, d, combiner::a));
+    }
+
+    /** combineLatest of two sources */
+    public static l e(ObservableSource a, ObservableSource b, Rg.c_2 combiner) {
+        return of(Observable.combineLatest(a, b, combiner));
+    }
+
+    /** combineLatest of an array of sources; the combiner gets the Object[] of latest values */
+    public static l f(ObservableSource[] sources, Rg.i_2 combiner) {
+        return of(Observable.combineLatestArray(sources, combiner::apply));
+    }
+
+    /** concat of two sources */
+    public static l h(ObservableSource a, ObservableSource b) {
+        return of(Observable.concat(a, b));
+    }
+
+    /** fromArray */
+    public static l s(Object... items) {
+        return of(Observable.fromArray(items));
+    }
+
+    /** fromIterable */
+    public static l t(Iterable items) {
+        return of(Observable.fromIterable(items));
+    }
+
+    /** just */
+    public static l u(Object item) {
+        return of(Observable.just(item));
+    }
+
+    /** merge of two sources */
+    public static l w(ObservableSource a, ObservableSource b) {
+        return of(Observable.merge(a, b));
+    }
+
+    /** subscribe */
+    public final void b(io.reactivex.rxjava3.core.Observer observer) {
+        subscribe(observer);
+    }
+
+    /** startWithItem */
+    public final l C(Object item) {
+        return of(startWithItem(item));
+    }
+
+    /** doFinally */
+    public final l E(Rg.a_2 action) {
+        return of(doFinally(action));
+    }
+
+    /** take */
+    public final l F(long count) {
+        return of(take(count));
+    }
+
+    /** distinctUntilChanged by the comparer */
+    public final l j(Rg.d_2 comparer) {
+        return of(distinctUntilChanged(comparer));
+    }
+
+    /** distinctUntilChanged by the key */
+    public final l k(Rg.i_2 keySelector) {
+        return of(distinctUntilChanged(keySelector));
+    }
+
+    /** doOnNext */
+    public final l l(Rg.f_2 onNext) {
+        return of(doOnNext(onNext));
+    }
+
+    /** switchMap */
+    public final l m(Rg.i_2 mapper) {
+        return of(switchMap(v -> (ObservableSource) mapper.apply(v)));
+    }
+
+    /** firstElement */
+    public final g_2 p() {
+        return g_2.of(firstElement());
+    }
+
+    /** flatMap with at most maxConcurrency inner sources at once */
+    public final l r(Rg.i_2 mapper, int maxConcurrency) {
+        return of(flatMap(v -> (ObservableSource) mapper.apply(v), maxConcurrency));
+    }
+
+    /** observeOn */
+    public final l x(Scheduler scheduler) {
+        return of(observeOn(scheduler));
     }
 }

@@ -1,5 +1,6 @@
 package Og;
 
+
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
@@ -28,5 +29,30 @@ public abstract class t_2 extends Single<Object> {
     /** just */
     public static t_2 f(Object value) {
         return of(Single.just(value));
+    }
+
+    /** ignoreElement */
+    public final a_2 e() {
+        return a_2.of(ignoreElement());
+    }
+
+    /** map */
+    public final t_2 g(Rg.i_2 mapper) {
+        return of(map(mapper));
+    }
+
+    /** retry up to times while the predicate accepts the error */
+    public final t_2 h(long times, Rg.j_2 predicate) {
+        return of(retry(times, e -> predicate.test(e)));
+    }
+
+    /** subscribe */
+    public final void i(SingleObserver observer) {
+        subscribe(observer);
+    }
+
+    /** toObservable */
+    public final l m() {
+        return l.of(toObservable());
     }
 }

@@ -1,0 +1,26 @@
+package bh;
+
+import io.reactivex.rxjava3.core.*;
+
+/**
+ * Observable operators picked by kind: 3 map.
+ */
+public final class G_2 extends Og.l {
+    private final Observable<Object> delegate;
+
+    public G_2(ObservableSource source, Object function, int kind) {
+        Observable<Object> up = Observable.wrap(source);
+        switch (kind) {
+            case 3:
+                delegate = up.map((Rg.i_2) function);
+                break;
+            default:
+                throw new IllegalArgumentException("Observable operator kind " + kind);
+        }
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super Object> observer) {
+        delegate.subscribe(observer);
+    }
+}
