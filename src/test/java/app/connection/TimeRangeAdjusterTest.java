@@ -29,7 +29,8 @@ public class TimeRangeAdjusterTest {
                 SessionMessages.registry());
             final List<long[]> ranges = new ArrayList<>();
             conn.timeSamples.subscribe(sample -> {
-                new TimeRangeAdjuster(conn, sample[0], sample[1]).run();
+                // What the loop runs for each sample.
+                new RangeAdjustJob(sample[0], sample[1]).execute(conn).blockingAwait();
                 ranges.add(new long[] {conn.timeSyncer.minDelta, conn.timeSyncer.maxDelta});
             });
             final TestObserver<Boolean> changes = conn.changes.test();
