@@ -79,6 +79,7 @@ public final class ReplacementServer implements AutoCloseable {
     private final DialogBuilderBase registry = SessionMessages.registry();
     private final AtomicLong lastEnvelopeId = new AtomicLong(1_000_000L);
     private final AtomicLong lastSession = new AtomicLong();
+    private final AtomicLong lastMessageId = new AtomicLong();
     private final ServerSocket socket;
 
     /** Listens on 127.0.0.1 at port (0 takes a free one). */
@@ -97,6 +98,8 @@ public final class ReplacementServer implements AutoCloseable {
     /** Sends message to every client as a server event; returns the envelope id. */
     public long sendEvent(final Message message) throws IOException {
         final Envelope envelope = new Envelope(lastEnvelopeId.incrementAndGet(), 0L, message);
+        envelope.firstId = lastMessageId.getAndIncrement() + 1;
+        envelope.acknowledge = true;
         for (final Client client : clients) {
             send(client, envelope);
         }
@@ -139,6 +142,7 @@ public final class ReplacementServer implements AutoCloseable {
                 }
                 final Envelope reply = new Envelope(lastEnvelopeId.incrementAndGet(), envelope.envelopeId);
                 reply.messages.addAll(answers);
+                reply.firstId = lastMessageId.getAndAdd(answers.size()) + 1;
                 send(client, reply);
             }
         } catch (final IOException dropped) {

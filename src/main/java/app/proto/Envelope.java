@@ -6,13 +6,17 @@ import java.util.List;
 import proto.Message;
 
 /**
- * A numbered envelope of protocol messages. ackId names the envelope it answers (0 for none);
- * sentAt is the sender's clock when it left, from which the receiver syncs its clock.
+ * A numbered envelope of protocol messages. Each side numbers the messages it sends one after
+ * another; firstId is the number of the envelope's first message. acknowledge asks the receiver to
+ * acknowledge the envelope; ackId names the envelope an envelope answers (0 for none). sentAt is
+ * the sender's clock when it left, from which the receiver syncs its clock.
  */
 public final class Envelope {
 
     public long envelopeId;
     public long ackId;
+    public long firstId;
+    public boolean acknowledge;
     public long sentAt;
     public List<Message> messages = new ArrayList<>();
 

@@ -30,7 +30,7 @@ import proto.Message;
 /**
  * The socket to the server. Requests go out in numbered envelopes and wait in requests until the
  * envelope acknowledging them arrives; envelopes acknowledging nothing are server events, which
- * are acknowledged in turn. Each answer gives a clock sample [round trip, server time - sent].
+ * are acknowledged in turn when they ask for it. Each answer gives a clock sample [round trip, server time - sent].
  */
 public final class Connection {
 
@@ -52,6 +52,7 @@ public final class Connection {
     public final DialogBuilderBase registry;
 
     private final AtomicLong lastEnvelopeId = new AtomicLong();
+    private long lastMessageId;
     private volatile DataOutputStream out;
 
     public Connection(final ServerSettings settings, final DialogBuilderBase registry) {
@@ -98,9 +99,13 @@ public final class Connection {
         });
     }
 
-    /** A new envelope, numbered after the last one, carrying the messages. */
-    public Envelope envelope(final Message... messages) {
-        return new Envelope(lastEnvelopeId.incrementAndGet(), 0L, messages);
+    /** A new envelope to be acknowledged, numbered after the last one, its messages after the last message. */
+    public synchronized Envelope envelope(final Message... messages) {
+        final Envelope envelope = new Envelope(lastEnvelopeId.incrementAndGet(), 0L, messages);
+        envelope.firstId = lastMessageId + 1;
+        lastMessageId += messages.length;
+        envelope.acknowledge = true;
+        return envelope;
     }
 
     /** Registers the envelope as waiting for its acknowledgement, sent from now. */
@@ -195,7 +200,7 @@ public final class Connection {
             events.onNext(message);
         }
         final DataOutputStream stream = out;
-        if (stream != null) {
+        if (stream != null && envelope.acknowledge) {
             final Envelope ack = new Envelope(lastEnvelopeId.incrementAndGet(), envelope.envelopeId);
             ack.sentAt = now;
             EnvelopeTransport.write(stream, ack);

@@ -14,8 +14,8 @@ import proto.Message;
 import proto.MessageCodec;
 
 /**
- * Carries envelopes over a byte stream: a frame is its length, then envelope id, ack id, send
- * time and message count, then each message as id, length and the codec's bytes. Messages whose
+ * Carries envelopes over a byte stream: a frame is its length, then envelope id, ack id, first
+ * message id, whether to acknowledge, send time and message count, then each message as id, length and the codec's bytes. Messages whose
  * id the registry doesn't know are dropped.
  */
 public final class EnvelopeTransport {
@@ -30,6 +30,8 @@ public final class EnvelopeTransport {
         final DataOutputStream frame = new DataOutputStream(buffer);
         frame.writeLong(envelope.envelopeId);
         frame.writeLong(envelope.ackId);
+        frame.writeLong(envelope.firstId);
+        frame.writeBoolean(envelope.acknowledge);
         frame.writeLong(envelope.sentAt);
         frame.writeInt(envelope.messages.size());
         for (final Message message : envelope.messages) {
@@ -59,6 +61,8 @@ public final class EnvelopeTransport {
         final Envelope envelope = new Envelope();
         envelope.envelopeId = frame.readLong();
         envelope.ackId = frame.readLong();
+        envelope.firstId = frame.readLong();
+        envelope.acknowledge = frame.readBoolean();
         envelope.sentAt = frame.readLong();
         final int count = frame.readInt();
         for (int i = 0; i < count; i++) {
