@@ -103,9 +103,9 @@ public abstract class l extends Observable<Object> {
         return of(doOnNext(onNext));
     }
 
-    /** switchMap */
-    public final l m(Rg.i_2 mapper) {
-        return of(switchMap(v -> (ObservableSource) mapper.apply(v)));
+    /** doOnEach: the Consumer gets each signal as an Og.k */
+    public final l m(Rg.f_2 onEach) {
+        return of(doOnEach(n -> onEach.accept(new k(n))));
     }
 
     /** firstElement */
