@@ -8,11 +8,21 @@ import proto.BaseMessage;
 import proto.MessageReader;
 
 /**
- * Message id 40: an amount of money in minor units, field 2.
+ * Message id 40: an amount of money in minor units (hundredths) of its currency, field 2. Two
+ * moneys are compared with MoneyUtils.isSame, not equals.
  */
 public final class Money extends BaseMessage
 {
     public Long amount;
+    public Currency currency;
+
+    public Money() {
+    }
+
+    public Money(final Long amount, final Currency currency) {
+        this.amount = amount;
+        this.currency = currency;
+    }
 
     @Override
     public final int getId() {
