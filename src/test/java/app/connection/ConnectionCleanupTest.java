@@ -50,6 +50,25 @@ public class ConnectionCleanupTest {
     }
 
     @Test
+    public void aConnectionDroppedByTheServerFailsItsPendingRequests() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            final Connection conn = new Connection(new ServerSettings("127.0.0.1", silent.getLocalPort()),
+                SessionMessages.registry());
+            conn.connect().blockingAwait();
+            final Socket accepted = silent.accept();
+            final TestObserver<Message> waiting = conn.request(new PingRequest()).test();
+
+            accepted.close();
+
+            conn.states.filter(s -> s == ConnectionState.DISCONNECTED).firstElement()
+                .timeout(5, java.util.concurrent.TimeUnit.SECONDS).blockingGet();
+            waiting.assertError(IOException.class);
+            assertEquals(0, conn.requests.size());
+            assertEquals(ConnectionState.DISCONNECTED, conn.state.get());
+        }
+    }
+
+    @Test
     public void aDisconnectedConnectionGoesIdleForTheNextConnect() {
         final Connection conn = new Connection(ServerSettings.fromSystem(), SessionMessages.registry());
         conn.state.set(ConnectionState.DISCONNECTED);
