@@ -3,13 +3,27 @@ package Xg;
 import io.reactivex.rxjava3.core.*;
 
 /**
- * Completable operators picked by kind: 3 onErrorComplete with the Predicate, 6 a Flowable concatMapCompletable (prefetch 2).
+ * Completable operators picked by kind: 1 doOnEvent (the Consumer gets null or the error),
+ * 3 onErrorComplete with the Predicate, 4 doOnError, 5 a Maybe's flatMapCompletable, 6 a
+ * Flowable's concatMapCompletable (prefetch 2), 7 a Single's flatMapCompletable.
  */
 public final class a_2 extends Og.a_2 {
     private final CompletableSource delegate;
 
     public a_2(int kind, Object source, Object function) {
         switch (kind) {
+            case 1:
+                delegate = Completable.wrap((CompletableSource) source).doOnEvent(e -> ((Rg.f_2) function).accept(e));
+                break;
+            case 4:
+                delegate = Completable.wrap((CompletableSource) source).doOnError(((Rg.f_2) function)::accept);
+                break;
+            case 5:
+                delegate = Maybe.wrap((MaybeSource<Object>) source).flatMapCompletable(v -> (CompletableSource) ((Rg.i_2) function).apply(v));
+                break;
+            case 7:
+                delegate = Single.wrap((SingleSource<Object>) source).flatMapCompletable(v -> (CompletableSource) ((Rg.i_2) function).apply(v));
+                break;
             case 3:
                 delegate = Completable.wrap((CompletableSource) source).onErrorComplete((Rg.j_2) function);
                 break;
