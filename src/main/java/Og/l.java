@@ -83,6 +83,11 @@ public abstract class l extends Observable<Object> implements m_2 {
         return of(doFinally(action));
     }
 
+    /** toList */
+    public final t_2 G() {
+        return t_2.of(toList().map(list -> (Object) list));
+    }
+
     /** take */
     public final l F(long count) {
         return of(take(count));

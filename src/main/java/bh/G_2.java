@@ -3,7 +3,8 @@ package bh;
 import io.reactivex.rxjava3.core.*;
 
 /**
- * Observable operators picked by kind: 3 map.
+ * Observable operators picked by kind: 1 flatMapMaybe, 2 flatMapSingle (the function gives a
+ * Maybe or a Single per item), 3 map.
  */
 public final class G_2 extends Og.l {
     private final Observable<Object> delegate;
@@ -11,6 +12,12 @@ public final class G_2 extends Og.l {
     public G_2(ObservableSource source, Object function, int kind) {
         Observable<Object> up = Observable.wrap(source);
         switch (kind) {
+            case 1:
+                delegate = up.flatMapMaybe(v -> (MaybeSource<Object>) ((Rg.i_2) function).apply(v));
+                break;
+            case 2:
+                delegate = up.flatMapSingle(v -> (SingleSource<Object>) ((Rg.i_2) function).apply(v));
+                break;
             case 3:
                 delegate = up.map((Rg.i_2) function);
                 break;

@@ -1,17 +1,20 @@
 package bh;
 
-import io.reactivex.rxjava3.core.*;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
- * concatMap: the Observables the function gives, one after another; errorMode 0 ends at the first error.
+ * groupBy: the items go into one bh.P_2 per key the selector gives; delayError 0 ends every group
+ * at the first error.
  */
 public final class S_2 extends Og.l {
     private final Observable<Object> delegate;
 
-    public S_2(ObservableSource source, Rg.i_2 mapper, int bufferSize, int errorMode) {
-        Observable<Object> up = Observable.wrap(source);
-        io.reactivex.rxjava3.functions.Function<Object, ObservableSource<Object>> f = v -> (ObservableSource<Object>) mapper.apply(v);
-        delegate = errorMode == 0 ? up.concatMap(f, bufferSize) : up.concatMapDelayError(f, errorMode == 2, bufferSize);
+    public S_2(ObservableSource source, Rg.i_2 keySelector, int bufferSize, int delayError) {
+        delegate = Observable.wrap((ObservableSource<Object>) source)
+                .groupBy(keySelector, v -> v, delayError != 0, bufferSize)
+                .map(group -> (Object) new P_2(group));
     }
 
     @Override

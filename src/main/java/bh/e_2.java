@@ -3,7 +3,9 @@ package bh;
 import io.reactivex.rxjava3.core.*;
 
 /**
- * Observable operators picked by kind: 5 filter (the function is a Predicate).
+ * Observable operators picked by kind: 1 mergeWith a Completable, 3 doFinally (an Action), 5 filter
+ * (a Predicate), 10 takeUntil another Observable. With a seed Supplier and an accumulator
+ * BiFunction instead of a kind it is scanWith.
  */
 public final class e_2 extends Og.l {
     private final Observable<Object> delegate;
@@ -11,12 +13,25 @@ public final class e_2 extends Og.l {
     public e_2(ObservableSource source, Object function, int kind) {
         Observable<Object> up = Observable.wrap(source);
         switch (kind) {
+            case 1:
+                delegate = up.mergeWith((CompletableSource) function);
+                break;
+            case 3:
+                delegate = up.doFinally((Rg.a_2) function);
+                break;
+            case 10:
+                delegate = up.takeUntil((ObservableSource<Object>) function);
+                break;
             case 5:
                 delegate = up.filter((Rg.j_2) function);
                 break;
             default:
                 throw new IllegalArgumentException("Observable operator kind " + kind);
         }
+    }
+
+    public e_2(ObservableSource source, Object seed, Object accumulator) {
+        delegate = Observable.wrap((ObservableSource<Object>) source).scanWith((Rg.k) seed, (Rg.c_2) accumulator);
     }
 
     @Override
