@@ -75,6 +75,7 @@ public final class ConcatObserver extends AtomicInteger implements Observer<Obje
             if (errors.get() != null && errorMode != 3) {
                 disposed = true;
                 queue.clear();
+                upstream.dispose();
                 errors.tryTerminate(downstream);
                 return;
             }

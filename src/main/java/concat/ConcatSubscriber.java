@@ -80,6 +80,7 @@ public final class ConcatSubscriber extends AtomicInteger implements FlowableSub
             if (errors.get() != null && errorMode != 3) {
                 disposed = true;
                 queue.clear();
+                upstream.cancel();
                 errors.tryTerminate(downstream);
                 return;
             }

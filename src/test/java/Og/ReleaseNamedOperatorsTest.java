@@ -56,4 +56,22 @@ public class ReleaseNamedOperatorsTest {
         state.onComplete();
         assertEquals(hh.e_2.COMPLETE, state.a.get());
     }
+
+    @Test
+    public void concatMapCompletableRunsOneAfterAnotherAndStopsAtAnError() {
+        List<Object> ran = new ArrayList<>();
+        Rg.i_2 step = v -> io.reactivex.rxjava3.core.Completable.fromAction(() -> {
+            if ("bad".equals(v)) {
+                throw new IllegalStateException("bad step");
+            }
+            ran.add(v);
+        });
+        w_2.O(new Xg.a_2(6, io.reactivex.rxjava3.core.Flowable.just("a", "b", "c"), step)).test().assertComplete();
+        assertEquals(Arrays.asList("a", "b", "c"), ran);
+
+        ran.clear();
+        w_2.O(new Xg.a_2(6, io.reactivex.rxjava3.core.Flowable.just("a", "bad", "c"), step)).test()
+                .assertError(IllegalStateException.class);
+        assertEquals(Arrays.asList("a"), ran);
+    }
 }
