@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 
 /** RxJava 3 Observable under its release-build name. */
-public abstract class l extends Observable<Object> {
+public abstract class l extends Observable<Object> implements m_2 {
 
     /** The l view of any ObservableSource. */
     public static l of(ObservableSource source) {
@@ -81,6 +81,11 @@ public abstract class l extends Observable<Object> {
     /** doFinally */
     public final l E(Rg.a_2 action) {
         return of(doFinally(action));
+    }
+
+    /** toList */
+    public final t_2 G() {
+        return t_2.of(toList().map(list -> (Object) list));
     }
 
     /** take */
