@@ -36,9 +36,7 @@ public class ConnectionCleanupTest {
                 assertNotNull(conn.currentSocket.get());
                 assertEquals(1, conn.attempts.get());
 
-                // What DisconnectJob(0) runs: disconnect, then clear the socket.
-                conn.disconnect().blockingAwait();
-                new ConnectionCleanup(conn, 0).run();
+                new DisconnectJob(0).execute(conn).blockingAwait();
 
                 assertNull(conn.currentSocket.get());
                 assertEquals(0, conn.requests.size());
