@@ -1,6 +1,7 @@
 package app.socket;
 
 import app.connection.ConnectionCleanup;
+import app.connection.ConnectionConfig;
 import app.proto.Envelope;
 import app.requests.PendingRequest;
 import app.requests.RequestStore;
@@ -48,15 +49,16 @@ public final class Connection {
     /** Pairs {min, max} for RangeAdjustJob: the round trip and the server clock minus the send time. */
     public final PublishSubject<long[]> timeSamples = PublishSubject.create();
 
-    public final ServerSettings settings;
+    /** Where the next connect goes; restart takes a config stored here. */
+    public final AtomicReference<ConnectionConfig> pending = new AtomicReference<>();
     public final DialogBuilderBase registry;
 
     private final AtomicLong lastEnvelopeId = new AtomicLong();
     private long lastMessageId;
     private volatile DataOutputStream out;
 
-    public Connection(final ServerSettings settings, final DialogBuilderBase registry) {
-        this.settings = settings;
+    public Connection(final ConnectionConfig config, final DialogBuilderBase registry) {
+        pending.set(config);
         this.registry = registry;
     }
 
@@ -68,7 +70,8 @@ public final class Connection {
             onStateChanged(ConnectionState.CONNECTING);
             final Socket socket;
             try {
-                socket = new Socket(settings.host, settings.port);
+                final ConnectionConfig config = pending.get();
+                socket = new Socket(config.host, config.port);
             } catch (final IOException e) {
                 state.set(ConnectionState.DISCONNECTED);
                 onStateChanged(ConnectionState.DISCONNECTED);
@@ -139,6 +142,11 @@ public final class Connection {
             }
             closed();
         }));
+    }
+
+    /** Disconnects, then connects to the config in pending. */
+    public Og.a_2 restart() {
+        return Og.a_2.of(disconnect().andThen(connect()));
     }
 
     public void notifyChanged(final boolean changed) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import app.model.PingRequest;
 import app.socket.Connection;
 import app.socket.ConnectionState;
-import app.socket.ServerSettings;
 import app.socket.SessionMessages;
 
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -27,7 +26,7 @@ public class ConnectionCleanupTest {
     public void disconnectClearsTheSocketAndFailsThePendingRequests() throws Exception {
         // A server that takes the connection and never answers keeps the request pending.
         try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            final Connection conn = new Connection(new ServerSettings("127.0.0.1", silent.getLocalPort()),
+            final Connection conn = new Connection(new ConnectionConfig("127.0.0.1", silent.getLocalPort()),
                 SessionMessages.registry());
             conn.connect().blockingAwait();
             try (Socket accepted = silent.accept()) {
@@ -50,7 +49,7 @@ public class ConnectionCleanupTest {
     @Test
     public void aConnectionDroppedByTheServerFailsItsPendingRequests() throws Exception {
         try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            final Connection conn = new Connection(new ServerSettings("127.0.0.1", silent.getLocalPort()),
+            final Connection conn = new Connection(new ConnectionConfig("127.0.0.1", silent.getLocalPort()),
                 SessionMessages.registry());
             conn.connect().blockingAwait();
             final Socket accepted = silent.accept();
@@ -68,7 +67,7 @@ public class ConnectionCleanupTest {
 
     @Test
     public void aDisconnectedConnectionGoesIdleForTheNextConnect() {
-        final Connection conn = new Connection(ServerSettings.fromSystem(), SessionMessages.registry());
+        final Connection conn = new Connection(ConnectionConfig.fromSystem(), SessionMessages.registry());
         conn.state.set(ConnectionState.DISCONNECTED);
         final TestObserver<ConnectionState> states = conn.states.test();
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.socket.Connection;
-import app.socket.ServerSettings;
 import app.socket.SessionMessages;
 import app.model.PingRequest;
 import app.timesync.TimeSyncer;
@@ -25,7 +24,7 @@ public class TimeRangeAdjusterTest {
     public void answersFromTheServerNarrowTheDeltaRangeAroundItsClock() throws Exception {
         try (ReplacementServer server = new ReplacementServer(0)) {
             server.clockOffset = 60_000L;
-            final Connection conn = new Connection(new ServerSettings("127.0.0.1", server.port()),
+            final Connection conn = new Connection(new ConnectionConfig("127.0.0.1", server.port()),
                 SessionMessages.registry());
             final List<long[]> ranges = new ArrayList<>();
             conn.timeSamples.subscribe(sample -> {
@@ -58,7 +57,7 @@ public class TimeRangeAdjusterTest {
 
     @Test
     public void aStoredRangeIsIntersectedWithTheNewOne() {
-        final Connection conn = new Connection(ServerSettings.fromSystem(), SessionMessages.registry());
+        final Connection conn = new Connection(ConnectionConfig.fromSystem(), SessionMessages.registry());
         conn.timeSyncer.minDelta = 80;
         conn.timeSyncer.maxDelta = 95;
         final TestObserver<Boolean> changes = conn.changes.test();
@@ -72,7 +71,7 @@ public class TimeRangeAdjusterTest {
 
     @Test
     public void aDisjointRangeReplacesTheStoredOne() {
-        final Connection conn = new Connection(ServerSettings.fromSystem(), SessionMessages.registry());
+        final Connection conn = new Connection(ConnectionConfig.fromSystem(), SessionMessages.registry());
         conn.timeSyncer.minDelta = 0;
         conn.timeSyncer.maxDelta = 5;
 
@@ -85,7 +84,7 @@ public class TimeRangeAdjusterTest {
 
     @Test(expected = RuntimeException.class)
     public void aNegativeRoundTripIsRefused() {
-        final Connection conn = new Connection(ServerSettings.fromSystem(), SessionMessages.registry());
+        final Connection conn = new Connection(ConnectionConfig.fromSystem(), SessionMessages.registry());
         new TimeRangeAdjuster(conn, -1, 100).run();
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.connection.ConnectionConfig;
 import app.dispatch.SessionState;
 import app.model.EmptyResponse;
 import app.model.ErrorResponse;
@@ -45,8 +46,8 @@ public class ConnectionServerTest {
     @Test
     public void theAppRegistersAndSignsInAtThePortOfItsSetting() throws Exception {
         try (ReplacementServer server = new ReplacementServer(0)) {
-            System.setProperty(ServerSettings.PORT_PROPERTY, String.valueOf(server.port()));
-            final Connection conn = new Connection(ServerSettings.fromSystem(), SessionMessages.registry());
+            System.setProperty(ConnectionConfig.PORT_PROPERTY, String.valueOf(server.port()));
+            final Connection conn = new Connection(ConnectionConfig.fromSystem(), SessionMessages.registry());
             conn.connect().blockingAwait();
 
             // An outdated app is refused, and signing in without a registration fails.
@@ -68,14 +69,14 @@ public class ConnectionServerTest {
             assertEquals("push-1", server.clients.get(0).pushToken);
             conn.disconnect().blockingAwait();
         } finally {
-            System.clearProperty(ServerSettings.PORT_PROPERTY);
+            System.clearProperty(ConnectionConfig.PORT_PROPERTY);
         }
     }
 
     @Test
     public void serverEventsArriveAndAreAcknowledgedByEnvelopeId() throws Exception {
         try (ReplacementServer server = new ReplacementServer(0)) {
-            final Connection conn = new Connection(new ServerSettings("127.0.0.1", server.port()),
+            final Connection conn = new Connection(new ConnectionConfig("127.0.0.1", server.port()),
                 SessionMessages.registry());
             final TestObserver<Message> events = conn.events.test();
             conn.connect().blockingAwait();
@@ -91,6 +92,24 @@ public class ConnectionServerTest {
                 Thread.sleep(10);
             }
             assertTrue(server.acknowledged.contains(envelopeId));
+            conn.disconnect().blockingAwait();
+        }
+    }
+
+    @Test
+    public void restartMovesToTheConfigStoredInPending() throws Exception {
+        try (ReplacementServer first = new ReplacementServer(0); ReplacementServer second = new ReplacementServer(0)) {
+            final Connection conn = new Connection(new ConnectionConfig("127.0.0.1", first.port()),
+                SessionMessages.registry());
+            conn.connect().blockingAwait();
+
+            conn.pending.set(new ConnectionConfig("127.0.0.1", second.port()));
+            conn.restart().blockingAwait();
+
+            assertTrue(conn.request(new PingRequest()).blockingGet() instanceof ErrorResponse);
+            assertEquals(1, second.clients.size());
+            // The disconnect resets the attempt counter; the new connect is the first attempt.
+            assertEquals(1, conn.attempts.get());
             conn.disconnect().blockingAwait();
         }
     }
