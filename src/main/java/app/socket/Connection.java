@@ -31,7 +31,8 @@ import proto.Message;
 /**
  * The socket to the server. Requests go out in numbered envelopes and wait in requests until the
  * envelope acknowledging them arrives; envelopes acknowledging nothing are server events, which
- * are acknowledged in turn when they ask for it. Each answer gives a clock sample [round trip, server time - sent].
+ * are acknowledged in turn when they ask for it. Each answer gives a clock sample
+ * [round trip, server time - sent].
  */
 public final class Connection {
 
@@ -91,14 +92,14 @@ public final class Connection {
     public Single<Message> request(final Message message) {
         return Single.defer(() -> {
             final Envelope envelope = envelope(message);
-            final PendingRequest pending = pending(envelope);
+            final PendingRequest request = expectAnswer(envelope);
             try {
                 write(envelope);
             } catch (final IOException e) {
                 requests.take(envelope.envelopeId);
                 return Single.error(e);
             }
-            return pending.reply;
+            return request.reply;
         });
     }
 
@@ -112,21 +113,21 @@ public final class Connection {
     }
 
     /** Registers the envelope as waiting for its acknowledgement, sent from now. */
-    public PendingRequest pending(final Envelope envelope) {
-        final PendingRequest pending = new PendingRequest(envelope.envelopeId, System.currentTimeMillis());
-        envelope.sentAt = pending.sentAt;
-        requests.add(pending);
-        return pending;
+    public PendingRequest expectAnswer(final Envelope envelope) {
+        final PendingRequest request = new PendingRequest(envelope.envelopeId, System.currentTimeMillis());
+        envelope.sentAt = request.sentAt;
+        requests.add(request);
+        return request;
     }
 
     /** Writes the envelope to the socket; fails the envelope's request when not connected. */
     public void write(final Envelope envelope) throws IOException {
         final DataOutputStream stream = out;
         if (stream == null || currentSocket.get() == null) {
-            final PendingRequest pending = requests.take(envelope.envelopeId);
+            final PendingRequest request = requests.take(envelope.envelopeId);
             final IOException error = new IOException("Not connected");
-            if (pending != null) {
-                pending.reply.onError(error);
+            if (request != null) {
+                request.reply.onError(error);
             }
             throw error;
         }
@@ -191,16 +192,16 @@ public final class Connection {
     private void received(final Envelope envelope) throws IOException {
         final long now = System.currentTimeMillis();
         if (envelope.ackId != 0L) {
-            final PendingRequest pending = requests.take(envelope.ackId);
-            if (pending == null) {
+            final PendingRequest request = requests.take(envelope.ackId);
+            if (request == null) {
                 log.warning("Acknowledgement for unknown envelope " + envelope.ackId);
                 return;
             }
-            timeSamples.onNext(new long[] {now - pending.sentAt, envelope.sentAt - pending.sentAt});
+            timeSamples.onNext(new long[] {now - request.sentAt, envelope.sentAt - request.sentAt});
             if (envelope.messages.isEmpty()) {
-                pending.reply.onSuccess(new app.model.EmptyResponse());
+                request.reply.onSuccess(new app.model.EmptyResponse());
             } else {
-                pending.reply.onSuccess(envelope.messages.get(0));
+                request.reply.onSuccess(envelope.messages.get(0));
             }
             return;
         }
