@@ -51,6 +51,11 @@ public abstract class t_2 extends Single<Object> {
         subscribe(observer);
     }
 
+    /** toMaybe */
+    public final g_2 l() {
+        return g_2.of(toMaybe());
+    }
+
     /** toObservable */
     public final l m() {
         return l.of(toObservable());
