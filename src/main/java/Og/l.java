@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 
 /** RxJava 3 Observable under its release-build name. */
-public abstract class l extends Observable<Object> implements m_2 {
+public abstract class l extends Observable<Object> implements reactive.StreamSource {
 
     /** The l view of any ObservableSource. */
     public static l of(ObservableSource source) {
