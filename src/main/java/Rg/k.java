@@ -1,5 +1,5 @@
 package Rg;
 
-/** RxJava 3 Supplier under its release-build name. */
-public interface k extends io.reactivex.rxjava3.functions.Supplier<Object> {
+/** RxJava 3 Supplier under its release-build name; the type parameter only documents. */
+public interface k<T> extends io.reactivex.rxjava3.functions.Supplier<Object> {
 }

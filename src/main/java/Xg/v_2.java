@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.*;
 /**
  * Observables made from other things, picked by kind: 0 a Completable seen as an Observable, 2 defer (the Observable the source gives, or its one value).
  */
-public final class v_2 extends Og.l {
+public final class v_2 extends Og.l<Object> {
     private final Observable<Object> delegate;
 
     public v_2(Object source, int kind) {

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.*;
 /**
  * An Observable from the value of a Maybe (kind 1) or a Single (kind 2): flatMapObservable with the function.
  */
-public final class a_2 extends Og.l {
+public final class a_2 extends Og.l<Object> {
     private final Observable<Object> delegate;
 
     public a_2(int kind, Object source, Rg.i_2 function) {

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observer;
  * groupBy: the items go into one bh.P_2 per key the selector gives; delayError 0 ends every group
  * at the first error.
  */
-public final class S_2 extends Og.l {
+public final class S_2 extends Og.l<Object> {
     private final Observable<Object> delegate;
 
     public S_2(ObservableSource source, Rg.i_2 keySelector, int bufferSize, int delayError) {

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.*;
 /**
  * Flattens an Observable of Observables (kind 2: merge) with at most maxConcurrency inner ones at once.
  */
-public final class l extends Og.l {
+public final class l extends Og.l<Object> {
     private final Observable<Object> delegate;
 
     public l(ObservableSource source, int kind, int maxConcurrency, int bufferSize) {

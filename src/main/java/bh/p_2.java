@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.*;
 /**
  * subscribeOn: the source is subscribed on the scheduler.
  */
-public final class p_2 extends Og.l {
+public final class p_2 extends Og.l<Object> {
     private final Observable<Object> delegate;
 
     public p_2(ObservableSource source, Scheduler scheduler) {
