@@ -23,6 +23,12 @@ public class b_2<T> extends o_2 {
         return new b_2(initial);
     }
 
+    /** The latest item, or null when there is none (never set, completed or failed). */
+    public Object value() {
+        Object v = a.get();
+        return v == hh.e_2.COMPLETE || v instanceof hh.d_2 ? null : v;
+    }
+
     @Override
     public void onNext(Object value) {
         if (a.get() == hh.e_2.COMPLETE || a.get() instanceof hh.d_2) {

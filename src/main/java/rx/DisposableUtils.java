@@ -1,0 +1,16 @@
+package rx;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/** Disposal helpers for fields that may not hold a subscription yet. */
+public final class DisposableUtils {
+    private DisposableUtils() {
+    }
+
+    /** Disposes d; null is allowed and ignored. */
+    public static void dispose(Disposable d) {
+        if (d != null) {
+            d.dispose();
+        }
+    }
+}
