@@ -1,0 +1,5 @@
+package md;
+
+/** The screen's side of its presenter; the screen implements it. */
+public interface TripTotalView {
+}

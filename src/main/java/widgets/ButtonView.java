@@ -1,0 +1,16 @@
+package widgets;
+
+import android.app.Activity;
+import android.view.View;
+
+/** A screen's text under the widgets name; views.ButtonView does the work. */
+public class ButtonView extends views.ButtonView {
+
+    public ButtonView(Activity activity, int viewId) {
+        super(activity, viewId);
+    }
+
+    public ButtonView(View parent, int viewId) {
+        super(parent, viewId);
+    }
+}

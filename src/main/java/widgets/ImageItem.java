@@ -1,0 +1,11 @@
+package widgets;
+
+import android.app.Activity;
+
+/** An image of a screen under the widgets name; views.ImageItem does the work. */
+public class ImageItem extends views.ImageItem {
+
+    public ImageItem(Activity activity, int viewId) {
+        super(activity, viewId);
+    }
+}

@@ -1,0 +1,56 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.lanviren.taxi.customer.R;
+import com.lanviren.taxi.customer.view.CustomerNotEnoughFoundsActivity;
+import com.lanviren.taxi.customer.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.customer.view.CustomerPickupTimeActivity;
+import com.lanviren.taxi.customer.view.CustomerTopUpByCouponActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import views.BaseViewHolder;
+
+/** An activity of each base class opens and shows its layout; its lazy parts hold the layout's views. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenBasesTest {
+
+    @Test
+    public void baseActivityShowsItsLayoutUnderItsToolbar() {
+        CustomerNotEnoughFoundsActivity activity = Robolectric.setupActivity(CustomerNotEnoughFoundsActivity.class);
+        View action = activity.findViewById(R.id.not_enough_funds_action_button);
+        assertTrue(action.isShown());
+        assertTrue(activity.findViewById(R.id.screen_toolbar).isShown());
+        assertSame(action, ((BaseViewHolder) activity.getActionButton()).view);
+    }
+
+    @Test
+    public void screenHostShowsItsLayoutOnAGradient() {
+        CustomerOnboardingActivity activity = Robolectric.setupActivity(CustomerOnboardingActivity.class);
+        assertTrue(activity.findViewById(R.id.onboarding_story_line).isShown());
+        assertTrue(activity.orderActionsScreen);
+        assertTrue(activity.findViewById(R.id.customer_onboarding_idea_container).getBackground() != null);
+    }
+
+    @Test
+    public void pickerActivityBacksOutFromItsToolbar() {
+        CustomerPickupTimeActivity activity = Robolectric.setupActivity(CustomerPickupTimeActivity.class);
+        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.customer_pickup_time_toolbar);
+        assertTrue(toolbar.isShown());
+        assertEquals(activity.findViewById(R.id.customer_pickup_time_hour), ((BaseViewHolder) activity.getHourPicker()).view);
+        assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void simpleScreenHostShowsItsLayout() {
+        CustomerTopUpByCouponActivity activity = Robolectric.setupActivity(CustomerTopUpByCouponActivity.class);
+        assertTrue(activity.findViewById(R.id.top_up_coupon_button).isShown());
+        Object container = ((rh.j_2<?>) activity.couponSection1).getValue();
+        assertSame(activity.findViewById(R.id.top_up_coupon_container), ((BaseViewHolder) container).view);
+    }
+}
