@@ -17,4 +17,8 @@ public class BaseViewHolder extends views.BaseViewHolder {
     public BaseViewHolder(View parent, int viewId) {
         super(parent, viewId);
     }
+
+    public BaseViewHolder(View parent, int viewId, int kind) {
+        super(parent, viewId, kind);
+    }
 }

@@ -13,4 +13,12 @@ public class ButtonHolder extends views.ButtonHolder {
     public ButtonHolder(Activity activity, int viewId) {
         super(activity, viewId);
     }
+
+    public ButtonHolder(Activity activity, int viewId, int kind) {
+        super(activity, viewId, kind);
+    }
+
+    public ButtonHolder(View parent, int viewId, int kind) {
+        super(parent, viewId, kind);
+    }
 }

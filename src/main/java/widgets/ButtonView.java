@@ -13,4 +13,12 @@ public class ButtonView extends views.ButtonView {
     public ButtonView(View parent, int viewId) {
         super(parent, viewId);
     }
+
+    public ButtonView(View parent, int viewId, int kind) {
+        super(parent, viewId, kind);
+    }
+
+    public ButtonView(Activity activity, int viewId, int kind) {
+        super(activity, viewId, kind);
+    }
 }

@@ -10,6 +10,8 @@ import com.lanviren.taxi.customer.view.CustomerNotEnoughFoundsActivity;
 import com.lanviren.taxi.customer.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.customer.view.CustomerPickupTimeActivity;
 import com.lanviren.taxi.customer.view.CustomerTopUpByCouponActivity;
+import com.lanviren.taxi.customer.view.CustomerTripTotalActivity;
+import lists.SimpleRecycler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,5 +54,18 @@ public class ScreenBasesTest {
         assertTrue(activity.findViewById(R.id.top_up_coupon_button).isShown());
         Object container = ((rh.j_2<?>) activity.couponSection1).getValue();
         assertSame(activity.findViewById(R.id.top_up_coupon_container), ((BaseViewHolder) container).view);
+    }
+
+    @Test
+    public void lazyPartScreenShowsItsLayoutAndListsItsRows() {
+        CustomerTripTotalActivity activity = Robolectric.setupActivity(CustomerTripTotalActivity.class);
+        assertTrue(activity.findViewById(R.id.trip_total_action_0).isShown());
+        SimpleRecycler pairs = (SimpleRecycler) ((rh.j_2<?>) activity.totalView10).getValue();
+        pairs.setItems(java.util.Arrays.asList("a", "b"));
+        pairs.recyclerView.measure(0, 0);
+        pairs.recyclerView.layout(0, 0, 400, 400);
+        assertEquals(2, pairs.recyclerView.getChildCount());
+        assertTrue(pairs.recyclerView.getChildViewHolder(pairs.recyclerView.getChildAt(0))
+                instanceof app.customer.ui.PairViewHolder);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * around.
  */
 class PairViewHolderCreator(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, owner, name, signature, flags), (View) -> PairViewHolder {
+    FunctionReferenceImpl(arity, owner, name, signature, flags), (View) -> Any? {
 
     override fun invoke(itemView: View): PairViewHolder {
         return PairViewHolder(itemView)

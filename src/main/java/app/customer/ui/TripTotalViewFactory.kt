@@ -13,7 +13,7 @@ import widgets.ImageItem
 
 // Creates the view binding of the trip total screen that belongs to the given index.
 class TripTotalViewFactory(val activity: CustomerTripTotalActivity, val index: Int) :
-    kotlin.jvm.functions.Function0<Any> {
+    () -> Any {
     /**
      * Each call builds a new binding; any index above 11 falls to the last branch.
      */
