@@ -3,6 +3,7 @@ package app.socket;
 import app.connection.ConnectionCleanup;
 import app.connection.ConnectionConfig;
 import app.proto.Envelope;
+import app.protocol.Packet;
 import app.requests.PendingRequest;
 import app.requests.RequestStore;
 import app.threeds.dialog.DialogBuilderBase;
@@ -47,6 +48,8 @@ public final class Connection {
     public final BehaviorSubject<ConnectionState> states = BehaviorSubject.createDefault(ConnectionState.IDLE);
     public final PublishSubject<Boolean> changes = PublishSubject.create();
     public final PublishSubject<Message> events = PublishSubject.create();
+    /** The server events again, each with the id of the envelope that carried it. */
+    public final PublishSubject<Packet> packets = PublishSubject.create();
     /** Pairs {min, max} for RangeAdjustJob: the round trip and the server clock minus the send time. */
     public final PublishSubject<long[]> timeSamples = PublishSubject.create();
 
@@ -207,6 +210,7 @@ public final class Connection {
         }
         for (final Message message : envelope.messages) {
             events.onNext(message);
+            packets.onNext(new Packet(envelope.envelopeId, message));
         }
         final DataOutputStream stream = out;
         if (stream != null && envelope.acknowledge) {

@@ -1,0 +1,5 @@
+package app.events;
+
+public enum OrderAction {
+    REMOVE_RECENT_ORDER
+}

@@ -1,0 +1,10 @@
+package app.events;
+
+import app.actions.Action;
+
+public final class WalletEvent extends Action {
+
+    public WalletEvent(final WalletAction type, final Object payload) {
+        super(type, payload);
+    }
+}

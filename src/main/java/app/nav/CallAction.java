@@ -1,0 +1,5 @@
+package app.nav;
+
+public enum CallAction {
+    CALL_WARNING_ACCEPTED
+}

@@ -1,0 +1,5 @@
+package app.nav;
+
+public enum NavigationType {
+    CUSTOM
+}

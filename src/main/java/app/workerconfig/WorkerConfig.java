@@ -1,0 +1,5 @@
+package app.workerconfig;
+
+public enum WorkerConfig {
+    DEFAULT
+}
