@@ -223,12 +223,12 @@ public final class ReplacementServer implements AutoCloseable {
             result.data = "The app is not registered";
             return result;
         }
-        if (params.profile == null || params.profile.isBlank()) {
+        if (params.profile == null || params.profile.value.isBlank()) {
             result.data = "No profile to sign in";
             return result;
         }
-        client.user = params.profile;
-        final String session = sessions.computeIfAbsent(params.profile, p -> "session-" + lastSession.incrementAndGet());
+        client.user = params.profile.value;
+        final String session = sessions.computeIfAbsent(client.user, p -> "session-" + lastSession.incrementAndGet());
         result.succeeded = true;
         result.data = session;
         return result;

@@ -13,7 +13,7 @@ import proto.MessageReader;
  */
 public final class LoginParams extends BaseMessage
 {
-    public String profile;
+    public UserProfile profile;
     public boolean active;
 
     @Override
@@ -24,7 +24,7 @@ public final class LoginParams extends BaseMessage
     @Override
     public final boolean readField(final MessageReader reader, final DialogBuilderBase registry, final int n) throws IOException {
         if (n == 2) {
-            this.profile = reader.readString();
+            this.profile = UserProfile.fromString(reader.readString());
             return true;
         }
         if (n == 3) {
@@ -37,14 +37,14 @@ public final class LoginParams extends BaseMessage
     @Override
     protected final void writeFields(final MessageWriter writer, final boolean strict) {
         if (this.profile != null) {
-            writer.writeString(2, this.profile);
+            writer.writeString(2, this.profile.toString());
         }
         writer.writeBool(3, this.active);
     }
 
     @Override
     protected final void appendFields(final FieldPrinter printer) {
-        printer.appendString(2, "profile", this.profile);
+        printer.appendField(2, "profile", this.profile);
         printer.appendField(3, "active", this.active);
     }
 }

@@ -12,7 +12,7 @@ import proto.MissingFieldException;
 
 /**
  * Message id 1000: the app registers with the server (app id, version, package, time zone, the
- * other client app ids, whether to register again); answered by a RegistrationResult.
+ * other client app ids, whether to register again, the installation id); answered by a RegistrationResult.
  */
 public final class RegistrationParams extends BaseMessage
 {
@@ -22,6 +22,7 @@ public final class RegistrationParams extends BaseMessage
     public String timeZone;
     public List clientAppIds;
     public boolean force;
+    public UserProfile installationId;
 
     @Override
     public final int getId() {
@@ -42,6 +43,7 @@ public final class RegistrationParams extends BaseMessage
                 this.clientAppIds.add(reader.readString());
             }
             case 7 -> this.force = reader.readBool();
+            case 8 -> this.installationId = UserProfile.fromString(reader.readString());
             default -> {
                 return false;
             }
@@ -70,6 +72,9 @@ public final class RegistrationParams extends BaseMessage
             }
         }
         writer.writeBool(7, this.force);
+        if (this.installationId != null) {
+            writer.writeString(8, this.installationId.toString());
+        }
     }
 
     @Override
@@ -85,5 +90,6 @@ public final class RegistrationParams extends BaseMessage
         printer.appendString(5, "timeZone", this.timeZone);
         printer.appendList(6, "clientAppIds", this.clientAppIds);
         printer.appendField(7, "force", this.force);
+        printer.appendField(8, "installationId", this.installationId);
     }
 }

@@ -15,6 +15,7 @@ import app.model.PingRequest;
 import app.model.RegistrationParams;
 import app.model.RegistrationResult;
 import app.model.TokenRequest;
+import app.model.UserProfile;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
@@ -38,7 +39,7 @@ public class ConnectionServerTest {
 
     private static LoginResult login(final Connection conn, final String profile) {
         final LoginParams params = new LoginParams();
-        params.profile = profile;
+        params.profile = UserProfile.fromString(profile);
         params.active = true;
         return (LoginResult) conn.request(params).blockingGet();
     }
