@@ -1,0 +1,5 @@
+package app.users;
+
+/** Where users and their orders come from. */
+public interface UserRepository {
+}
