@@ -1,0 +1,15 @@
+package app.model;
+
+/** A payment provider and the billing fields it needs. */
+public final class PaymentProvider {
+
+    public boolean needsName;
+    public boolean needsEmail;
+    public boolean needsPhone;
+    public boolean needsStreet;
+    public boolean needsCity;
+    public boolean needsPostalCode;
+    public boolean needsCountry;
+    /** The billing details pass without a tax id. */
+    public boolean allowsMissingTaxId;
+}

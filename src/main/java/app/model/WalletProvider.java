@@ -1,0 +1,7 @@
+package app.model;
+
+/** Which wallet the app is configured to pay through. */
+public enum WalletProvider {
+    NATIVE,
+    STRIPE
+}
