@@ -13,4 +13,10 @@ object StringFormatter {
 
     @JvmStatic
     fun surrounded(vararg parts: Any?): String = parts.joinToString("")
+
+    /** Shows in [target] the picture that [images] gives for [image]; no image shows none. */
+    @JvmStatic
+    fun format(images: java.util.function.Function<Any?, Any?>, image: Any?, target: app.widget.ImageItem) {
+        target.setImage(if (image == null) null else images.apply(image))
+    }
 }

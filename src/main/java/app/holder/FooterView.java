@@ -1,0 +1,7 @@
+package app.holder;
+
+import app.widget.ButtonView;
+
+/** An item's footer text. */
+public interface FooterView extends ButtonView {
+}
