@@ -1,7 +1,7 @@
 package subjects;
 
 /** The readable name of BehaviorSubject (nh.b_2). */
-public class ValueSubject extends nh.b_2 {
+public class ValueSubject extends nh.b_2 implements Subject {
     protected ValueSubject(Object initial) {
         super(initial);
     }

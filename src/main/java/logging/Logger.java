@@ -1,0 +1,19 @@
+package logging;
+
+/** A logger named after a class, over app.log.Logger. */
+public final class Logger {
+
+    public final app.log.Logger target;
+
+    private Logger(final app.log.Logger target) {
+        this.target = target;
+    }
+
+    public static Logger forClass(final Class type) {
+        return new Logger(new app.log.Logger(type.getName()));
+    }
+
+    public void error(final Throwable error) {
+        target.error(String.valueOf(error.getMessage()), error);
+    }
+}
