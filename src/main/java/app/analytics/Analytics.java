@@ -1,0 +1,20 @@
+package app.analytics;
+
+import app.log.Logger;
+
+/** Records the app's usage events; without an analytics service here, they go to the log. */
+public final class Analytics {
+
+    public static final Logger logger = new Logger("Analytics");
+
+    private Analytics() {
+    }
+
+    public static void track(final String event) {
+        logger.info("Event {}", event);
+    }
+
+    public static void trackWithParams(final String event, final Object params) {
+        logger.info("Event {} ({})", event, params);
+    }
+}
