@@ -17,4 +17,9 @@ public final class Analytics {
     public static void trackWithParams(final String event, final Object params) {
         logger.info("Event {} ({})", event, params);
     }
+
+    /** The same as track, under the name other callers use. */
+    public static void logEvent(final String event) {
+        track(event);
+    }
 }
