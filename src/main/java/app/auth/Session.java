@@ -1,5 +1,8 @@
 package app.auth;
 
-/** The signed-in session that a session command acts on. */
-public final class Session {
+/** The signed-in session that session commands act on. */
+public interface Session {
+
+    /** Ends the session. */
+    void close();
 }
