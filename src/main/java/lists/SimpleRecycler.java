@@ -43,7 +43,11 @@ public class SimpleRecycler extends BaseViewHolder {
     }
 
     public SimpleRecycler(Activity activity, int viewId, HolderSpec spec, RecyclerView.LayoutManager layoutManager) {
-        super(activity, viewId);
+        this(activity.findViewById(android.R.id.content), viewId, spec, layoutManager);
+    }
+
+    public SimpleRecycler(View parent, int viewId, HolderSpec spec, RecyclerView.LayoutManager layoutManager) {
+        super(parent, viewId);
         this.recyclerView = (RecyclerView) view;
         this.spec = spec;
         recyclerView.setLayoutManager(layoutManager);

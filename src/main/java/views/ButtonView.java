@@ -7,6 +7,10 @@ import android.widget.TextView;
 /** A text (label or button) of a screen: its value is the text it shows. */
 public class ButtonView extends BaseViewHolder {
 
+    public ButtonView(View view) {
+        super(view);
+    }
+
     public ButtonView(Activity activity, int viewId) {
         super(activity, viewId);
     }

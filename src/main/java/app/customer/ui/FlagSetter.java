@@ -22,7 +22,7 @@ public final class FlagSetter implements Function1 {
                 // A null value throws on unboxing.
                 boolean flag = ((Boolean) value).booleanValue();
                 BottomSheetPanel owner = this.owner;
-                owner.peekHeightHelper.headerShown = flag;
+                owner.getPeekHeightHelper().setCompact(flag);
                 // Runs after the flag is set, so the new height reflects it.
                 owner.updatePeekHeight();
                 return Unit.INSTANCE;
@@ -30,21 +30,21 @@ public final class FlagSetter implements Function1 {
             case 1: {
                 boolean flag = ((Boolean) value).booleanValue();
                 BottomSheetPanel owner = this.owner;
-                owner.peekHeightHelper.contentShown = flag;
+                owner.getPeekHeightHelper().setLocked(flag);
                 owner.updatePeekHeight();
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean flag = ((Boolean) value).booleanValue();
                 BottomSheetPanel owner = this.owner;
-                owner.peekHeightHelper.footerShown = flag;
+                owner.getPeekHeightHelper().setHasKeyboard(flag);
                 owner.updatePeekHeight();
                 return Unit.INSTANCE;
             }
             default: {
                 boolean flag = ((Boolean) value).booleanValue();
                 BottomSheetPanel owner = this.owner;
-                owner.peekHeightHelper.actionShown = flag;
+                owner.getPeekHeightHelper().setExpanded(flag);
                 owner.updatePeekHeight();
                 return Unit.INSTANCE;
             }

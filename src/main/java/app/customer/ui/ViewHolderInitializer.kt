@@ -14,12 +14,12 @@ internal class ViewHolderInitializer(
 
     /**
      * Kinds 0 to 2 wrap a TextView found by id; any other kind wraps the whole button in
-     * ButtonContent.
+     * ButtonSelectionBinder.
      */
     override operator fun invoke(): Any = when (kind) {
         0 -> ButtonView(button.findViewById<TextView>(2131361957))
         1 -> ButtonView(button.findViewById<TextView>(2131363020))
         2 -> ButtonView(button.findViewById<TextView>(2131363020))
-        else -> ButtonContent(button)
+        else -> ButtonSelectionBinder(button)
     }
 }

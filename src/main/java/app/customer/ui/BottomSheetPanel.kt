@@ -40,8 +40,8 @@ internal class BottomSheetPanel(
     val addCardSection: TripButtonViewHolder
     val destinationSection: SelectedViewHolder
     val menuLazy: Lazy<Any?>
-    val hideRunnable: SheetVisibilityTask
-    val showRunnable: SheetVisibilityTask
+    val hideRunnable: ToggleRunnable
+    val showRunnable: ToggleRunnable
     val expandIcon: Drawable
     val collapseIcon: Drawable
 
@@ -58,17 +58,17 @@ internal class BottomSheetPanel(
         menuLazy = lazy(LazyThreadSafetyMode.NONE, LazyViewInitializer(7, this, activity))
         // Show and hide are separate tasks, so setVisible can cancel whichever one is still
         // pending.
-        hideRunnable = SheetVisibilityTask(this, 0)
-        showRunnable = SheetVisibilityTask(this, 1)
+        hideRunnable = ToggleRunnable(this, 0)
+        showRunnable = ToggleRunnable(this, 1)
         // Both drawables must exist, or the !! throws during construction.
         expandIcon = activity.getDrawable(2131231390)!!
         collapseIcon = activity.getDrawable(2131231388)!!
 
         // Each section runs its action from its own global layout listener.
-        awaitLayout(driverInfoContainerView, SectionLayoutAction(this, 0))
-        awaitLayout(tipsInfoContainerView, SectionLayoutAction(this, 1))
-        awaitLayout(addCardContainerView, SectionLayoutAction(this, 2))
-        awaitLayout(destinationContainerView, SectionLayoutAction(this, 3))
+        awaitLayout(driverInfoContainerView, FlagSetter(this, 0))
+        awaitLayout(tipsInfoContainerView, FlagSetter(this, 1))
+        awaitLayout(addCardContainerView, FlagSetter(this, 2))
+        awaitLayout(destinationContainerView, FlagSetter(this, 3))
 
         itemView.addOnLayoutChangeListener(LayoutChangeAction(this, 3))
 
@@ -133,7 +133,8 @@ internal class BottomSheetPanel(
             // share it.
             val lastValue = Ref.IntRef()
             lastValue.element = Int.MIN_VALUE
-            group.viewTreeObserver.addOnGlobalLayoutListener(LayoutChangeWatcher(group, lastValue, function))
+            @Suppress("UNCHECKED_CAST")
+            group.viewTreeObserver.addOnGlobalLayoutListener(VisibilityWatcher(group, lastValue, function as (Boolean) -> Unit))
         }
     }
 }
