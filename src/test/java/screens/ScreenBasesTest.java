@@ -10,7 +10,10 @@ import com.lanviren.taxi.customer.view.CustomerNotEnoughFoundsActivity;
 import com.lanviren.taxi.customer.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.customer.view.CustomerPickupTimeActivity;
 import com.lanviren.taxi.customer.view.CustomerTopUpByCouponActivity;
+import com.lanviren.taxi.customer.view.CustomerTaxiOptionsActivity;
 import com.lanviren.taxi.customer.view.CustomerTripTotalActivity;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import lists.SimpleRecycler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +70,18 @@ public class ScreenBasesTest {
         assertEquals(2, pairs.recyclerView.getChildCount());
         assertTrue(pairs.recyclerView.getChildViewHolder(pairs.recyclerView.getChildAt(0))
                 instanceof app.customer.ui.PairViewHolder);
+    }
+
+    @Test
+    public void listScreenHostReturnsTheTappedButton() {
+        CustomerTaxiOptionsActivity activity = Robolectric.setupActivity(CustomerTaxiOptionsActivity.class);
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.customer_options_list);
+        assertEquals(1, list.getItemDecorationCount());
+        activity.findViewById(R.id.customer_take_me_home).performClick();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals(R.id.customer_take_me_home,
+                shadow.getResultIntent().getIntExtra(Da.ListScreenHost.EXTRA_BUTTON_ID, 0));
     }
 }

@@ -41,6 +41,6 @@ class CustomerTaxiOptionsActivity : ListScreenHost(), TaxiOptionsView {
         decor.drawable = getDrawable(R.drawable.divider_1dp)
         // The drawable is asserted non-null here. Its intrinsic height sets the divider thickness.
         decor.height = decor.drawable!!.intrinsicHeight
-        optionsList.i(decor)
+        optionsList.addItemDecoration(decor)
     }
 }
