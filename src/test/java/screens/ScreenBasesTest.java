@@ -11,6 +11,7 @@ import com.lanviren.taxi.customer.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.customer.view.CustomerPickupTimeActivity;
 import com.lanviren.taxi.customer.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.customer.view.CustomerTaxiOptionsActivity;
+import com.lanviren.taxi.customer.view.CustomerTripInfoActivity;
 import com.lanviren.taxi.customer.view.CustomerTripTotalActivity;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -83,5 +84,17 @@ public class ScreenBasesTest {
         assertEquals(android.app.Activity.RESULT_OK, shadow.getResultCode());
         assertEquals(R.id.customer_take_me_home,
                 shadow.getResultIntent().getIntExtra(Da.ListScreenHost.EXTRA_BUTTON_ID, 0));
+    }
+
+    @Test
+    public void tripInfoOpensItsSectionsAndDescription() {
+        CustomerTripInfoActivity activity = Robolectric.setupActivity(CustomerTripInfoActivity.class);
+        SimpleRecycler grid = (SimpleRecycler) ((rh.j_2<?>) activity.infoSection10).getValue();
+        assertTrue(grid.recyclerView.getLayoutManager() instanceof androidx.recyclerview.widget.GridLayoutManager);
+        View column = activity.findViewById(R.id.customer_trip_info_text_column);
+        assertEquals(View.GONE, column.getVisibility());
+        activity.findViewById(R.id.customer_trip_info_full_description).performClick();
+        assertEquals(View.VISIBLE, column.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.customer_trip_info_time_view).getVisibility());
     }
 }

@@ -39,7 +39,7 @@ class TripInfoSectionFactory(val activity: CustomerTripInfoActivity, val index: 
             10 -> RecyclerWidget(
                 activity, 2131363115,
                 ItemLayout(2131558755, 0, ViewHolderCreator),
-                GridLayoutManager(), false
+                GridLayoutManager(activity, 2), false
             )
             11 -> TripInfoSubtitleRow(activity)
             12 -> TripInfoExtraRow(activity)
@@ -47,7 +47,7 @@ class TripInfoSectionFactory(val activity: CustomerTripInfoActivity, val index: 
             14 -> RecyclerWidget(
                 activity,
                 2131363167,
-                ItemLayout(2131558758, 0, ListItemViewHolderCreator)
+                ItemLayout(2131558758, 0, ItemViewHolderFactory)
             )
             15 -> TripInfoTitleRow(activity)
             // The cast requires this id to resolve to a MapView in the activity. A missing or

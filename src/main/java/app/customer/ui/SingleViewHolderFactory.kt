@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * so callers need not create one.
  */
 class SingleViewHolderFactory(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, owner, name, signature, flags), (View) -> LazyThreeFieldViewHolder {
+    FunctionReferenceImpl(arity, owner, name, signature, flags), (View) -> Any? {
 
     /**
      * Each call builds a new holder for the given item view.

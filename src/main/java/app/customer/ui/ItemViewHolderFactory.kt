@@ -5,6 +5,6 @@ import android.view.View
 /**
  * Stateless singleton, usable wherever a (View) -> ItemViewHolder factory is expected.
  */
-object ItemViewHolderFactory : (View) -> ItemViewHolder {
+internal object ItemViewHolderFactory : (View) -> ItemViewHolder {
     override fun invoke(view: View) = ItemViewHolder(view)
 }

@@ -1,0 +1,5 @@
+package items;
+
+/** A list row the presenter binds. */
+public interface ThreeFieldItem extends ItemView {
+}

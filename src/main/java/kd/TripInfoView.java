@@ -1,0 +1,5 @@
+package kd;
+
+/** The screen's side of its presenter; the screen implements it. */
+public interface TripInfoView {
+}

@@ -1,0 +1,15 @@
+package widgets;
+
+import android.app.Activity;
+
+/** A text of a screen. */
+public class TextWidget extends views.ButtonView {
+
+    public TextWidget(Activity activity, int viewId) {
+        super(activity, viewId);
+    }
+
+    public TextWidget(Activity activity, int viewId, int kind) {
+        super(activity, viewId, kind);
+    }
+}
