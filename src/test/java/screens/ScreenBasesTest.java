@@ -58,6 +58,11 @@ public class ScreenBasesTest {
         assertTrue(activity.findViewById(R.id.top_up_coupon_button).isShown());
         Object container = ((rh.j_2<?>) activity.couponSection1).getValue();
         assertSame(activity.findViewById(R.id.top_up_coupon_container), ((BaseViewHolder) container).view);
+
+        com.lanviren.taxi.customer.view.CustomerWalletActivity wallet =
+                Robolectric.setupActivity(com.lanviren.taxi.customer.view.CustomerWalletActivity.class);
+        androidx.recyclerview.widget.RecyclerView entries = wallet.findViewById(R.id.customer_wallet_recycler);
+        assertTrue(entries.getAdapter() instanceof app.customer.ui.WalletAdapter);
     }
 
     @Test

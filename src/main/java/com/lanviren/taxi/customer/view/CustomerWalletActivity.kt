@@ -33,6 +33,6 @@ class CustomerWalletActivity : SimpleScreenHost(), WalletView {
         Layouts.inflateSimpleContent(this, R.layout.customer_screen_wallet_balance)
         // A new WalletAdapter is created on every onCreate, so a recreated activity never reuses
         // an earlier adapter.
-        findViewById<RecyclerView>(R.id.customer_wallet_recycler).j(WalletAdapter())
+        findViewById<RecyclerView>(R.id.customer_wallet_recycler).adapter = WalletAdapter()
     }
 }
