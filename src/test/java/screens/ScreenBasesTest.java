@@ -102,4 +102,18 @@ public class ScreenBasesTest {
         assertEquals(View.VISIBLE, column.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.customer_trip_info_time_view).getVisibility());
     }
+
+    @Test
+    public void everyScreenInTheBuildOpensWithItsLayout() throws Exception {
+        String[] screens = {"FavouritePlaces", "NotEnoughFounds", "Onboarding", "PickupDetails", "PickupTime",
+                "PreorderCreated", "Referrals", "SelectPayment", "Settings", "TaxiOptions", "TopUpByCoupon",
+                "TripInfo", "TripTotal", "Trips", "Wallet"};
+        for (String screen : screens) {
+            Class<? extends android.app.Activity> type = Class.forName("com.lanviren.taxi.customer.view.Customer"
+                    + screen + "Activity").asSubclass(android.app.Activity.class);
+            android.app.Activity activity = Robolectric.buildActivity(type).setup().get();
+            android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+            assertTrue(screen, content.getChildCount() == 1 && content.getChildAt(0).isShown());
+        }
+    }
 }
