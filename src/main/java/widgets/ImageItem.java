@@ -8,4 +8,8 @@ public class ImageItem extends views.ImageItem {
     public ImageItem(Activity activity, int viewId) {
         super(activity, viewId);
     }
+
+    public ImageItem(android.view.View parent, int viewId, int kind) {
+        super(parent, viewId, kind);
+    }
 }

@@ -12,4 +12,8 @@ public class TextWidget extends views.ButtonView {
     public TextWidget(Activity activity, int viewId, int kind) {
         super(activity, viewId, kind);
     }
+
+    public TextWidget(android.view.View parent, int viewId, int kind) {
+        super(parent, viewId, kind);
+    }
 }
