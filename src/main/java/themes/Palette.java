@@ -21,4 +21,9 @@ public final class Palette {
     public int color(int index) {
         return colors[index];
     }
+
+    /** The same as color(index). */
+    public int colorAt(int index) {
+        return color(index);
+    }
 }

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.design.customviews;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -9,5 +10,10 @@ public class ImageViewForTextButton extends AppCompatImageView {
 
     public ImageViewForTextButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The icon in the colour of its button's label. */
+    public void setTint(int color) {
+        setImageTintList(ColorStateList.valueOf(color));
     }
 }
