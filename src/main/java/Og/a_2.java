@@ -43,6 +43,15 @@ public abstract class a_2 extends Completable {
         return l.of(andThen(next));
     }
 
+    /** compose: the function gets this Completable and gives the next one */
+    public final a_2 g(Rg.i_2 transformer) {
+        try {
+            return of((CompletableSource) transformer.apply(this));
+        } catch (Throwable ex) {
+            throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(ex);
+        }
+    }
+
     /** doFinally */
     public final a_2 h(Rg.a_2 action) {
         return of(doFinally(action));

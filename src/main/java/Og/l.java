@@ -108,6 +108,16 @@ public abstract class l<T> extends Observable<Object> implements reactive.Stream
         return of(doOnNext(onNext));
     }
 
+    /** doOnComplete */
+    public final l l(Rg.a_2 onComplete) {
+        return of(doOnComplete(onComplete));
+    }
+
+    /** share: one upstream subscription for all observers */
+    public final l z() {
+        return of(share());
+    }
+
     /** doOnEach: the Consumer gets each signal as an Og.k */
     public final l m(Rg.f_2 onEach) {
         return of(doOnEach(n -> onEach.accept(new k(n))));

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 /** RxJava's Functions helpers under their release-build names. */
 public final class f_2 {
     /** identity */
-    public static final Rg.i_2 a = value -> value;
+    public static final Zf.g_2 a = new Zf.g_2();
     /** empty action */
     public static final c_2 c = new c_2();
     /** empty consumer */
@@ -13,7 +13,7 @@ public final class f_2 {
     /** error consumer that reports to RxJavaPlugins */
     public static final l4.e_2 e = new l4.e_2();
     /** always-true predicate */
-    public static final Rg.j_2 f = value -> true;
+    public static final m5.d_2 f = new m5.d_2();
 
     private f_2() {
     }

@@ -4,7 +4,8 @@ import io.reactivex.rxjava3.core.*;
 
 /**
  * Completable operators picked by kind: 1 doOnEvent (the Consumer gets null or the error),
- * 3 onErrorComplete with the Predicate, 4 doOnError, 5 a Maybe's flatMapCompletable, 6 a
+ * 3 onErrorComplete with the Predicate, 4 onErrorResumeNext (the function gives the Completable to go on
+ * with for the error), 5 a Maybe's flatMapCompletable, 6 a
  * Flowable's concatMapCompletable (prefetch 2), 7 a Single's flatMapCompletable.
  */
 public final class a_2 extends Og.a_2 {
@@ -16,7 +17,7 @@ public final class a_2 extends Og.a_2 {
                 delegate = Completable.wrap((CompletableSource) source).doOnEvent(e -> ((Rg.f_2) function).accept(e));
                 break;
             case 4:
-                delegate = Completable.wrap((CompletableSource) source).doOnError(((Rg.f_2) function)::accept);
+                delegate = Completable.wrap((CompletableSource) source).onErrorResumeNext(e -> (CompletableSource) ((Rg.i_2) function).apply(e));
                 break;
             case 5:
                 delegate = Maybe.wrap((MaybeSource<Object>) source).flatMapCompletable(v -> (CompletableSource) ((Rg.i_2) function).apply(v));

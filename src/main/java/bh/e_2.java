@@ -3,8 +3,9 @@ package bh;
 import io.reactivex.rxjava3.core.*;
 
 /**
- * Observable operators picked by kind: 1 mergeWith a Completable, 3 doFinally (an Action), 5 filter
- * (a Predicate), 10 takeUntil another Observable. With a seed Supplier and an accumulator
+ * Observable operators picked by kind: 1 mergeWith a Completable, 2 takeUntil the Predicate (the
+ * item that passes it is the last), 3 doFinally (an Action), 5 filter (a Predicate), 9 switchIfEmpty
+ * to another Observable, 10 takeUntil another Observable. With a seed Supplier and an accumulator
  * BiFunction instead of a kind it is scanWith.
  */
 public final class e_2 extends Og.l<Object> {
@@ -15,6 +16,12 @@ public final class e_2 extends Og.l<Object> {
         switch (kind) {
             case 1:
                 delegate = up.mergeWith((CompletableSource) function);
+                break;
+            case 2:
+                delegate = up.takeUntil((Rg.j_2) function);
+                break;
+            case 9:
+                delegate = up.switchIfEmpty((ObservableSource<Object>) function);
                 break;
             case 3:
                 delegate = up.doFinally((Rg.a_2) function);

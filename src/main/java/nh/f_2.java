@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 /** CompletableSubject under its release-build name: completes (or fails) once for all observers. */
-public final class f_2 extends Og.a_2 implements CompletableObserver {
+public class f_2 extends Og.a_2 implements app.stream.CompletionSignal {
     private final CompletableSubject subject = CompletableSubject.create();
 
     @Override
