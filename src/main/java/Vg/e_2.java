@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.*;
 /**
  * Single-to-Maybe operators picked by kind: 1 filter (the function is a Predicate).
  */
-public final class e_2 extends Og.g_2 {
+public class e_2 extends Og.g_2 {
     private final Maybe<Object> delegate;
 
     public e_2(SingleSource source, Object function, int kind) {

@@ -12,9 +12,10 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * A subscription made of two callbacks. Kind 0 observes a Completable (first: the error
  * Consumer, second: the completion Action); kind 1 a Single (first: the value Consumer, second:
- * the error Consumer).
+ * the error Consumer); kind 2 an Observable (first: the item Consumer, which observers.CallbackObserver
+ * calls, second: the error Consumer; completion ends it quietly).
  */
-public final class f_2 extends AtomicReference<Disposable> implements CompletableObserver, SingleObserver<Object>, Pg.c_2 {
+public class f_2 extends AtomicReference<Disposable> implements CompletableObserver, SingleObserver<Object>, Pg.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,6 +45,9 @@ public final class f_2 extends AtomicReference<Disposable> implements Completabl
     @Override
     public void onComplete() {
         lazySet(DisposableHelper.DISPOSED);
+        if (kind == 2) {
+            return;
+        }
         try {
             ((Rg.a_2) second).run();
         } catch (Throwable ex) {

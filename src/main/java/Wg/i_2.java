@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * An Observable subscription made of callbacks (LambdaObserver): each item goes to onNext, an
  * error to onError; a failing onNext disposes the subscription and goes to onError.
  */
-public final class i_2 extends AtomicReference<Disposable> implements Og.n_2, Pg.c_2 {
+public class i_2 extends AtomicReference<Disposable> implements Og.n_2, Pg.c_2 {
     public final Rg.f_2 onNext;
     public final Rg.f_2 onError;
 

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.*;
  * with for the error), 5 a Maybe's flatMapCompletable, 6 a
  * Flowable's concatMapCompletable (prefetch 2), 7 a Single's flatMapCompletable.
  */
-public final class a_2 extends Og.a_2 {
+public class a_2 extends Og.a_2 {
     private final CompletableSource delegate;
 
     public a_2(int kind, Object source, Object function) {

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.*;
 /**
  * Completable sources picked by kind: 1 fails with the Throwable, 2 runs the Action.
  */
-public final class f_2 extends Og.a_2 {
+public class f_2 extends Og.a_2 {
     private final Completable delegate;
 
     public f_2(Object value, int kind) {

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.*;
  * Completable operators picked by kind: 0 doFinally, 1 onErrorResumeNext (the function gives the
  * Completable to go on with for the error).
  */
-public final class i_2 extends Og.a_2 {
+public class i_2 extends Og.a_2 {
     private final Completable delegate;
 
     public i_2(CompletableSource source, Object function, int kind) {

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** A Maybe subscription made of three callbacks (MaybeCallbackObserver). */
-public final class d_2 extends AtomicReference<Disposable> implements MaybeObserver<Object>, Pg.c_2 {
+public class d_2 extends AtomicReference<Disposable> implements MaybeObserver<Object>, Pg.c_2 {
     public final Rg.f_2 onSuccess;
     public final Rg.f_2 onError;
     public final Rg.a_2 onComplete;

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.*;
 /**
  * Maybe operators picked by kind: 0 map, 1 flatMap (the function gives a Maybe).
  */
-public final class v_2 extends Og.g_2 {
+public class v_2 extends Og.g_2 {
     private final Maybe<Object> delegate;
 
     public v_2(MaybeSource source, Rg.i_2 function, int kind) {

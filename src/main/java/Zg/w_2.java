@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.*;
 /**
  * A Maybe of what the source gives when called for each observer; null completes empty.
  */
-public final class w_2 extends Og.g_2 {
+public class w_2 extends Og.g_2 {
     private final Maybe<Object> delegate;
 
     public w_2(Object source) {

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.*;
  * Observable operators picked by kind: 1 flatMapMaybe, 2 flatMapSingle (the function gives a
  * Maybe or a Single per item), 3 map.
  */
-public final class G_2 extends Og.l<Object> {
+public class G_2 extends Og.l<Object> {
     private final Observable<Object> delegate;
 
     public G_2(ObservableSource source, Object function, int kind) {

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.*;
  * to another Observable, 10 takeUntil another Observable. With a seed Supplier and an accumulator
  * BiFunction instead of a kind it is scanWith.
  */
-public final class e_2 extends Og.l<Object> {
+public class e_2 extends Og.l<Object> {
     private final Observable<Object> delegate;
 
     public e_2(ObservableSource source, Object function, int kind) {

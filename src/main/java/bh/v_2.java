@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.*;
 /**
  * doOnEach: side effects for each item, the error and the completion.
  */
-public final class v_2 extends Og.l<Object> {
+public class v_2 extends Og.l<Object> {
     private final Observable<Object> delegate;
 
     public v_2(ObservableSource source, Object onNext, Object onError, Object onComplete) {

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.*;
 /**
  * Single sources picked by kind: 0 defer, calling the source for each observer; a Single it gives is subscribed, any other value is the success value.
  */
-public final class d_2 extends Og.t_2 {
+public class d_2 extends Og.t_2 {
     private final Single<Object> delegate;
 
     public d_2(Object source, int kind) {

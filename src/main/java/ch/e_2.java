@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.*;
 /**
  * Single side effects picked by kind, the function a Consumer: 0 doOnSuccess, 1 doOnError, 2 doOnSubscribe, 3 doAfterSuccess.
  */
-public final class e_2 extends Og.t_2 {
+public class e_2 extends Og.t_2 {
     private final Single<Object> delegate;
 
     public e_2(SingleSource source, Rg.f_2 function, int kind) {

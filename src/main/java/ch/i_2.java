@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.*;
 /**
  * Single operators picked by kind: 0 flatMap (the function gives a Single), 1 map.
  */
-public final class i_2 extends Og.t_2 {
+public class i_2 extends Og.t_2 {
     private final Single<Object> delegate;
 
     public i_2(SingleSource source, Rg.i_2 function, int kind) {

@@ -3,8 +3,8 @@ package e2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /** RxJava's assembly hooks (RxJavaPlugins.onAssembly) under their release-build names. */
-public final class w_2 {
-    private w_2() {
+public class w_2 {
+    protected w_2() {
     }
 
     /** Completable */

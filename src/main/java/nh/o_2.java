@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.Subject;
 
 /** RxJava 3 Subject under its release-build name: an Observable that is also an Observer. */
-public abstract class o_2 extends Og.l<Object> implements Og.n_2 {
+public abstract class o_2 extends Og.l<Object> implements subjects.Subject {
     /** The real subject doing the work. */
     protected final Subject<Object> subject;
 

@@ -1,0 +1,8 @@
+package singleops;
+
+/** Single operators by kind as ch.i_2: 0 flatMap, 1 map. */
+public class SingleMap extends ch.i_2 {
+    public SingleMap(io.reactivex.rxjava3.core.SingleSource source, Rg.i_2 function, int kind) {
+        super(source, function, kind);
+    }
+}
