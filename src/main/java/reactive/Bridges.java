@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.SingleObserver;
 
 /** Joins RxJava's observers and the readable listeners in both directions. */
-final class Bridges {
+public final class Bridges {
     private Bridges() {
     }
 
@@ -63,10 +63,10 @@ final class Bridges {
     }
 
     /** A readable listener subscribed to a RxJava source. */
-    static final class ToObserver implements MaybeObserver<Object>, SingleObserver<Object>, CompletableObserver {
+    public static final class ToObserver implements MaybeObserver<Object>, SingleObserver<Object>, CompletableObserver {
         final Object listener;
 
-        ToObserver(Object listener) {
+        public ToObserver(Object listener) {
             this.listener = listener;
         }
 

@@ -3,8 +3,8 @@ package rx;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /** Disposal helpers for fields that may not hold a subscription yet. */
-public final class DisposableUtils {
-    private DisposableUtils() {
+public class DisposableUtils {
+    protected DisposableUtils() {
     }
 
     /** Disposes d; null is allowed and ignored. */

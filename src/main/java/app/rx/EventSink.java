@@ -1,0 +1,5 @@
+package app.rx;
+
+/** A PublishSubject (subjects.EventSubject) that screens push their actions into. */
+public class EventSink extends subjects.EventSubject {
+}

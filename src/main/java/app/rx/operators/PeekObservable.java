@@ -1,0 +1,8 @@
+package app.rx.operators;
+
+/** doOnEach (bh.v_2): side effects for each item, the error and the completion. */
+public class PeekObservable extends bh.v_2 {
+    public PeekObservable(io.reactivex.rxjava3.core.ObservableSource source, Object onNext, Object onError, Object onComplete) {
+        super(source, onNext, onError, onComplete);
+    }
+}
