@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.*;
 /**
  * Maybe-to-Single operators picked by kind: 0 flatMapSingle (the function gives a Single for the value).
  */
-public final class b_2 extends Og.g_2 {
+public class b_2 extends Og.g_2 {
     private final Maybe<Object> delegate;
 
     public b_2(MaybeSource source, Rg.i_2 function, int kind) {

@@ -3,9 +3,10 @@ package Zg;
 import io.reactivex.rxjava3.core.*;
 
 /**
- * Maybe sources picked by kind: 0 defer (the Maybe the source gives), 1 fromCallable (a null value completes empty).
+ * Maybe sources picked by kind: 0 defer (the Maybe the source gives), 1 fromCallable (a null value completes empty),
+ * 4 fromCompletable (completes empty when the Completable does).
  */
-public final class f_2 extends Og.g_2 {
+public class f_2 extends Og.g_2 {
     private final Maybe<Object> delegate;
 
     public f_2(Object source, int kind) {
@@ -15,6 +16,9 @@ public final class f_2 extends Og.g_2 {
                 break;
             case 1:
                 delegate = Maybe.fromSupplier(() -> Og.Sources.call(source));
+                break;
+            case 4:
+                delegate = Maybe.fromCompletable((CompletableSource) source);
                 break;
             default:
                 throw new IllegalArgumentException("Maybe source kind " + kind);
