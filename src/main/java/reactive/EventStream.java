@@ -25,17 +25,17 @@ public abstract class EventStream extends Stream {
         return view(Observable.just(item));
     }
 
-    public static EventStream merge(ObservableSource a, ObservableSource b) {
+    public static EventStream merge(Og.l<?> a, Og.l<?> b) {
         return view(Observable.merge(a, b));
     }
 
     /** The items of a, then those of b. */
-    public static EventStream concat(ObservableSource a, ObservableSource b) {
+    public static EventStream concat(Og.l<?> a, Og.l<?> b) {
         return view(Observable.concat(a, b));
     }
 
     /** The combiner applied to the latest items of both, each time either gives one. */
-    public static EventStream combineLatest(ObservableSource a, ObservableSource b, Rg.c_2 combiner) {
+    public static EventStream combineLatest(Og.l<?> a, Og.l<?> b, Rg.c_2 combiner) {
         return view(Observable.combineLatest(a, b, combiner));
     }
 

@@ -20,8 +20,8 @@ public abstract class Stream extends Og.l<Object> {
         };
     }
 
-    /** The items of both sources as they come. */
-    public static Stream merge(ObservableSource a, ObservableSource b) {
+    /** The items of both sources as they come (Og.l parameters, so that this and not Observable.merge is picked). */
+    public static Stream merge(Og.l<?> a, Og.l<?> b) {
         return view(Observable.merge(a, b));
     }
 

@@ -18,12 +18,12 @@ public abstract class Observable extends reactive.Stream {
         };
     }
 
-    public static Observable fromIterable(Iterable items) {
+    public static Observable fromIterable(java.util.Collection<?> items) {
         return view(io.reactivex.rxjava3.core.Observable.fromIterable(items));
     }
 
     /** combineLatest of two sources */
-    public static Observable combineLatest(ObservableSource a, ObservableSource b, Rg.c_2 combiner) {
+    public static Observable combineLatest(Og.l<?> a, Og.l<?> b, Rg.c_2 combiner) {
         return view(io.reactivex.rxjava3.core.Observable.combineLatest(a, b, combiner));
     }
 
