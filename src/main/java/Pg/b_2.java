@@ -3,7 +3,7 @@ package Pg;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /** CompositeDisposable under its release-build name: b adds, dispose() ends all held ones. */
-public class b_2 implements disposal.Disposable {
+public class b_2 implements rx.disposables.DisposableBag {
     private final CompositeDisposable set = new CompositeDisposable();
 
     /** The int only marks the empty start, as its callers pass 0. */

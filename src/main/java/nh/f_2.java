@@ -1,21 +1,26 @@
 package nh;
 
-import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.subjects.CompletableSubject;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
 
-/** CompletableSubject under its release-build name: completes (or fails) once for all observers. */
-public class f_2 extends Og.a_2 implements app.stream.CompletionSignal {
-    private final CompletableSubject subject = CompletableSubject.create();
+/** MaybeSubject under its release-build name: succeeds, completes empty or fails once for all observers. */
+public final class f_2 extends Og.g_2 implements MaybeObserver<Object> {
+    private final MaybeSubject<Object> subject = MaybeSubject.create();
 
     @Override
-    protected void subscribeActual(CompletableObserver observer) {
+    protected void subscribeActual(MaybeObserver<? super Object> observer) {
         subject.subscribe(observer);
     }
 
     @Override
     public void onSubscribe(Disposable d) {
         subject.onSubscribe(d);
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+        subject.onSuccess(value);
     }
 
     @Override

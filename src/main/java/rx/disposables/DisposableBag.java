@@ -1,8 +1,6 @@
 package rx.disposables;
 
-/** The rx vocabulary's name of CompositeDisposable (Pg.b_2). */
-public class DisposableBag extends Pg.b_2 {
-    public DisposableBag() {
-        super();
-    }
+/** The rx vocabulary's name of CompositeDisposable: Pg.b_2 is one. */
+public interface DisposableBag extends disposal.Disposable {
+    boolean add(io.reactivex.rxjava3.disposables.Disposable d);
 }
