@@ -103,12 +103,7 @@ public abstract class l<T> extends Observable<Object> implements reactive.Stream
         return of(distinctUntilChanged(keySelector));
     }
 
-    /** doOnNext */
-    public final l l(Rg.f_2 onNext) {
-        return of(doOnNext(onNext));
-    }
-
-    /** doOnComplete */
+    /** doOnComplete (SwitchCallable passes DataSaver, an Action) */
     public final l l(Rg.a_2 onComplete) {
         return of(doOnComplete(onComplete));
     }
