@@ -4,10 +4,11 @@ import io.reactivex.rxjava3.core.*;
 
 /**
  * Completable operators picked by kind: 1 doOnEvent (the Consumer gets null or the error),
- * 3 onErrorComplete with the Predicate, 4 onErrorResumeNext (the Function gives the Completable to go on with), 5 a Maybe's flatMapCompletable, 6 a
+ * 3 onErrorComplete with the Predicate, 4 onErrorResumeNext (the function gives the Completable to go on
+ * with for the error), 5 a Maybe's flatMapCompletable, 6 a
  * Flowable's concatMapCompletable (prefetch 2), 7 a Single's flatMapCompletable.
  */
-public final class a_2 extends Og.a_2 {
+public class a_2 extends Og.a_2 {
     private final CompletableSource delegate;
 
     public a_2(int kind, Object source, Object function) {
