@@ -5,6 +5,6 @@ public final class DetailItem {
 
     public Object image;
     public String title;
-    public Object style;
+    public styles.StatusStyle style;
     public String footer;
 }

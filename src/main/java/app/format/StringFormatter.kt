@@ -17,6 +17,6 @@ object StringFormatter {
     /** Shows in [target] the picture that [images] gives for [image]; no image shows none. */
     @JvmStatic
     fun format(images: java.util.function.Function<Any?, Any?>, image: Any?, target: app.widget.ImageItem) {
-        target.setImage(if (image == null) null else images.apply(image))
+        target.setImage(if (image == null) null else images.apply(image) as android.graphics.drawable.Drawable?)
     }
 }

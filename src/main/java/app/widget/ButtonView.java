@@ -1,7 +1,11 @@
 package app.widget;
 
-/** A view that shows a text. */
-public interface ButtonView {
+import android.view.View;
 
-    void setText(String text);
+/** A screen's text under the app.widget name; views.ButtonView does the work. */
+public class ButtonView extends views.ButtonView {
+
+    public ButtonView(final View view) {
+        super(view);
+    }
 }

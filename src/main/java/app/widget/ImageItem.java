@@ -1,7 +1,11 @@
 package app.widget;
 
-/** A view that shows a picture; null shows none. */
-public interface ImageItem {
+import android.view.View;
 
-    void setImage(Object picture);
+/** An image of a screen under the app.widget name; views.ImageItem does the work. */
+public class ImageItem extends views.ImageItem {
+
+    public ImageItem(final View parent, final int viewId, final int kind) {
+        super(parent, viewId, kind);
+    }
 }
