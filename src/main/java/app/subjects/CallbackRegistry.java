@@ -1,0 +1,5 @@
+package app.subjects;
+
+/** Where a session's callbacks are registered. */
+public final class CallbackRegistry {
+}
