@@ -15,6 +15,11 @@ public final class LoginParams extends BaseMessage
 {
     public UserProfile profile;
     public boolean active;
+    /** The other profiles the session holds (fields 4 to 6), sent along when set. */
+    public UserProfile linkedProfile;
+    public UserProfile fallbackProfile;
+    public UserProfile userProfile;
+    public LoginOptions options;
 
     @Override
     public final int getId() {
@@ -31,6 +36,18 @@ public final class LoginParams extends BaseMessage
             this.active = reader.readBool();
             return true;
         }
+        if (n == 4) {
+            this.linkedProfile = UserProfile.fromString(reader.readString());
+            return true;
+        }
+        if (n == 5) {
+            this.fallbackProfile = UserProfile.fromString(reader.readString());
+            return true;
+        }
+        if (n == 6) {
+            this.userProfile = UserProfile.fromString(reader.readString());
+            return true;
+        }
         return false;
     }
 
@@ -40,11 +57,23 @@ public final class LoginParams extends BaseMessage
             writer.writeString(2, this.profile.toString());
         }
         writer.writeBool(3, this.active);
+        if (this.linkedProfile != null) {
+            writer.writeString(4, this.linkedProfile.toString());
+        }
+        if (this.fallbackProfile != null) {
+            writer.writeString(5, this.fallbackProfile.toString());
+        }
+        if (this.userProfile != null) {
+            writer.writeString(6, this.userProfile.toString());
+        }
     }
 
     @Override
     protected final void appendFields(final FieldPrinter printer) {
         printer.appendField(2, "profile", this.profile);
         printer.appendField(3, "active", this.active);
+        printer.appendField(4, "linkedProfile", this.linkedProfile);
+        printer.appendField(5, "fallbackProfile", this.fallbackProfile);
+        printer.appendField(6, "userProfile", this.userProfile);
     }
 }

@@ -16,6 +16,9 @@ public final class SessionRequest extends BaseMessage
 {
     public String command;
     public String filter;
+    /** The profile the command is sent for (field 4). */
+    public UserProfile profile;
+    public CommandOptions options;
 
     public SessionRequest() {
     }
@@ -39,6 +42,10 @@ public final class SessionRequest extends BaseMessage
             this.filter = reader.readString();
             return true;
         }
+        if (n == 4) {
+            this.profile = UserProfile.fromString(reader.readString());
+            return true;
+        }
         return false;
     }
 
@@ -51,6 +58,9 @@ public final class SessionRequest extends BaseMessage
         if (this.filter != null) {
             writer.writeString(3, this.filter);
         }
+        if (this.profile != null) {
+            writer.writeString(4, this.profile.toString());
+        }
     }
 
     @Override
@@ -62,5 +72,6 @@ public final class SessionRequest extends BaseMessage
     protected final void appendFields(final FieldPrinter printer) {
         printer.appendString(2, "command*", this.command);
         printer.appendString(3, "filter", this.filter);
+        printer.appendField(4, "profile", this.profile);
     }
 }

@@ -27,6 +27,7 @@ public final class SessionMessages {
         factories.put(1005, (Supplier) TokenRequest::new);
         factories.put(1006, (Supplier) AppConfig::new);
         factories.put(1007, (Supplier) UpdateInfo::new);
+        factories.put(1008, (Supplier) app.model.ProfileLookup::new);
         return registry;
     }
 

@@ -1,0 +1,5 @@
+package app.auth;
+
+/** The client a session signs in through. */
+public interface AuthClient {
+}

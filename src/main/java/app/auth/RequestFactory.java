@@ -1,0 +1,5 @@
+package app.auth;
+
+/** Builds a session's authorized requests. */
+public interface RequestFactory {
+}

@@ -1,0 +1,5 @@
+package app.auth;
+
+/** Where a session keeps its tokens. */
+public interface TokenStore {
+}

@@ -1,0 +1,20 @@
+package app.cache;
+
+import app.storage.CacheState;
+import app.storage.KeyValueStore;
+
+/** A session's cache and the values it writes back to disk. */
+public final class CacheHolder {
+
+    public final CacheState state = new CacheState();
+    public final KeyValueStore store;
+
+    public CacheHolder(final KeyValueStore store) {
+        this.store = store;
+    }
+
+    /** Writes the value under key to disk; null removes it. */
+    public void put(final String key, final String value) {
+        store.prefs.edit().putString(key, value).apply();
+    }
+}

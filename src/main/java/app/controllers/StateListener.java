@@ -1,0 +1,8 @@
+package app.controllers;
+
+import app.dispatch.SessionState;
+
+/** Hears every session state change. */
+public interface StateListener {
+    void onState(SessionState state);
+}

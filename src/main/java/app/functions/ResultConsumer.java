@@ -1,0 +1,5 @@
+package app.functions;
+
+/** A consumer of a stream's result (RxJava's Consumer). */
+public interface ResultConsumer extends Rg.f_2 {
+}

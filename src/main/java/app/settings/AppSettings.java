@@ -1,0 +1,5 @@
+package app.settings;
+
+/** The app's settings a session is created with. */
+public interface AppSettings {
+}
