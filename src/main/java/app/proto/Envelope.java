@@ -19,6 +19,8 @@ public final class Envelope {
     public boolean acknowledge;
     public long sentAt;
     public List<Message> messages = new ArrayList<>();
+    /** What the envelope carries besides its messages, when anything. */
+    public Object payload;
 
     public Envelope() {
     }

@@ -15,7 +15,7 @@ import app.handler.VersionExtractor;
 
 import app.model.Attachment;
 import app.model.ContentType;
-import app.model.Envelope;
+import app.proto.Envelope;
 
 import attachments.AttachmentItem;
 

@@ -1,0 +1,5 @@
+package accounts;
+
+/** The state of the signed-in account. */
+public final class AccountState {
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Maps a text value. */
+public interface ValueMapper {
+    Object passThrough(String value);
+}

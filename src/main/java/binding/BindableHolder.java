@@ -1,0 +1,5 @@
+package binding;
+
+/** A view holder an ItemBinder binds items to. */
+public interface BindableHolder {
+}

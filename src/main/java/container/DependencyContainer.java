@@ -1,0 +1,5 @@
+package container;
+
+/** Where components find what they depend on. */
+public interface DependencyContainer {
+}

@@ -1,0 +1,6 @@
+package flow;
+
+/** Where a NavigationEvent goes. */
+public enum NavigationAction {
+    EXIT
+}

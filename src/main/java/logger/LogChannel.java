@@ -1,0 +1,13 @@
+package logger;
+
+import java.util.logging.Logger;
+
+/** A named log. */
+public final class LogChannel {
+
+    public final Logger target;
+
+    public LogChannel(final String name) {
+        target = Logger.getLogger(name);
+    }
+}

@@ -1,0 +1,6 @@
+package network;
+
+/** What a network event tells. */
+public enum NetworkEventType {
+    NETWORK_CONNECTION_CHANGED
+}

@@ -1,0 +1,5 @@
+package pipeline;
+
+/** A step of a pipeline. */
+public interface Stage {
+}

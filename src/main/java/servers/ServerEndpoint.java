@@ -1,0 +1,5 @@
+package servers;
+
+/** A server the app can reach. */
+public final class ServerEndpoint {
+}

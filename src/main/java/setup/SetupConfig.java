@@ -1,0 +1,5 @@
+package setup;
+
+/** The configuration a setup step is created with. */
+public final class SetupConfig {
+}

@@ -1,0 +1,6 @@
+package signals;
+
+/** A signal that carries no value. */
+public enum Tick {
+    INSTANCE
+}
