@@ -1,0 +1,5 @@
+package actions;
+
+public enum AccountActionType {
+    LOGOUT_ACCOUNT
+}

@@ -1,0 +1,5 @@
+package actions;
+
+public enum AppUpdateActionType {
+    AVAILABLE_SHOW_APP_UPDATE
+}

@@ -1,0 +1,5 @@
+package actions;
+
+public enum EmailActionType {
+    EMAIL_INPUT_COMPLETED
+}

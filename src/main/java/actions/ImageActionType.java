@@ -1,0 +1,5 @@
+package actions;
+
+public enum ImageActionType {
+    EDIT_IMAGE, SET_IMAGE
+}

@@ -1,0 +1,5 @@
+package actions;
+
+public enum SignUpActionType {
+    PROFILE_SELECTED, PUBLIC_SIGN_UP
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** The app's configuration. */
+public final class AppConfig {
+}

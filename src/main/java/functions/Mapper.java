@@ -1,0 +1,9 @@
+package functions;
+
+/** A BiFunction (Rg.c_2), redeclared so that Kotlin may take null. */
+public interface Mapper extends Rg.c_2 {
+
+    @Override
+    @io.reactivex.rxjava3.annotations.Nullable
+    Object apply(@io.reactivex.rxjava3.annotations.Nullable Object first, @io.reactivex.rxjava3.annotations.Nullable Object second) throws Throwable;
+}

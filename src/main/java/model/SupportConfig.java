@@ -1,0 +1,5 @@
+package model;
+
+/** How the app reaches support. */
+public final class SupportConfig {
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** The app's stored preferences. */
+public interface Preferences {
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** The app's settings. */
+public interface Settings {
+}
