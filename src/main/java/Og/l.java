@@ -103,9 +103,14 @@ public abstract class l<T> extends Observable<Object> implements reactive.Stream
         return of(distinctUntilChanged(keySelector));
     }
 
-    /** doOnNext */
-    public final l l(Rg.f_2 onNext) {
-        return of(doOnNext(onNext));
+    /** doOnComplete (SwitchCallable passes DataSaver, an Action) */
+    public final l l(Rg.a_2 onComplete) {
+        return of(doOnComplete(onComplete));
+    }
+
+    /** share: one upstream subscription for all observers */
+    public final l z() {
+        return of(share());
     }
 
     /** doOnEach: the Consumer gets each signal as an Og.k */

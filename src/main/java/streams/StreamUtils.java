@@ -1,13 +1,12 @@
 package streams;
 
-/** Observable helpers. */
+/** Stream factories under the adapters' names. */
 public final class StreamUtils {
-
     private StreamUtils() {
     }
 
-    /** The Observable of the one item. */
-    public static Og.l just(final Object item) {
-        return Og.l.of(io.reactivex.rxjava3.core.Observable.just(item));
+    /** The one item, then completion. */
+    public static reactive.EventStream just(Object item) {
+        return reactive.EventStream.of(item);
     }
 }

@@ -1,13 +1,12 @@
 package streams;
 
-/** Observable sources. */
+/** Stream factories under the trip adapters' names. */
 public final class Streams {
-
     private Streams() {
     }
 
-    /** The Observable of the one item. */
-    public static Og.l of(final Object item) {
-        return StreamUtils.just(item);
+    /** The one item, then completion. */
+    public static reactive.EventStream of(Object item) {
+        return reactive.EventStream.of(item);
     }
 }

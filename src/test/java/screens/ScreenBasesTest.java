@@ -10,7 +10,11 @@ import com.lanviren.taxi.customer.view.CustomerNotEnoughFoundsActivity;
 import com.lanviren.taxi.customer.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.customer.view.CustomerPickupTimeActivity;
 import com.lanviren.taxi.customer.view.CustomerTopUpByCouponActivity;
+import com.lanviren.taxi.customer.view.CustomerTaxiOptionsActivity;
+import com.lanviren.taxi.customer.view.CustomerTripInfoActivity;
 import com.lanviren.taxi.customer.view.CustomerTripTotalActivity;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import lists.SimpleRecycler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +58,11 @@ public class ScreenBasesTest {
         assertTrue(activity.findViewById(R.id.top_up_coupon_button).isShown());
         Object container = ((rh.j_2<?>) activity.couponSection1).getValue();
         assertSame(activity.findViewById(R.id.top_up_coupon_container), ((BaseViewHolder) container).view);
+
+        com.lanviren.taxi.customer.view.CustomerWalletActivity wallet =
+                Robolectric.setupActivity(com.lanviren.taxi.customer.view.CustomerWalletActivity.class);
+        androidx.recyclerview.widget.RecyclerView entries = wallet.findViewById(R.id.customer_wallet_recycler);
+        assertTrue(entries.getAdapter() instanceof app.customer.ui.WalletAdapter);
     }
 
     @Test
@@ -67,5 +76,44 @@ public class ScreenBasesTest {
         assertEquals(2, pairs.recyclerView.getChildCount());
         assertTrue(pairs.recyclerView.getChildViewHolder(pairs.recyclerView.getChildAt(0))
                 instanceof app.customer.ui.PairViewHolder);
+    }
+
+    @Test
+    public void listScreenHostReturnsTheTappedButton() {
+        CustomerTaxiOptionsActivity activity = Robolectric.setupActivity(CustomerTaxiOptionsActivity.class);
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.customer_options_list);
+        assertEquals(1, list.getItemDecorationCount());
+        activity.findViewById(R.id.customer_take_me_home).performClick();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals(R.id.customer_take_me_home,
+                shadow.getResultIntent().getIntExtra(Da.ListScreenHost.EXTRA_BUTTON_ID, 0));
+    }
+
+    @Test
+    public void tripInfoOpensItsSectionsAndDescription() {
+        CustomerTripInfoActivity activity = Robolectric.setupActivity(CustomerTripInfoActivity.class);
+        SimpleRecycler grid = (SimpleRecycler) ((rh.j_2<?>) activity.infoSection10).getValue();
+        assertTrue(grid.recyclerView.getLayoutManager() instanceof androidx.recyclerview.widget.GridLayoutManager);
+        View column = activity.findViewById(R.id.customer_trip_info_text_column);
+        assertEquals(View.GONE, column.getVisibility());
+        activity.findViewById(R.id.customer_trip_info_full_description).performClick();
+        assertEquals(View.VISIBLE, column.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.customer_trip_info_time_view).getVisibility());
+    }
+
+    @Test
+    public void everyScreenInTheBuildOpensWithItsLayout() throws Exception {
+        String[] screens = {"FavouritePlaces", "NotEnoughFounds", "Onboarding", "PickupDetails", "PickupTime",
+                "PreorderCreated", "Referrals", "SelectPayment", "Settings", "TaxiOptions", "TopUpByCoupon",
+                "TripInfo", "TripTotal", "Trips", "Wallet"};
+        for (String screen : screens) {
+            Class<? extends android.app.Activity> type = Class.forName("com.lanviren.taxi.customer.view.Customer"
+                    + screen + "Activity").asSubclass(android.app.Activity.class);
+            android.app.Activity activity = Robolectric.buildActivity(type).setup().get();
+            android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+            assertTrue(screen, content.getChildCount() == 1 && content.getChildAt(0).isShown());
+        }
     }
 }
