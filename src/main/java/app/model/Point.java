@@ -12,7 +12,7 @@ import proto.MessageReader;
  * Message id 20: a geographic point, latitude in field 2 and longitude in field 3. Points serve
  * as cache keys, so equals and hashCode follow the two coordinates.
  */
-public final class Point extends BaseMessage
+public final class Point extends BaseMessage implements java.io.Serializable
 {
     public Double latitude;
     public Double longitude;

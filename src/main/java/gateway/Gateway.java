@@ -1,0 +1,5 @@
+package gateway;
+
+/** The gateway a service context reaches its remote services through. */
+public interface Gateway {
+}

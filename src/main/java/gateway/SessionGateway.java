@@ -1,0 +1,5 @@
+package gateway;
+
+/** The gateway to the user's session. */
+public interface SessionGateway {
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** Where a service context keeps its state. */
+public interface StateStore {
+}
