@@ -1,5 +1,6 @@
 package actions;
 
 public enum AccountActionType {
-    LOGOUT_ACCOUNT
+    LOGOUT_ACCOUNT,
+    EXIT
 }

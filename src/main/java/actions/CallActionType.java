@@ -1,0 +1,5 @@
+package actions;
+
+public enum CallActionType {
+    CONFIRM_CALL
+}

@@ -1,0 +1,5 @@
+package actions;
+
+public enum SuccessActionType {
+    SUCCESS_CONFIRMED
+}

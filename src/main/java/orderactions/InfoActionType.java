@@ -1,0 +1,5 @@
+package orderactions;
+
+public enum InfoActionType {
+    EXIT
+}

@@ -1,0 +1,7 @@
+package presentation;
+
+/** Where a document image is taken from. */
+public enum ImageSource {
+    CAMERA,
+    GALLERY
+}
