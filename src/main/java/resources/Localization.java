@@ -1,0 +1,7 @@
+package resources;
+
+/** Gives the texts of the language in use. */
+public interface Localization {
+
+    Texts current();
+}
