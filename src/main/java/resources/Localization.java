@@ -4,4 +4,8 @@ package resources;
 public interface Localization {
 
     Texts current();
+
+    default Texts strings() {
+        return current();
+    }
 }

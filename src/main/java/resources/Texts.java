@@ -12,4 +12,6 @@ public interface Texts {
     String costTitle();
 
     String costSubtitle();
+
+    String topUpMethodsTitle();
 }

@@ -1,8 +1,7 @@
 package app.event;
 
-/**
- * This is the only constant, so valueOf accepts only "SHOW_TOP_UP_METHODS".
- */
+/** What TopUpMethodsPresenter sends to its screen. */
 public enum TopUpMethodsAction {
+    /** Payload: the list of PaymentMethods. */
     SHOW_TOP_UP_METHODS
 }

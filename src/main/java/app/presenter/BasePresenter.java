@@ -1,0 +1,56 @@
+package app.presenter;
+
+import app.ui.base.ViewComposer;
+import app.ui.event.ViewContext;
+import app.ui.event.ViewEvent;
+
+/**
+ * A payment screen's presenter: on start it injects from the session and attaches; it sends
+ * actions to its screen through the host and composes its views.
+ */
+public abstract class BasePresenter extends base.BasePresenter {
+
+    public final app.payment2.ScreenContext context;
+
+    /** Maps the presenter's result for its host. */
+    public Object viewMapper;
+
+    public BasePresenter(app.payment2.ScreenContext context) {
+        super(context);
+        this.context = context;
+    }
+
+    @Override
+    public void onStart() {
+        inject();
+        onAttach();
+    }
+
+    public void inject() {
+    }
+
+    public void onAttach() {
+    }
+
+    public abstract ViewComposer createComposer(ViewContext screen);
+
+    @Override
+    public final void onViewEvent(ui.ViewEvent event) {
+        onViewEvent((ViewEvent) event);
+    }
+
+    public void onViewEvent(ViewEvent event) {
+    }
+
+    public final app.session.Session session() {
+        return context.session();
+    }
+
+    public final void sendAction(Object action, Object payload) {
+        post(action, payload);
+    }
+
+    public final void sendSignal(Object action) {
+        post(action, null);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.base;
+
+import app.ui.event.ViewContext;
+import app.ui.event.ViewEvent;
+
+/** A composed screen: its views (binding) and texts; its views send their events through it. */
+public class ViewComposer {
+
+    public final ViewContext screen;
+    public final resources.Localization texts;
+    public Object binding;
+
+    public ViewComposer(ViewContext screen) {
+        this.screen = screen;
+        this.texts = screen.texts;
+    }
+
+    public final void send(ViewEvent event) {
+        screen.events.accept(event);
+    }
+}
