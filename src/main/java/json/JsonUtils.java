@@ -15,4 +15,9 @@ public final class JsonUtils {
         String value = json.optString(key);
         return value.isEmpty() || "null".equals(value) ? null : value;
     }
+
+    /** The same as {@link #optStringOrNull}, under the name the card and intent parsers call. */
+    public static String optString(String key, JSONObject json) {
+        return optStringOrNull(key, json);
+    }
 }

@@ -12,5 +12,8 @@ object StringFormatter {
     fun prefixed(vararg parts: Any?): String = parts.joinToString("")
 
     @JvmStatic
+    fun suffixed(vararg parts: Any?): String = parts.joinToString("")
+
+    @JvmStatic
     fun surrounded(vararg parts: Any?): String = parts.joinToString("")
 }
