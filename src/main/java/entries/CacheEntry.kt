@@ -1,0 +1,4 @@
+package entries
+
+/** An entry of a cache that can be selected. */
+interface CacheEntry
