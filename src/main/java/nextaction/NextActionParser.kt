@@ -1,6 +1,7 @@
 package nextaction
 
 import app.localization2.LocalizedStrings
+import app.localization2.LocalizedStrings2
 import org.json.JSONObject
 import result.ActionResult
 
@@ -22,6 +23,7 @@ object NextActionParser {
             "cashapp_handle_redirect_or_display_qr_code", "swish_handle_redirect_or_display_qr_code" ->
                 app.strings.LocalizedStrings(7).fromJson(body)
             "wechat_pay_redirect_to_android_app" -> app.strings.LocalizedStrings(0).fromJson(body)
+            "verify_with_microdeposits" -> LocalizedStrings2(9).fromJson(body)
             else -> null
         }
     }
