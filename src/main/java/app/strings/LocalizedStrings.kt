@@ -2836,6 +2836,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) :
         else -> "مینیو"
     }
 
+    // localeIndex selects the language of the texts (19..27, others fall back to the default)
+    // and, for fromJson, which kind of action JSON is parsed (6, 7, 8, others).
     /**
      * localeIndex also picks the JSON shape here, so the same value that picks the texts decides
      * the parsing. An instance built with 6, 7 or 8 gets the fallback texts from every getter
