@@ -12,6 +12,9 @@ object StringFormatter {
     fun prefixed(vararg parts: Any?): String = parts.joinToString("")
 
     @JvmStatic
+    fun suffixed(vararg parts: Any?): String = parts.joinToString("")
+
+    @JvmStatic
     fun surrounded(vararg parts: Any?): String = parts.joinToString("")
 
     /** Shows in [target] the picture that [images] gives for [image]; no image shows none. */
