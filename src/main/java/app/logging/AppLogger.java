@@ -1,0 +1,24 @@
+package app.logging;
+
+import app.log.Logger;
+
+/** A logger named after a class, over app.log.Logger; patterns take {} placeholders. */
+public final class AppLogger {
+    public final Logger target;
+
+    private AppLogger(final Logger target) {
+        this.target = target;
+    }
+
+    public static AppLogger forClass(final Class type) {
+        return new AppLogger(new Logger(type.getName()));
+    }
+
+    public void info(final String pattern, final Object... params) {
+        target.info(pattern, params);
+    }
+
+    public void error(final String text, final Throwable error) {
+        target.error(text, error);
+    }
+}
