@@ -19,7 +19,7 @@ public final class RootController extends PersistentStepFlow {
 
         presenter = new ViewHost(viewProvider, 2);
         presenter.flow = this;
-        ((ArrayList) getNextStepConfigs).add(presenter);
+        ((ArrayList) prefsHolder).add(presenter);
     }
 
     public final void finish() {
