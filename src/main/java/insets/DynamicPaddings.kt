@@ -1,0 +1,4 @@
+package insets
+
+/** The padding scope as the section binders see it. */
+typealias DynamicPaddings = PaddingScope
