@@ -23,6 +23,9 @@ public final class LazyViewInitializer implements Function0<Object> {
             case 7:
                 // The trip sheet's menu: the screen's menu button over the map.
                 return ((Activity) second).findViewById(R.id.menu);
+            case 8:
+                // The trip status panel's show animation: the panel slides back from below.
+                return new app.customer.ui.OffsetAnimation();
             default:
                 throw new IllegalArgumentException("No lazy view of kind " + kind);
         }

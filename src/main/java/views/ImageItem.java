@@ -8,6 +8,11 @@ import android.widget.ImageView;
 /** An image of a screen. */
 public class ImageItem extends BaseViewHolder {
 
+    /** The image view itself. */
+    public ImageItem(View view) {
+        super(view);
+    }
+
     public ImageItem(Activity activity, int viewId) {
         super(activity, viewId);
     }

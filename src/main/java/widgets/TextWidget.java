@@ -13,6 +13,11 @@ public class TextWidget extends views.ButtonView {
         super(activity, viewId, kind);
     }
 
+    /** The text view itself. */
+    public TextWidget(android.view.View view) {
+        super(view);
+    }
+
     public TextWidget(android.view.View parent, int viewId, int kind) {
         super(parent, viewId, kind);
     }

@@ -8,4 +8,8 @@ public class Widget extends views.BaseViewHolder {
     public Widget(Activity activity, int viewId) {
         super(activity, viewId);
     }
+
+    public Widget(android.view.View parent, int viewId) {
+        super(parent, viewId);
+    }
 }

@@ -23,7 +23,7 @@ public class BottomSheetPanelTest {
 
     @Test
     public void sheetMovesBetweenItsStates() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         activity.setContentView(R.layout.customer_screen_trip_estimate);
         View fade = activity.findViewById(R.id.trip_fade);
         BottomSheetPanel panel = new BottomSheetPanel(activity, new NavigationBarHeightCalculator(), fade);

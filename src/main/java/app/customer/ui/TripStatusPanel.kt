@@ -12,7 +12,7 @@ import views.BaseViewHolder
 import views.ButtonView
 import views.ImageItem
 
-internal class TripStatusPanel(
+class TripStatusPanel(
     activity: Activity,
 ) : BaseViewHolder(
     activity,
@@ -49,7 +49,7 @@ internal class TripStatusPanel(
         subtitleHolder = ButtonView(subtitleTextView)
         // Created on first access, without synchronization.
         lazyAnimator = lazy(LazyThreadSafetyMode.NONE, LazyViewInitializer(8, activity, this))
-        panel.listener = SectionBinder(this, 2)
+        panel.consumer = SectionBinder(this, 2)
     }
 
     override fun setVisible(visible: Boolean) {

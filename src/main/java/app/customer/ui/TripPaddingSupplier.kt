@@ -37,7 +37,7 @@ class TripPaddingSupplier(
             }
             1 -> {
                 val view = arg as View
-                if (activity.bottomPanel.value.visibility == View.VISIBLE) {
+                if (activity.sheetView().view.visibility == View.VISIBLE) {
                     // Example: view height 200, supplier 400, bottom margin 16, extraPadding 8
                     // gives 624. Padding is 0 while the bottom panel is hidden.
                     return view.height + (viewSupplier() as Number).toInt() + ((view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0) + extraPadding
@@ -46,7 +46,7 @@ class TripPaddingSupplier(
             }
             else -> {
                 val view = arg as View
-                if (activity.bottomPanel.value.visibility == View.VISIBLE) {
+                if (activity.sheetView().view.visibility == View.VISIBLE) {
                     // Unlike kind 1, the view's own height and margin are not added.
                     return (viewSupplier() as Number).toInt() + extraPadding
                 }

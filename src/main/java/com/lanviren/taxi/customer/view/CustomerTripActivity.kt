@@ -99,7 +99,7 @@ class CustomerTripActivity : ScreenHost(), CustomerTripView {
      * Typed accessors for lazy holders 11, 7 and 6. The first call to each creates its view.
      */
     fun detailsView(): TripDetailsViewHolder = (tripView11 as Lazy<*>).value as TripDetailsViewHolder
-    fun sheetView(): BottomSheetPanel = (tripView7 as Lazy<*>).value as BottomSheetPanel
+    internal fun sheetView(): BottomSheetPanel = (tripView7 as Lazy<*>).value as BottomSheetPanel
     fun statusView(): TripStatusPanel = (tripView6 as Lazy<*>).value as TripStatusPanel
 
     override fun onRouteChanged(callback: Route) {

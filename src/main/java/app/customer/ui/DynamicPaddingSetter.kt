@@ -27,7 +27,7 @@ internal class DynamicPaddingSetter(
             }
             1 -> {
                 val activity = target as CustomerMainActivity
-                scope.addPaddedView(activity.menuView, padding)
+                scope.addPaddedView(activity.menuButton as View, padding)
             }
             else -> {
                 val activity = target as CustomerTripActivity

@@ -22,9 +22,9 @@ class TripViewSupplier(val activity: CustomerTripActivity, val kind: Int) : () -
         4 -> ButtonView(activity, R.id.refresh_location_button)
         5 -> ButtonHolder(activity, R.id.back_button)
         6 -> TripMapView(activity)
-        7 -> TripFooterView(activity, activity.navigationBarHeightCalculator, activity.footerContainer.value)
+        7 -> TripFooterView(activity, activity.bottomInsetCalculator, activity.findViewById(R.id.trip_fade))
         // Kind 8 yields an Int pixel height, not a view; TripPaddingSupplier casts it to Number.
-        8 -> activity.navigationBarHeightCalculator.getBottomInset(activity.resources)
+        8 -> activity.bottomInsetCalculator.getBottomInset(activity.resources)
         9 -> BaseViewHolder(activity, R.id.passenger_details_view)
         10 -> activity.findViewById<View?>(R.id.details_holder)
         11 -> activity.binding().topView

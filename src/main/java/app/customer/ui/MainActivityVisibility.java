@@ -5,7 +5,6 @@ import bindings.VisibilityBinding;
 import com.lanviren.taxi.customer.view.CustomerMainActivity;
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator;
 
-import delegates.LazyValue;
 
 /**
  * Maps visibility onto the menu button's indicator rather than onto any view's visibility.
@@ -28,8 +27,7 @@ public final class MainActivityVisibility implements VisibilityBinding {
     @Override
     public final void setVisible(boolean visible) {
         int loading_id = CustomerMainActivity.DEFAULT_STATE;
-        LazyValue menuButtonLazy = (LazyValue) this.activity.menuButton;
-        ImageViewWithIndicator menuButton = (ImageViewWithIndicator) menuButtonLazy.getValue();
+        ImageViewWithIndicator menuButton = (ImageViewWithIndicator) this.activity.getMenuButton();
         menuButton.setIndicatorEnabled(visible);
     }
 }

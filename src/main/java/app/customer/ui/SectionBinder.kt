@@ -35,11 +35,11 @@ class SectionBinder(val target: Any, val kind: Int) : (Any?) -> Any {
             }
             1 -> {
                 val activity = target as CustomerMainActivity
-                (e as DynamicPaddings).applyTo(activity.contentViewLazy.value as View, 0)
+                (e as DynamicPaddings).applyTo(activity.findViewById(R.id.navigation_container), 0)
                 return Unit
             }
             2 -> {
-                val panel = target as TripStatusHeader
+                val panel = target as TripStatusPanel
                 val status = e as TripStatusType
                 val res = AppTheme.from(panel.view.context)
                 val style = res.palette
@@ -54,8 +54,8 @@ class SectionBinder(val target: Any, val kind: Int) : (Any?) -> Any {
                 }
                 // Both header lines always get the same color.
                 panel.apply {
-                    primaryText.setTextColor(color)
-                    secondaryText.setTextColor(color)
+                    titleTextView.setTextColor(color)
+                    subtitleTextView.setTextColor(color)
                 }
                 return Unit
             }

@@ -1,0 +1,7 @@
+package inject;
+
+/** A handle that gives the current value on each get(). */
+public interface ProviderHandle {
+
+    Object get();
+}
