@@ -116,4 +116,30 @@ public class ScreenBasesTest {
             assertTrue(screen, content.getChildCount() == 1 && content.getChildAt(0).isShown());
         }
     }
+
+    @Test
+    public void mainScreenFadesInAndItsMenuOpensTheSettings() {
+        com.lanviren.taxi.customer.view.CustomerMainActivity main =
+                Robolectric.setupActivity(com.lanviren.taxi.customer.view.CustomerMainActivity.class);
+        View map = main.findViewById(R.id.map_view);
+        assertTrue(map.getBackground() instanceof android.graphics.drawable.TransitionDrawable);
+        // The fades are over after two seconds and leave no background behind the content.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(null, map.getBackground());
+        assertEquals(null, main.findViewById(R.id.top_container_view).getBackground());
+
+        main.findViewById(R.id.customer_main_menu).performClick();
+        assertEquals(com.lanviren.taxi.customer.view.CustomerSettingsActivity.class.getName(),
+                Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tripStatusHeaderTakesItsStatusColour() {
+        com.lanviren.taxi.customer.view.CustomerTripActivity trip =
+                Robolectric.setupActivity(com.lanviren.taxi.customer.view.CustomerTripActivity.class);
+        app.customer.ui.TripStatusPanel header = trip.statusView();
+        header.getPanel().setValue(status.TripStatusType.ACCENT);
+        assertEquals(theme.AppTheme.from(trip).accentColor(), header.getTitleTextView().getCurrentTextColor());
+        assertEquals(theme.AppTheme.from(trip).accentColor(), header.getSubtitleTextView().getCurrentTextColor());
+    }
 }
