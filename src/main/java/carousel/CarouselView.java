@@ -14,4 +14,12 @@ public class CarouselView extends SimpleRecycler {
         super(parent, viewId, config, layoutManager);
         recyclerView.addItemDecoration(spacing);
     }
+
+    /** A carousel over a list already found; fixedSize: its items never change its size. */
+    public CarouselView(RecyclerView list, ItemConfig config, RecyclerView.LayoutManager layoutManager,
+            boolean fixedSize, SpacingConfig spacing) {
+        super((View) list.getParent(), list.getId(), config, layoutManager);
+        recyclerView.setHasFixedSize(fixedSize);
+        recyclerView.addItemDecoration(spacing);
+    }
 }

@@ -142,4 +142,16 @@ public class ScreenBasesTest {
         assertEquals(theme.AppTheme.from(trip).accentColor(), header.getTitleTextView().getCurrentTextColor());
         assertEquals(theme.AppTheme.from(trip).accentColor(), header.getSubtitleTextView().getCurrentTextColor());
     }
+
+    @Test
+    public void defaultTipCarouselMakesTipButtonRows() {
+        com.lanviren.taxi.customer.view.CustomerDefaultTipActivity tips =
+                Robolectric.setupActivity(com.lanviren.taxi.customer.view.CustomerDefaultTipActivity.class);
+        SimpleRecycler carousel = (SimpleRecycler) ((rh.j_2<?>) tips.carouselView).getValue();
+        carousel.setItems(java.util.Arrays.asList("5%", "10%"));
+        carousel.recyclerView.measure(0, 0);
+        carousel.recyclerView.layout(0, 0, 400, 400);
+        assertTrue(carousel.recyclerView.getChildViewHolder(carousel.recyclerView.getChildAt(0))
+                instanceof app.customer.ui.ButtonViewHolder);
+    }
 }
