@@ -15,11 +15,13 @@ public class CarouselView extends SimpleRecycler {
         recyclerView.addItemDecoration(spacing);
     }
 
-    /** A carousel over a list already found; fixedSize: its items never change its size. */
+    /** A carousel over a list already found; with autoScroll a fling comes to rest on an item. */
     public CarouselView(RecyclerView list, ItemConfig config, RecyclerView.LayoutManager layoutManager,
-            boolean fixedSize, SpacingConfig spacing) {
+            boolean autoScroll, SpacingConfig spacing) {
         super((View) list.getParent(), list.getId(), config, layoutManager);
-        recyclerView.setHasFixedSize(fixedSize);
+        if (autoScroll) {
+            new androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(recyclerView);
+        }
         recyclerView.addItemDecoration(spacing);
     }
 }
