@@ -1,0 +1,4 @@
+package lists
+
+/** carousel.SpacingConfig under the list kit's name. */
+typealias SpacingConfig = carousel.SpacingConfig
