@@ -14,4 +14,14 @@ public class CarouselView extends SimpleRecycler {
         super(parent, viewId, config, layoutManager);
         recyclerView.addItemDecoration(spacing);
     }
+
+    /** A carousel over a list already found; with autoScroll a fling comes to rest on an item. */
+    public CarouselView(RecyclerView list, ItemConfig config, RecyclerView.LayoutManager layoutManager,
+            boolean autoScroll, SpacingConfig spacing) {
+        super((View) list.getParent(), list.getId(), config, layoutManager);
+        if (autoScroll) {
+            new androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(recyclerView);
+        }
+        recyclerView.addItemDecoration(spacing);
+    }
 }

@@ -107,7 +107,7 @@ public class ScreenBasesTest {
     public void everyScreenInTheBuildOpensWithItsLayout() throws Exception {
         String[] screens = {"FavouritePlaces", "NotEnoughFounds", "Onboarding", "PickupDetails", "PickupTime",
                 "PreorderCreated", "Referrals", "SelectPayment", "Settings", "TaxiOptions", "TopUpByCoupon",
-                "TripInfo", "TripTotal", "Trips", "Wallet"};
+                "TripInfo", "TripTotal", "Trips", "Wallet", "Main", "Trip", "ConfirmOrder", "DefaultTip", "SelectOnMap", "BonusForDriver"};
         for (String screen : screens) {
             Class<? extends android.app.Activity> type = Class.forName("com.lanviren.taxi.customer.view.Customer"
                     + screen + "Activity").asSubclass(android.app.Activity.class);
@@ -115,5 +115,43 @@ public class ScreenBasesTest {
             android.view.ViewGroup content = activity.findViewById(android.R.id.content);
             assertTrue(screen, content.getChildCount() == 1 && content.getChildAt(0).isShown());
         }
+    }
+
+    @Test
+    public void mainScreenFadesInAndItsMenuOpensTheSettings() {
+        com.lanviren.taxi.customer.view.CustomerMainActivity main =
+                Robolectric.setupActivity(com.lanviren.taxi.customer.view.CustomerMainActivity.class);
+        View map = main.findViewById(R.id.map_view);
+        assertTrue(map.getBackground() instanceof android.graphics.drawable.TransitionDrawable);
+        // The fades are over after two seconds and leave no background behind the content.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(null, map.getBackground());
+        assertEquals(null, main.findViewById(R.id.top_container_view).getBackground());
+
+        main.findViewById(R.id.customer_main_menu).performClick();
+        assertEquals(com.lanviren.taxi.customer.view.CustomerSettingsActivity.class.getName(),
+                Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tripStatusHeaderTakesItsStatusColour() {
+        com.lanviren.taxi.customer.view.CustomerTripActivity trip =
+                Robolectric.setupActivity(com.lanviren.taxi.customer.view.CustomerTripActivity.class);
+        app.customer.ui.TripStatusPanel header = trip.statusView();
+        header.getPanel().setValue(status.TripStatusType.ACCENT);
+        assertEquals(theme.AppTheme.from(trip).accentColor(), header.getTitleTextView().getCurrentTextColor());
+        assertEquals(theme.AppTheme.from(trip).accentColor(), header.getSubtitleTextView().getCurrentTextColor());
+    }
+
+    @Test
+    public void defaultTipCarouselMakesTipButtonRows() {
+        com.lanviren.taxi.customer.view.CustomerDefaultTipActivity tips =
+                Robolectric.setupActivity(com.lanviren.taxi.customer.view.CustomerDefaultTipActivity.class);
+        SimpleRecycler carousel = (SimpleRecycler) ((rh.j_2<?>) tips.carouselView).getValue();
+        carousel.setItems(java.util.Arrays.asList("5%", "10%"));
+        carousel.recyclerView.measure(0, 0);
+        carousel.recyclerView.layout(0, 0, 400, 400);
+        assertTrue(carousel.recyclerView.getChildViewHolder(carousel.recyclerView.getChildAt(0))
+                instanceof app.customer.ui.ButtonViewHolder);
     }
 }
