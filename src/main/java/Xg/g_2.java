@@ -3,7 +3,7 @@ package Xg;
 import io.reactivex.rxjava3.core.*;
 
 /**
- * Completable sources picked by kind: 0 defer (the Completable the source gives, or completion once it has run), 1 fromCallable.
+ * Completable sources picked by kind: 0 defer (the Completable the source gives, or completion once it has run), 1 error (the Throwable the source gives).
  */
 public final class g_2 extends Og.a_2 {
     private final Completable delegate;
@@ -17,7 +17,7 @@ public final class g_2 extends Og.a_2 {
                 });
                 break;
             case 1:
-                delegate = Completable.fromAction(() -> Og.Sources.call(source));
+                delegate = Completable.error(() -> (Throwable) Og.Sources.call(source));
                 break;
             default:
                 throw new IllegalArgumentException("Completable source kind " + kind);

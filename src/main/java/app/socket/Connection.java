@@ -35,9 +35,9 @@ import proto.Message;
  * are acknowledged in turn when they ask for it. Each answer gives a clock sample
  * [round trip, server time - sent].
  */
-public final class Connection {
+public final class Connection implements app.api.ApiClient, app.transport.Channel {
 
-    private static final Logger log = Logger.getLogger("Connection");
+    public static final app.logging.EventLog log = new app.logging.EventLog("Connection");
 
     public final AtomicReference<Socket> currentSocket = new AtomicReference<>();
     public final AtomicReference<ConnectionState> state = new AtomicReference<>(ConnectionState.IDLE);
@@ -53,6 +53,8 @@ public final class Connection {
     /** Pairs {min, max} for RangeAdjustJob: the round trip and the server clock minus the send time. */
     public final PublishSubject<long[]> timeSamples = PublishSubject.create();
 
+    /** How far the server's messages are handed on (SwitchCallable kind 11). */
+    public final app.connection.Progress progress = new app.connection.Progress();
     /** Where the next connect goes; restart takes a config stored here. */
     public final AtomicReference<ConnectionConfig> pending = new AtomicReference<>();
     public final DialogBuilderBase registry;
@@ -209,13 +211,23 @@ public final class Connection {
             return;
         }
         for (final Message message : envelope.messages) {
-            events.onNext(message);
-            packets.onNext(new Packet(envelope.envelopeId, message));
+            handOn(envelope.envelopeId, message);
         }
+        acknowledge(envelope);
+    }
+
+    /** Hands a server message on to the loop's listeners. */
+    public void handOn(final long envelopeId, final Message message) {
+        events.onNext(message);
+        packets.onNext(new Packet(envelopeId, message));
+    }
+
+    /** Acknowledges a received envelope that asks for it; nothing once disconnected. */
+    public void acknowledge(final Envelope envelope) throws IOException {
         final DataOutputStream stream = out;
         if (stream != null && envelope.acknowledge) {
             final Envelope ack = new Envelope(lastEnvelopeId.incrementAndGet(), envelope.envelopeId);
-            ack.sentAt = now;
+            ack.sentAt = System.currentTimeMillis();
             EnvelopeTransport.write(stream, ack);
         }
     }
