@@ -16,4 +16,8 @@ public final class Logger {
     public void error(final Throwable error) {
         target.error(String.valueOf(error.getMessage()), error);
     }
+
+    public void debug(final String text) {
+        target.target.fine(text);
+    }
 }

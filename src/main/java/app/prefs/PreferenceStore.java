@@ -1,0 +1,13 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+/** The app's preferences on disk; PreferenceCache keeps the values read from it. */
+public final class PreferenceStore {
+
+    public final SharedPreferences preferences;
+
+    public PreferenceStore(final SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+}
