@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class LauncherTest {
 
     @Test
-    public void startOpensTheLauncherWithItsFirstScreen() throws Exception {
+    public void startOpensTheLauncherWhichLeadsToTheHomeScreen() throws Exception {
         Activity activity = Screen.launch();
-        assertEquals("com.lanviren.taxi.passenger.view.PassengerLauncherActivity", activity.getClass().getName());
-        assertTrue(Screen.describe(activity), Screen.describe(activity).contains("#launcher_title \"Taxi\""));
+        assertEquals("com.lanviren.taxi.customer.view.CustomerMainActivity", activity.getClass().getName());
+        assertTrue(Screen.describe(activity), Screen.describe(activity).contains("#customer_main_title \"Taxi\""));
     }
 }

@@ -21,11 +21,17 @@ public final class Screen {
     private Screen() {
     }
 
-    /** Opens the activity that the manifest names as the launcher. */
+    /** Opens the activity that the manifest names as the launcher; returns the screen that shows then. */
     public static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        return open(intent);
+        return shown(open(intent));
+    }
+
+    private static Activity shown(Activity activity) throws ClassNotFoundException {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        return next == null || next.getComponent() == null ? activity : shown(open(next));
     }
 
     private static Activity open(Intent intent) throws ClassNotFoundException {
@@ -41,9 +47,7 @@ public final class Screen {
             throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getName());
         }
         view.performClick();
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        return next == null || next.getComponent() == null ? activity : open(next);
+        return shown(activity);
     }
 
     /** The activity's name, then each visible view that has an id or a text, one a line. */

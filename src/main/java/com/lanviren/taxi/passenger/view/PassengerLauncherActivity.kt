@@ -1,17 +1,19 @@
 package com.lanviren.taxi.passenger.view
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import app.connection.ConnectionConfig
 import app.connection.ConnectionHandler
 import app.socket.Connection
 import app.socket.SessionMessages
 import com.lanviren.taxi.customer.R
+import com.lanviren.taxi.customer.view.CustomerMainActivity
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
- * The app's launcher. The sign-in screens and CustomerMainActivity that it leads to are not in
- * the build yet (README, pending/), so for now it shows its own first screen.
+ * The app's launcher: starts the connection loop and opens the home screen, CustomerMainActivity.
+ * The sign-in screens that lead there and the session are not in the build yet (README, pending/).
  */
 class PassengerLauncherActivity : Activity() {
 
@@ -19,6 +21,8 @@ class PassengerLauncherActivity : Activity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_launcher)
         startConnection()
+        startActivity(Intent(this, CustomerMainActivity::class.java))
+        finish()
     }
 
     companion object {
