@@ -107,7 +107,8 @@ public class ScreenBasesTest {
     public void everyScreenInTheBuildOpensWithItsLayout() throws Exception {
         String[] screens = {"FavouritePlaces", "NotEnoughFounds", "Onboarding", "PickupDetails", "PickupTime",
                 "PreorderCreated", "Referrals", "SelectPayment", "Settings", "TaxiOptions", "TopUpByCoupon",
-                "TripInfo", "TripTotal", "Trips", "Wallet", "Main", "Trip", "ConfirmOrder", "DefaultTip", "SelectOnMap", "BonusForDriver"};
+                "TripInfo", "TripTotal", "Trips", "Wallet", "Main", "Trip", "ConfirmOrder", "DefaultTip", "SelectOnMap", "BonusForDriver",
+                "Profile", "SelectAddress"};
         for (String screen : screens) {
             Class<? extends android.app.Activity> type = Class.forName("com.lanviren.taxi.customer.view.Customer"
                     + screen + "Activity").asSubclass(android.app.Activity.class);

@@ -4,7 +4,7 @@ import base.BaseActivity
 import profile.ProfileView
 import android.os.Bundle
 import com.lanviren.taxi.customer.R
-import common.ClickAction
+import actions.ClickAction
 import layouts.LayoutUtils
 
 class CustomerProfileActivity : BaseActivity(), ProfileView {
