@@ -1,7 +1,7 @@
 package app.customer.ui
 
 import adapters.RecyclerItemConfig
-import carousel.CarouselView
+import lists.CarouselView
 import carousel.SpacingConfig
 import com.lanviren.taxi.customer.view.CustomerCouponsActivity
 import views.BaseViewHolder
@@ -41,7 +41,7 @@ internal class CouponsViewFactory(
                 RecyclerItemConfig(
                     2131558470,
                     0,
-                    CouponItemViewHolderRef.INSTANCE
+                    ItemViewHolderRef.INSTANCE
                 ),
                 spacing = SpacingConfig(
                     activity.resources,
