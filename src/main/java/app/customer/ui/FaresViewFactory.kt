@@ -50,7 +50,7 @@ class FaresViewFactory(val activity: CustomerFaresActivity, val index: Int) :
                 // The view types are copied once, when the list is built; the activity's
                 // createFareViewHolder creates their holders.
                 val viewTypes: Array<CustomerFaresView.ViewType> = FareViewTypes.types.toTypedArray()
-                val adapter = Q1_2(viewTypes, owner::createFareViewHolder)
+                val adapter = Q1_2(0, viewTypes, owner::createFareViewHolder)
                 val ordinalAdapter = ObjectAdapter(13)
                 val decorator = ListDecorator(owner, null, ordinalAdapter, 40)
                 result = DecoratedRecycler(owner, viewId, adapter, null, decorator, 216)
