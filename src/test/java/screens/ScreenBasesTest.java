@@ -155,4 +155,18 @@ public class ScreenBasesTest {
         assertTrue(carousel.recyclerView.getChildViewHolder(carousel.recyclerView.getChildAt(0))
                 instanceof app.customer.ui.ButtonViewHolder);
     }
+
+    @Test
+    public void faresListShowsARowPerKindWithADividerWhereTheKindChanges() {
+        com.lanviren.taxi.customer.view.CustomerFaresActivity fares =
+                Robolectric.setupActivity(com.lanviren.taxi.customer.view.CustomerFaresActivity.class);
+        androidx.recyclerview.widget.RecyclerView list = fares.findViewById(R.id.fares_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals(2, list.getChildCount());
+        // The header row ends its section; the last row has no divider below it.
+        assertTrue(list.getLayoutManager().getBottomDecorationHeight(list.getChildAt(0)) > 0);
+        assertEquals(0, list.getLayoutManager().getBottomDecorationHeight(list.getChildAt(1)));
+    }
 }
