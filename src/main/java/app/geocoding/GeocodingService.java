@@ -1,5 +1,6 @@
 package app.geocoding;
 
+import app.log.Logger;
 import app.model.Point;
 
 /**
@@ -7,6 +8,13 @@ import app.model.Point;
  * its logger and fallback geocoder for the fallback after a failed platform lookup.)
  */
 public abstract class GeocodingService {
+
+    public final Logger logger = new Logger("GeocodingService");
+    public final FallbackGeocoder fallbackGeocoder;
+
+    protected GeocodingService(FallbackGeocoder fallbackGeocoder) {
+        this.fallbackGeocoder = fallbackGeocoder;
+    }
 
     public abstract Og.g_2 lookup(Point point);
 }
