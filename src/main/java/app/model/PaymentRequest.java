@@ -1,5 +1,12 @@
 package app.model;
 
-/** A payment the user starts. */
-public class PaymentRequest {
+import proto.BaseMessage;
+
+/** Message id 679: a payment the user starts. No field of it is read or written yet. */
+public class PaymentRequest extends BaseMessage
+{
+    @Override
+    public int getId() {
+        return 679;
+    }
 }

@@ -1,0 +1,34 @@
+package app.actions;
+
+import app.db.GeocodeDao;
+import app.model.GeoResponse;
+import app.model.Point;
+
+import storage.PlaceDao;
+
+/**
+ * A write run when its completable is subscribed, by kind: 3 stores a geocoding answer under its
+ * point, 4 stores place details under the place id.
+ */
+public final class DeferredAction implements Rg.a_2 {
+    public final Object target;
+    public final Object key;
+    public final Object value;
+    public final int kind;
+
+    public DeferredAction(Object target, Object key, Object value, int kind) {
+        this.target = target;
+        this.key = key;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 3) {
+            ((GeocodeDao) target).save((Point) key, (GeoResponse) value);
+        } else {
+            ((PlaceDao) target).save((String) key, (GeoResponse) value);
+        }
+    }
+}
