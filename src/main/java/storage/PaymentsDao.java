@@ -1,0 +1,5 @@
+package storage;
+
+/** The stored payments. */
+public interface PaymentsDao {
+}
