@@ -4,7 +4,6 @@ import android.os.Trace
 
 import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.android.material.textfield.TextInputLayout
-import com.google.firebase.messaging.p_2
 
 import java.security.Security
 
@@ -12,6 +11,7 @@ import app.content.ContentController
 import app.deferred.DeferredState
 import app.deferred.DeferredView
 import app.delivery.ValueDelivery
+import app.emojifont.EmojiMetadata
 import app.emojifont.FontMetadataLoader
 import app.endicon.ClearTextIconDelegate
 import app.endicon.DropdownIconDelegate
@@ -62,7 +62,7 @@ class TaskRunner(
                 task.settlePosted = false
                 val sheetBehavior = task.behavior as SideSheetBehavior<*>
                 val viewDragHelper = sheetBehavior.i
-                if (viewDragHelper != null && viewDragHelper.continueSettling()) {
+                if (viewDragHelper != null && viewDragHelper.continueSettling(true)) {
                     task.settleToState(task.targetState)
                 } else if (sheetBehavior.h == 2) {
                     sheetBehavior.t(task.targetState)
@@ -109,7 +109,7 @@ class TaskRunner(
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create")
                             val metadata = FontFiles.readMetadata(buffer)
-                            p_2(typeface, metadata)
+                            EmojiMetadata(typeface, metadata)
                         } finally {
                             Trace.endSection()
                         }
@@ -186,7 +186,7 @@ class TaskRunner(
             }
             9 -> {
                 val task = target as ScrollStateSaver
-                task.recyclerView.layoutManager?.l0(task.savedState)
+                task.recyclerView.layoutManager?.onRestoreInstanceState(task.savedState)
                 // The saved state is applied once and then dropped, so a later run does not
                 // restore it again.
                 task.savedState = null

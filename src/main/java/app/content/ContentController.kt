@@ -1,0 +1,7 @@
+package app.content
+
+class ContentController(val navigator: Navigator) {
+    interface Navigator {
+        fun open(target: Any?)
+    }
+}

@@ -1,0 +1,5 @@
+package app.deferred
+
+class DeferredState {
+    var deferredDone = false
+}

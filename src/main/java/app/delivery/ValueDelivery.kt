@@ -1,0 +1,5 @@
+package app.delivery
+
+import java.util.function.Consumer
+
+class ValueDelivery(val consumer: Consumer<Any?>, val value: Any?)

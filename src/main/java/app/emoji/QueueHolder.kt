@@ -1,0 +1,5 @@
+package app.emoji
+
+interface QueueHolder {
+    val queue: WorkQueue
+}

@@ -1,0 +1,6 @@
+package app.emojifont
+
+interface MetadataCallback {
+    fun onLoaded(metadata: Any?)
+    fun onFailed(throwable: Throwable)
+}

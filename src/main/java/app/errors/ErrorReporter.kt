@@ -1,0 +1,5 @@
+package app.errors
+
+interface ErrorReporter {
+    fun report(throwable: Throwable)
+}

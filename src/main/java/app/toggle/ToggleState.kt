@@ -1,0 +1,6 @@
+package app.toggle
+
+class ToggleState {
+    var active = false
+    var suppressed = false
+}

@@ -1,0 +1,3 @@
+package app.walletaction
+
+class WalletAction(val type: WalletActionType, val payload: Any?)

@@ -1,0 +1,3 @@
+package app.walletaction
+
+enum class WalletActionType { CREATE_WALLET }
