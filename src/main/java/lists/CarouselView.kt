@@ -22,4 +22,21 @@ class CarouselView(
         false,
         spacing,
     )
+
+    /** A carousel over the screen's list with that id, laid out by [layoutManager], with the kit's carousel spacing. */
+    constructor(
+        activity: Activity,
+        viewId: Int,
+        config: ItemConfig,
+        layoutManager: RecyclerView.LayoutManager,
+        autoScroll: Boolean,
+    ) : this(activity.findViewById<RecyclerView>(viewId), config, layoutManager, autoScroll, carousel.SpacingConfig(activity.resources, com.lanviren.taxi.customer.R.dimen.carousel_spacing, com.lanviren.taxi.customer.R.dimen.carousel_spacing))
+
+    /** Whether the user may scroll the list; the layout manager still scrolls it from code. */
+    var isScrollable = true
+        set(value) {
+            field = value
+            recyclerView.isNestedScrollingEnabled = value
+            recyclerView.setOnTouchListener(if (value) null else android.view.View.OnTouchListener { _, _ -> true })
+        }
 }

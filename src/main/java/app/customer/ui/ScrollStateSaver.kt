@@ -3,7 +3,7 @@ package app.customer.ui
 import android.os.Parcelable
 import androidx.recyclerview.widget.RecyclerView
 
-internal class ScrollStateSaver(val recyclerView: RecyclerView) : RecyclerView.OnScrollListener() {
+class ScrollStateSaver(val recyclerView: RecyclerView) : RecyclerView.OnScrollListener() {
     var savedState: Parcelable? = null
 
     /**

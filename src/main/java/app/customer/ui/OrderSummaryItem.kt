@@ -26,8 +26,7 @@ internal class OrderSummaryItem : ButtonHolder, TextSink {
 
     constructor(activity: CustomerOrderSummaryActivity, contentView: View) : super(contentView) {
         kind = 0
-        // Kind 0 keeps the activity instead of a view, so its visibility goes through the section
-        // controller.
+        // Kind 0 keeps the activity instead of a view.
         visibilityTarget = activity
         titleView = activity.findViewById(2131362609)
         subtitleView = activity.findViewById(2131362610)
@@ -59,8 +58,6 @@ internal class OrderSummaryItem : ButtonHolder, TextSink {
         when (kind) {
             0 -> {
                 super.setVisible(visible)
-                (visibilityTarget as CustomerOrderSummaryActivity).sectionController
-                    .setSectionVisible(SummarySection.DESTINATION, visible)
             }
             else -> {
                 super.setVisible(visible)

@@ -6,7 +6,7 @@ import base.ScreenHost
 import holders.ItemViewHolder
 import drawables.ArrowDirection
 import insets.InsetsHelper
-import ordersummary.OrderSummaryView
+import summary.OrderSummaryView
 import scroll.ScrollHelper
 import android.os.Bundle
 import android.view.View
@@ -71,7 +71,7 @@ class CustomerOrderSummaryActivity : ScreenHost(), OrderSummaryView {
     val serviceNameView by lazy(OrderSummaryViewFactory(this, 3))
     val serviceDescriptionView by lazy(OrderSummaryViewFactory(this, 4))
     val itemHolder = ItemViewHolder(this)
-    val contentHandler by lazy(OrderSummaryViewFactory(this, 5))
+    val contentHandler by lazy { ActivityDelegate(this) }
 
     override fun addBackPressedCallback(callback: BackCallback) {
         (contentHandler as ActivityDelegate).addCallback(callback)

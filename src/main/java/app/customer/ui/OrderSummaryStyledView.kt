@@ -17,14 +17,14 @@ class OrderSummaryStyledView(activity: CustomerOrderSummaryActivity) :
      * The icon is searched inside the status view, not the activity root, so it must be that
      * view's child.
      */
-    val icon = (activity.statusViewLazy.value as View).findViewById<ImageView>(2131362636)
+    val icon = activity.findViewById<View>(R.id.summary_status).findViewById<ImageView>(2131362636)
 
     override fun applyStyle(style: TextStyle) {
         val text = view as TextView
         // DEFAULT uses the theme emphasis color. Every other style uses the default state of the
         // text color list.
         val color = when (style) {
-            TextStyle.DEFAULT -> AppTheme.from(text.context).emphasis.color
+            TextStyle.DEFAULT -> AppTheme.from(text.context).accentColor()
             else -> ThemeColors.text.colorStateList(text.context).defaultColor
         }
         text.setTextColor(color)

@@ -21,7 +21,7 @@ class OrderSummaryViewFactory(private val activity: CustomerOrderSummaryActivity
     override fun invoke(): Any? = when (kind) {
         0 -> ButtonBinding(
             TextView2(activity, R.id.bar_title, 0, 0),
-            activity.backButton()
+            activity.backButton
         )
         1 -> StatusTextItem(activity, R.id.status)
         2 -> TextView2(activity, R.id.time)
@@ -36,9 +36,9 @@ class OrderSummaryViewFactory(private val activity: CustomerOrderSummaryActivity
         9 -> OrderSummaryItem(activity)
         10 -> activity.findViewById<View?>(R.id.services_addons_container)
         11 -> ButtonHolder(activity, R.id.total_price_holder)
-        12 -> OrderSummaryPriceView(activity, activity.servicesPriceView.value)
+        12 -> OrderSummaryPriceView(activity, activity.servicesPriceView as View?)
         13 -> activity.findViewById<View?>(R.id.tax_container)
-        14 -> OrderSummaryItem(activity, activity.taxView.value)
+        14 -> OrderSummaryItem(activity, activity.taxView as View)
         15 -> CarouselView(
             activity,
             R.id.carocar,
@@ -47,7 +47,7 @@ class OrderSummaryViewFactory(private val activity: CustomerOrderSummaryActivity
             autoScroll = true,
         ).also { it.isScrollable = false }
         16 -> activity.findViewById<View?>(R.id.total_price_view)
-        17 -> ButtonHolder(activity.totalPriceView.value)
+        17 -> ButtonHolder(activity.totalPriceView as View?)
         18 -> OrderSummaryStyledView(activity)
         19 -> ImageItem(activity, R.id.promo_icon)
         20 -> ButtonHolder(activity, R.id.promo_button)

@@ -1,0 +1,3 @@
+package binding
+
+enum class TextStyle { DEFAULT, SECONDARY }

@@ -1,0 +1,8 @@
+package model
+
+/** Takes a title and subtitle, or a value shown as the title. */
+interface TextSink {
+    fun setText(s: String?)
+    fun setValue(value: Any?)
+    fun setSubtitle(s: String?)
+}
