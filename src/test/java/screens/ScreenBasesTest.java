@@ -108,7 +108,7 @@ public class ScreenBasesTest {
         String[] screens = {"FavouritePlaces", "NotEnoughFounds", "Onboarding", "PickupDetails", "PickupTime",
                 "PreorderCreated", "Referrals", "SelectPayment", "Settings", "TaxiOptions", "TopUpByCoupon",
                 "TripInfo", "TripTotal", "Trips", "Wallet", "Main", "Trip", "ConfirmOrder", "DefaultTip", "SelectOnMap", "BonusForDriver",
-                "Profile", "SelectAddress", "Coupons", "Fares"};
+                "Profile", "SelectAddress", "Coupons", "Fares", "OrderSummary"};
         for (String screen : screens) {
             Class<? extends android.app.Activity> type = Class.forName("com.lanviren.taxi.customer.view.Customer"
                     + screen + "Activity").asSubclass(android.app.Activity.class);
