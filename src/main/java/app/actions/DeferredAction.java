@@ -8,7 +8,8 @@ import storage.PlaceDao;
 
 /**
  * A write run when its completable is subscribed, by kind: 3 stores a geocoding answer under its
- * point, 4 stores place details under the place id.
+ * point, 4 stores place details under the place id, 5 hands a fallback response and the error it
+ * replaces to a connection service.
  */
 public final class DeferredAction implements Rg.a_2 {
     public final Object target;
@@ -25,7 +26,9 @@ public final class DeferredAction implements Rg.a_2 {
 
     @Override
     public void run() {
-        if (kind == 3) {
+        if (kind == 5) {
+            ((app.connection.ConnectionService) target).onFallback(key, (Throwable) value);
+        } else if (kind == 3) {
             ((GeocodeDao) target).save((Point) key, (GeoResponse) value);
         } else {
             ((PlaceDao) target).save((String) key, (GeoResponse) value);
