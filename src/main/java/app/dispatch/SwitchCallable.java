@@ -66,7 +66,7 @@ import app.model.PermitId;
 import app.model.SectionLayoutTask;
 import app.model.TokenRequest;
 import app.model.ProfileCommand;
-import app.model.Envelope;
+import app.proto.Envelope;
 
 import app.connection.DefaultJob;
 import app.filters.ItemFilter;
@@ -105,7 +105,7 @@ public final class SwitchCallable implements k {
                 case 0:
                     {
                         SessionManager2 manager = (SessionManager2) first;
-                        app.messages.Message message = (app.messages.Message) second;
+                        proto.Message message = (proto.Message) second;
                         Og.a_2 result;
                         // Only message id 129 is taken as the login result. Any other message is
                         // reported through kind 16, which builds a FormattedException with the
@@ -113,9 +113,10 @@ public final class SwitchCallable implements k {
                         if (message.getId() == 129) {
                             LoginResult event = (LoginResult) message;
                             // The logged-in flag follows the result, whether or not login
-                            // succeeded.
+                            // succeeded; a refused login is a remote disconnect with the server's
+                            // reason.
                             manager.setLoggedIn(event.succeeded);
-                            if (event.succeeded) {
+                            if (!event.succeeded) {
                                 manager.disconnect(event.data, true);
                             }
                             result = w_2.O(j_2.a);
@@ -212,7 +213,7 @@ public final class SwitchCallable implements k {
                         request.title = source.title;
                         request.from = source.from;
                         request.to = source.to;
-                        return ((app.session.Connection) (app.api.ApiClient) builder.api).execute(request);
+                        return ((app.socket.Connection) (app.api.ApiClient) builder.api).execute(request);
                     }
                 case 4:
                     {
@@ -325,7 +326,7 @@ public final class SwitchCallable implements k {
                     }
                 case 10:
                     {
-                        app.session.Connection holder = (app.session.Connection) first;
+                        app.socket.Connection holder = (app.socket.Connection) first;
                         ConnectionConfig value = (ConnectionConfig) second;
                         // The new config is stored before restart is called, so the restart can
                         // read it from pending.
@@ -335,8 +336,8 @@ public final class SwitchCallable implements k {
                 case 11:
                     {
                         DefaultJob job = (DefaultJob) first;
-                        app.session.Connection state = (app.session.Connection) second;
-                        Envelope source = (Envelope) job.envelope;
+                        app.socket.Connection state = (app.socket.Connection) second;
+                        Envelope source = (Envelope) job.source;
                         List items = source.messages;
                         long startId = source.firstId;
                         // Last id covered by this envelope. With firstId 10 and five messages,
@@ -383,7 +384,7 @@ public final class SwitchCallable implements k {
                         int size = items.size();
                         ArrayList list = new ArrayList<>(size);
                         for (int index = 0; index < items.size(); index++) {
-                            app.messages.Message message = (app.messages.Message) items.get(index);
+                            proto.Message message = (proto.Message) items.get(index);
                             if (message != null) {
                                 // The id is rebuilt from the position in the envelope, so a null
                                 // message that is dropped still uses up its id. With skip 3,
@@ -391,14 +392,14 @@ public final class SwitchCallable implements k {
                                 Long messageId = skip + startId + index;
                                 list.add(new app.core.ValuePair(messageId, message));
                             } else {
-                                log.warn("A null message is received in the envelope: " + (Envelope) job.envelope + " from connection "
-                                        + (app.transport.Channel) job.channel);
+                                log.warn("A null message is received in the envelope: " + (Envelope) job.source + " from connection "
+                                        + (app.transport.Channel) job.supplier);
                             }
                         }
                         // The progress update and the message processing are returned together as
                         // one result.
                         Og.a_2[] parts = new Og.a_2[2];
-                        boolean acknowledge = ((Envelope) job.envelope).acknowledge;
+                        boolean acknowledge = ((Envelope) job.source).acknowledge;
                         int bufferSize = Og.e_2.a;
                         Og.e_2 flow = w_2.P(new u_2(list, 1));
                         com.google.firebase.messaging.h_2 handler = new com.google.firebase.messaging.h_2(job, acknowledge, state);

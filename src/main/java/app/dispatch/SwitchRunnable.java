@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import app.cache.CacheStore;
+import app.cache.CacheHolder;
 
-import app.state.SessionCache;
+import app.storage.CacheState;
 
 import app.model.PermitId;
 
@@ -75,14 +75,14 @@ public final class SwitchRunnable implements Rg.a_2 {
                 {
                     SessionManager2 manager = this.owner;
                     manager.profileList = null;
-                    manager.companyProfile = null;
-                    manager.userProfile = null;
+                    manager.linkedProfile = null;
+                    manager.userProfile2 = null;
                     manager.fallbackProfile = null;
                     // The cache store is emptied only after the profile fields are cleared.
-                    CacheStore holder = manager.cacheHolder.store;
-                    holder.memory.clear();
-                    holder.entries.values().forEach(new app.functions.EntryConsumer(2));
-                    SessionCache cache = manager.cacheHolder;
+                    CacheState holder = manager.cacheHolder.state;
+                    holder.pending.clear();
+                    holder.entries.values().forEach(new app.consumers.EntryConsumer(2));
+                    CacheHolder cache = manager.cacheHolder;
                     PermitId permit = manager.activeProfile;
                     // authPermitId is the only entry written back. It holds the active profile as
                     // text, or null when no profile is active.

@@ -50,7 +50,7 @@ import app.subjects.ResultObserver;
 import app.tasks.DeferTask;
 import app.tasks.EmptyTask;
 import app.tasks.LazyTask;
-import app.text.Strings;
+import app.core.CommonUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -216,7 +216,7 @@ public final class SessionManager2 extends BaseSession implements SessionHooks {
     @Override
     public final Task connectStep() {
         // andThen keeps the order: the connection cleanup task comes before the second step.
-        return Rx.just(new LazyTask(new ConnectionCleanup(this, 1), 2)).
+        return Rx.just(new LazyTask(new ConnectionCleanup(this.connection, 1), 2)).
                 andThen(Rx.just(new LazyTask(new SwitchRunnable(this, 4), 2)));
     }
 
@@ -271,7 +271,7 @@ public final class SessionManager2 extends BaseSession implements SessionHooks {
      * true.
      */
     public final void disconnect(String message, boolean remote) {
-        if (Strings.isNotEmpty(message)) {
+        if (CommonUtils.isNotEmpty(message)) {
             Throwable throwable = new Throwable(message);
             String string = remote ? "Remote disconnect." : "Internal disconnect";
             log.error(string, throwable);
