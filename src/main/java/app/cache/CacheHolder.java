@@ -1,5 +1,6 @@
 package app.cache;
 
+import app.lru.MemoryCache;
 import app.storage.CacheState;
 import app.storage.KeyValueStore;
 
@@ -8,6 +9,8 @@ public final class CacheHolder {
 
     public final CacheState state = new CacheState();
     public final KeyValueStore store;
+    /** Answers kept in memory only, such as geocoding results by place (RealtimeFetchTask kind 6). */
+    public final MemoryCache cache = new MemoryCache(100);
 
     public CacheHolder(final KeyValueStore store) {
         this.store = store;

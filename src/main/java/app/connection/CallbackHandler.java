@@ -12,7 +12,6 @@ import app.detail.DetailHolder;
 import app.detail.DetailItem;
 import app.emit.ListEmitter;
 import app.entries.ServiceEntry;
-import app.flow.FlowFunction;
 import app.format.StringFormatter;
 import app.filters.ItemFilter;
 import app.handler.MessageHandler;
@@ -33,6 +32,7 @@ import app.mapper.PartialUpdateMapper;
 import app.mapper.PromptMapper;
 import app.mapper.UpdateMapper;
 import app.mapping.Mapping;
+import app.remoteconfig.RealtimeFetchTask;
 import app.message.Message;
 import app.model.Order;
 import app.model.OptionType;
@@ -130,7 +130,7 @@ public final class CallbackHandler implements Rg.i_2, Rg.f_2, ItemBinder, Rg.j_2
                 final Og.t_2 response = impl.remote.api.query(query);
                 final Mapping mapping = new Mapping(28);
                 final Og.t_2 mapped = w_2.S(new ch.i_2(response, mapping, 1));
-                final FlowFunction next = new FlowFunction(16, sync, m);
+                final RealtimeFetchTask next = new RealtimeFetchTask(16, sync, m);
                 yield w_2.S(new ch.e_2(mapped, next, 3));
             }
             case 4 -> {

@@ -1,9 +1,9 @@
 package app.connection;
 
-import app.flow.FlowFunction;
 import app.filters.ItemFilter;
 import app.log.Logger;
 import app.loglevel.LogLevel;
+import app.remoteconfig.RealtimeFetchTask;
 
 import e2.w_2;
 
@@ -31,7 +31,7 @@ public final class JobQueue {
         Tg.f_2.a(bufferSize, "maxConcurrency");
         Tg.f_2.a(bufferSize, "bufferSize");
         final Og.l jobs = w_2.R(new bh.l(merged, 2, bufferSize, bufferSize));
-        final FlowFunction handler = new FlowFunction(14, this, del);
+        final RealtimeFetchTask handler = new RealtimeFetchTask(14, this, del);
         Tg.f_2.a(2, "capacityHint");
         final Og.a_2 processing = w_2.O(new ah.e_2(jobs, handler, 0));
         // Forwards the termination of the processing to the publisher.

@@ -59,7 +59,7 @@ import app.protocol.SearchRequest;
 
 import app.model.UpdateRequest;
 import app.model.LoginResult;
-import app.model.LookupKey;
+import app.model.Place;
 import app.model.PermitRequest;
 import app.model.Point;
 import app.model.PermitId;
@@ -213,7 +213,7 @@ public final class SwitchCallable implements k {
                         request.title = source.title;
                         request.from = source.from;
                         request.to = source.to;
-                        return ((app.socket.Connection) (app.api.ApiClient) builder.api).execute(request);
+                        return ((app.session.Connection) (app.api.ApiClient) builder.api).execute(request);
                     }
                 case 4:
                     {
@@ -255,7 +255,7 @@ public final class SwitchCallable implements k {
                         // instead of starting another lookup.
                         Og.g_2 cached = (Og.g_2) cache.get(point);
                         if (cached == null) {
-                            app.gateway.GeoGateway gateway = context.gateway;
+                            app.gateway.GeoGateway gateway = (app.gateway.GeoGateway) context.gateway;
                             Og.g_2 fetched = ((app.geocoding.GeocodingService) gateway.geocoder).lookup(point).f(new ModalMapper(17)).e(new GatewayCallback(gateway, 8));
                             ActionHelper helper = Tg.f_2.f;
                             fetched.getClass();
@@ -272,7 +272,7 @@ public final class SwitchCallable implements k {
                 case 7:
                     {
                         ViewStateHolder holder = (ViewStateHolder) first;
-                        LookupKey key = (LookupKey) second;
+                        Place key = (Place) second;
                         t_2 source = holder.repository.remote.fetch(key);
                         RealtimeFetchTask callback = new RealtimeFetchTask(10, holder, key);
                         source.getClass();

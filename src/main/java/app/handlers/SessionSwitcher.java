@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
  * The switchMap step over session updates merged with presenter events: each item is handed to
  * the listener, whose stream replaces the previous one.
  */
-public final class SessionSwitcher implements Rg.i_2 {
+public final class SessionSwitcher implements io.reactivex.rxjava3.functions.Function<Object, ObservableSource<Object>> {
     public final SessionListener callback;
     public final SessionState state;
     public final ObservableSource events;
@@ -22,7 +22,7 @@ public final class SessionSwitcher implements Rg.i_2 {
     }
 
     @Override
-    public Object apply(Object item) {
-        return callback.onSessionEvent(state, item, events);
+    public ObservableSource<Object> apply(Object item) {
+        return (ObservableSource<Object>) callback.onSessionEvent(state, item, events);
     }
 }

@@ -6,17 +6,14 @@ import android.util.Log;
 
 import app.accounts.AddedAccount;
 import app.actions.DeferredAction;
-import app.adapter.BindCallback;
-import app.adapter.BindTarget;
 import app.analytics.Analytics;
 import app.applepay.ApplePayRequest;
-import app.binding.BaseBinder;
 import app.cache.CacheHolder;
 import app.cards.CardsRepository;
 import app.cards.CardsService;
 import app.cards.model.Card;
 import app.cards.model.CardInfo;
-import app.chat.store.CardDao;
+import app.chat.store.ChatIndex;
 import app.chat.store.StoreUpdateTask;
 import app.checkout.ApplePayCheck;
 import app.checkout.ApplePayFlow;
@@ -27,11 +24,9 @@ import app.connection.ConnectionService;
 import app.connection.Job;
 import app.connection.JobQueue;
 import app.connection.LoopLogMessage;
-import app.customer.ui.BadgeView;
 import app.customer.ui.ButtonItemViewHolder;
 import app.db.GeocodeDao;
 import app.device.DeviceInfoLoader;
-import app.dto.AccountType;
 import app.dto.ApplePayConfig;
 import app.dto.ApplePayData;
 import app.dto.ApplePayResult;
@@ -39,8 +34,6 @@ import app.dto.AuthResponse;
 import app.dto.ButtonViewHolder;
 import app.dto.ConsentStatus;
 import app.dto.MobileMoneyAuthAnswer;
-import app.dto.PaymentFlow;
-import app.dto.PaymentMethodKind;
 import app.dto.PaymentPlatform;
 import app.dto.PaymentSelection;
 import app.dto.RegisterAnswer;
@@ -52,14 +45,13 @@ import app.functions.Selector;
 import app.geo.GeoCacheWriter;
 import app.geocoding.GeocodingService;
 import app.geocoding.NearbyPlacesService;
-import app.geocoding.PlaceKey;
 import app.handlers.SessionSwitcher;
-import app.i18n.MessageSource;
-import app.lazy.LazyValue;
+import app.messages.MessageProvider;
+import app.messages.MessageSource;
 import app.localization2.AccountMapper;
 import app.localization2.DnsResolver;
 import app.localization2.MobileMoneyLogin;
-import app.logging.LogLevel;
+import app.loglevel.LogLevel;
 import app.lru.MemoryCache;
 import app.mappers.FieldCheck;
 import app.mappers.FieldMapper;
@@ -84,7 +76,6 @@ import app.pipeline.ViewStateHolder;
 import app.presenter.BasePresenter;
 import app.remoteconfig.error.ServerException;
 import app.remoteconfig.error.ThrottledException;
-import app.resources.ResourceProvider;
 import app.zaltano.ChainedMaybe;
 import app.zaltano.PanelHolder;
 import app.session.SessionListener;
@@ -95,16 +86,18 @@ import app.sqlite.query.Query;
 import app.support.FallbackFactory;
 import app.tasks.LoadAction;
 import app.tasks.StoreAction;
-import app.text.StringFormatter;
-import app.threeds.presenter.ResultMapper;
 import app.tracking.TrackingPresenter;
 import app.tripdata.TipsItemBinder;
 import app.tripdata.TipsItemData;
 import app.tripdata.TipsItemScope;
-import app.util.ValuePair;
+import app.core.ValuePair;
 import app.wallet.CrashReportAdapter;
 import app.wallet.topup.CardsPresenter;
-import app.widget.ButtonView;
+import binding.BindableHolder;
+import binding.ButtonView;
+import binding.ItemBinder;
+
+import bindings.VisibilityBinding;
 
 import collection.IndexedMap;
 
@@ -124,6 +117,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import rx.completable.ActionCompletable;
@@ -144,17 +138,19 @@ import rx.single.MaybeFromSingle;
 import rx.subjects.ValueSubject;
 
 import storage.PaymentsDao;
+import storage.PlaceKey;
 import storage.PlaceDao;
 import storage.ValueAssigner;
 
 import util.PairFunction;
+import util.StringFormatter;
 
 /**
  * One class stands in for many small callbacks. `kind` picks the body in methods that switch on
  * it, and `first` and `second` hold the values that body captured. Their types depend on `kind`,
  * so a mismatched pair fails with a ClassCastException when the callback runs.
  */
-public final class RealtimeFetchTask implements BindCallback, ValueConsumer, MessageStrings, QueryRunner, ValuePredicate,
+public final class RealtimeFetchTask implements ItemBinder, ValueConsumer, MessageStrings, QueryRunner, ValuePredicate,
         OnCompleteListener, Continuation {
     public final int kind;
     public final Object first;
@@ -171,14 +167,14 @@ public final class RealtimeFetchTask implements BindCallback, ValueConsumer, Mes
      * label instead. The badge follows `highlighted`.
      */
     @Override
-    public void bind(Object tipsItem, BindTarget tipsItemScope) {
-        BaseBinder binder = (TipsItemBinder) first;
-        ResourceProvider resources = (ResourceProvider) second;
+    public void bind(Object tipsItem, BindableHolder tipsItemScope) {
+        TipsItemBinder binder = (TipsItemBinder) first;
+        MessageProvider resources = (MessageProvider) second;
         TipsItemData tipsItemViewData = (TipsItemData) tipsItem;
         ButtonItemViewHolder holder = (ButtonItemViewHolder) (TipsItemScope) tipsItemScope;
-        ((ButtonView) ((LazyValue) holder.primaryButton).getValue()).setValue(tipsItemViewData.amount != 0.0
-                ? binder.formatters.currency().format(tipsItemViewData.amount) : resources.noTipLabel());
-        ((BadgeView) ((LazyValue) holder.badge).getValue()).setVisible(tipsItemViewData.highlighted);
+        ((ButtonView) ((kotlin.Lazy) holder.getFirstLazy()).getValue()).setValue(tipsItemViewData.value != 0.0
+                ? binder.formatters.currency().format(tipsItemViewData.value) : resources.getNoTipLabel());
+        ((VisibilityBinding) ((kotlin.Lazy) holder.getNextLazy()).getValue()).setVisible(tipsItemViewData.selected);
     }
 
     /**
@@ -187,12 +183,12 @@ public final class RealtimeFetchTask implements BindCallback, ValueConsumer, Mes
      */
     @Override
     public boolean test(Object listOfSupportedPayments) {
-        PaymentMethodKind paymentMethodServer = (PaymentMethodKind) listOfSupportedPayments;
+        app.api.PaymentMethod paymentMethodServer = (app.api.PaymentMethod) listOfSupportedPayments;
         Set supportedPayments = (Set) ((PaymentRepository) first).supportedMethods;
 
         return supportedPayments.contains(paymentMethodServer) &&
-                (paymentMethodServer != PaymentMethodKind.BY_STRIPE_APPLE_PAY || ((Map) second).containsKey(AccountType.BY_STRIPE_APPLE_PAY)) &&
-                (paymentMethodServer != PaymentMethodKind.BY_NATIVE_APPLE_PAY || ((Map) second).containsKey(AccountType.BY_NATIVE_APPLE_PAY));
+                (paymentMethodServer != app.api.PaymentMethod.BY_STRIPE_APPLE_PAY || ((Map) second).containsKey(app.protocol.PaymentMethod.BY_STRIPE_APPLE_PAY)) &&
+                (paymentMethodServer != app.api.PaymentMethod.BY_NATIVE_APPLE_PAY || ((Map) second).containsKey(app.protocol.PaymentMethod.BY_NATIVE_APPLE_PAY));
     }
 
     @Override
@@ -352,7 +348,7 @@ public final class RealtimeFetchTask implements BindCallback, ValueConsumer, Mes
                 Point gdsPoint = (Point) second;
                 GeoResponse response = (GeoResponse) throwable;
                 DisposableBag disposables = serviceContext.disposables;
-                GeocodeDao geocodeDao = serviceContext.geocodeDao;
+                GeocodeDao geocodeDao = (GeocodeDao) serviceContext.store;
                 disposables.add(RxHooks.onCompletable(new ActionCompletable(new DeferredAction(geocodeDao,
                         gdsPoint,
                         response, 3), 2)).subscribe());
@@ -383,7 +379,7 @@ public final class RealtimeFetchTask implements BindCallback, ValueConsumer, Mes
             default: {
                 CardsRepository repository = (CardsRepository) first;
                 Card card = (Card) second;
-                CardDao store = repository.store;
+                ChatIndex store = (ChatIndex) repository.store;
                 if (((ResultStatus) throwable) == ResultStatus.OK) {
                     ConsentStatus status = ((CardInfo) card.info).status;
                     if (status == ConsentStatus.ACCEPTED || status == ConsentStatus.ACCEPTED_PENDING) {
@@ -419,7 +415,7 @@ public final class RealtimeFetchTask implements BindCallback, ValueConsumer, Mes
             // Session updates and presenter events are merged. switchMap drops the previous inner
             // stream whenever a new item arrives.
             case 5: {
-                BasePresenter presenter = (TrackingPresenter) first;
+                TrackingPresenter presenter = (TrackingPresenter) first;
                 SessionListener callback = (SessionListener) second;
                 SessionState state = (SessionState) address;
                 EventStream stream = presenter.events();
@@ -468,17 +464,17 @@ public final class RealtimeFetchTask implements BindCallback, ValueConsumer, Mes
             case 14: {
                 LogLevel level = LogLevel.TRACE;
                 JobQueue queue = (JobQueue) first;
-                ResultMapper mapper = (ResultMapper) second;
+                Function mapper = (Function) second;
                 Job ongoingJob = (Job) address;
                 Completion completable;
-                if (queue.pending != null) {
-                    queue.log.write(level, null, new LoopLogMessage(queue, ongoingJob, 1));
-                    if (ongoingJob.isReady()) {
-                        queue.pending.onNext(ongoingJob);
+                if (queue.publisher != null) {
+                    queue.logger.log(level, null, new LoopLogMessage(queue, ongoingJob, 1));
+                    if (ongoingJob.isActive()) {
+                        queue.publisher.onNext(ongoingJob);
                     }
                     completable = RxHooks.onCompletable(CompletedCompletable.INSTANCE);
                 } else {
-                    queue.log.write(level, null, new LoopLogMessage(queue, ongoingJob, 2));
+                    queue.logger.log(level, null, new LoopLogMessage(queue, ongoingJob, 2));
                     completable = (Completion) mapper.apply(ongoingJob);
                 }
                 return completable;
@@ -504,13 +500,13 @@ public final class RealtimeFetchTask implements BindCallback, ValueConsumer, Mes
             // stream with a RuntimeException.
             case 18: {
                 AccountMapper loginService = (AccountMapper) first;
-                AccountType paymentType = (AccountType) second;
+                app.protocol.PaymentMethod paymentType = (app.protocol.PaymentMethod) second;
                 AuthResponse authResponse = (AuthResponse) address;
-                if (paymentType == AccountType.BY_MTN) {
+                if (paymentType == app.protocol.PaymentMethod.BY_MTN) {
                     return (AddedAccount) loginService.mtnMapper.map(authResponse);
-                } else if (paymentType == AccountType.BY_MPESA) {
+                } else if (paymentType == app.protocol.PaymentMethod.BY_MPESA) {
                     return (AddedAccount) loginService.mpesaMapper.map(authResponse);
-                } else if (paymentType == AccountType.BY_ORANGE_MONEY) {
+                } else if (paymentType == app.protocol.PaymentMethod.BY_ORANGE_MONEY) {
                     return (AddedAccount) loginService.orangeMoneyMapper.map(authResponse);
                 } else {
                     String message = "Wrong added account answer";
@@ -521,9 +517,9 @@ public final class RealtimeFetchTask implements BindCallback, ValueConsumer, Mes
             // default API.
             case 19: {
                 MobileMoneyLogin loginpage = (MobileMoneyLogin) first;
-                AccountType typeMobileMoneyPayment = (AccountType) second;
+                app.protocol.PaymentMethod typeMobileMoneyPayment = (app.protocol.PaymentMethod) second;
                 MobileMoneyAuthAnswer mobileMoneyAuthAnswer = (MobileMoneyAuthAnswer) address;
-                return typeMobileMoneyPayment == AccountType.BY_MPESA ? loginpage.mpesaApi.confirm(mobileMoneyAuthAnswer.payload) : loginpage.defaultApi.confirm(mobileMoneyAuthAnswer.payload);
+                return typeMobileMoneyPayment == app.protocol.PaymentMethod.BY_MPESA ? loginpage.mpesaApi.confirm(mobileMoneyAuthAnswer.payload) : loginpage.defaultApi.confirm(mobileMoneyAuthAnswer.payload);
             }
             // Payment changes and checked amounts are combined first. That result is combined
             // again with the latest amounts paired with the tips. Every emission is delivered on
@@ -572,7 +568,7 @@ public final class RealtimeFetchTask implements BindCallback, ValueConsumer, Mes
                 ApplePayFlow flow = (ApplePayFlow) first;
                 ButtonViewHolder buttonViewHolder = (ButtonViewHolder) second;
                 PaymentSelection selection = (PaymentSelection) address;
-                if (selection.flow == PaymentFlow.BY_NATIVE_APPLE_PAY) {
+                if (selection.flow == app.api.PaymentMethod.BY_NATIVE_APPLE_PAY) {
                     SingleValue availability = flow.applePay.isAvailable(selection.method, true);
                     ApplePayCheck check = new ApplePayCheck(flow, buttonViewHolder, selection);
                     return RxHooks.onMaybe(new MaybeFromSingle(availability, check, 1));

@@ -1,0 +1,13 @@
+package app.localization2;
+
+import java.util.ArrayList;
+
+/**
+ * Loads the app's resources from the first of its sources that answers (SwitchCallable kind 15);
+ * the source that answered moves to the front for the next load.
+ */
+public final class ResourceLoader {
+
+    /** The sources in the order they are tried; guarded by itself. */
+    public static final ArrayList sources = new ArrayList();
+}

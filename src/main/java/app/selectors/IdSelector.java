@@ -1,0 +1,23 @@
+package app.selectors;
+
+import app.model.Place;
+
+import java.util.function.Function;
+
+/** Picks an item's id, by kind: 22 a place's id. */
+public final class IdSelector implements Function {
+
+    public final int kind;
+
+    public IdSelector(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(final Object item) {
+        if (kind != 22) {
+            throw new IllegalArgumentException("IdSelector kind " + kind);
+        }
+        return ((Place) item).placeId;
+    }
+}
