@@ -2,8 +2,6 @@ package app.checkout;
 
 import app.core.Pair;
 
-import io.reactivex.rxjava3.core.ObservableSource;
-
 import java.util.Optional;
 
 import rx.core.EventStream;
@@ -14,7 +12,7 @@ import rx.core.EventStream;
  * on the view model's scheduler, and as a combiner it pairs the checkout part with the amounts and
  * tips.
  */
-public final class CheckoutMapper implements Rg.j_2, io.reactivex.rxjava3.functions.Function<Object, ObservableSource<Object>>, Rg.c_2 {
+public final class CheckoutMapper implements Rg.j_2, Rg.i_2, Rg.c_2 {
 
     public final CheckoutViewModel repository;
 
@@ -28,7 +26,7 @@ public final class CheckoutMapper implements Rg.j_2, io.reactivex.rxjava3.functi
     }
 
     @Override
-    public ObservableSource<Object> apply(final Object combination) {
+    public Object apply(final Object combination) {
         return EventStream.of(combination).observeOn(repository.scheduler);
     }
 

@@ -49,4 +49,13 @@ public final class CommonUtils {
     public static ArrayList transformList(List items, Function mapper) {
         return Collections.mapList(items, mapper);
     }
+
+    /** The object's Java serialized form (a profile request's payload). */
+    public static byte[] serialize(java.io.Serializable value) throws java.io.IOException {
+        final java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeObject(value);
+        }
+        return bytes.toByteArray();
+    }
 }

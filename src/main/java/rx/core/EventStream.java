@@ -23,4 +23,16 @@ public abstract class EventStream extends reactive.EventStream {
     public static EventStream combine(ObservableSource a, ObservableSource b, Rg.c_2 combiner) {
         return view(Observable.combineLatest(a, b, combiner));
     }
+
+    /** filter, keeping the rx.core type */
+    public final EventStream filter(Rg.j_2 predicate) {
+        final Observable<Object> self = this;
+        return view(self.filter(predicate));
+    }
+
+    /** switchMap with a function that gives an ObservableSource, keeping the rx.core type */
+    public final EventStream switchMap(Rg.i_2 mapper) {
+        final Observable<Object> self = this;
+        return view(self.switchMap(value -> (ObservableSource<Object>) mapper.apply(value)));
+    }
 }
