@@ -19,6 +19,10 @@ public final class ClickAction implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                // A click that runs the Runnable it was made for.
+                ((Runnable) target).run();
+                return Unit.INSTANCE;
             case 8:
                 // The profile screen's presenter: the profile content the screen shows.
                 return new views.ButtonView((android.app.Activity) target, com.lanviren.taxi.customer.R.id.customer_profile_content);

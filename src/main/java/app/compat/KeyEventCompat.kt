@@ -1,8 +1,6 @@
 package app.compat
 
 import Z.M_2
-import Z.N_2
-import Z.k
 import android.app.ActionBar
 import android.app.Activity
 import android.app.Dialog
@@ -15,9 +13,11 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.Window
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.view.KeyEventDispatcher
+import androidx.core.view.ViewCompat
 import app.R
-import app.clicks.ClickListenerAdapter
-import app.display.DisplayStrings
 import app.filters.ItemFilter
 import app.labels.ActionLabels
 import app.labels.AlbanianActionLabels
@@ -71,11 +71,13 @@ import app.labels.UrduActionLabels
 import app.labels.VietnameseActionLabels
 import app.labels.ViewHolderCreator
 import app.text.FallbackStrings
-import app.views.ClickAction
 import app.views.OffsetRunnable
 import app.wallet.ActionConsumer
+import actions.ClickAction
 import binding.ValueExtractor
+import clicks.ClickListenerAdapter
 import com.google.android.gms.tasks.Task
+import display.DisplayStrings
 import java.lang.ref.WeakReference
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
@@ -83,6 +85,7 @@ import java.lang.reflect.Method
 import java.util.Arrays
 import java.util.Objects
 import java.util.stream.Collectors
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -101,7 +104,7 @@ abstract class KeyEventCompat : DisplayStrings {
             // Cancelling the coroutine does not cancel the task or remove the listener; a resume
             // arriving after cancellation is ignored by the continuation.
             return suspendCancellableCoroutine<Any?> { continuation ->
-                this.addOnCompleteListener(gf.g_2.a) {
+                this.addOnCompleteListener(Runnable::run) {
                     continuation.resume(this, null)
                 }
             }
@@ -157,10 +160,9 @@ abstract class KeyEventCompat : DisplayStrings {
                 if (canUseCompatDrawable) {
                     var themedContext: Context = targetContext
                     if (theme != null) {
-                        themedContext = n.c_2(themedContext)
-                        themedContext.b = theme
+                        themedContext = ContextThemeWrapper(themedContext, theme)
                     }
-                    return X2.a_2.t(themedContext, resId)
+                    return AppCompatResources.getDrawable(themedContext, resId)
                 }
             } catch (e: NoClassDefFoundError) {
                 // The class is missing at runtime, so the compat loader is switched off for the
@@ -178,7 +180,6 @@ abstract class KeyEventCompat : DisplayStrings {
             // A null theme falls back to the target context's theme.
             val theme2 = theme ?: targetContext.theme
             val resources3 = targetContext.resources
-            val threadLocal = P.k.a
             return resources3.getDrawable(resId, theme2)
         }
 
@@ -599,14 +600,14 @@ abstract class KeyEventCompat : DisplayStrings {
         /**
          * Before API 28, offers the key event to the activity or dialog callback first, then to the component.
          */
-        fun dispatchKeyEventCompat(event: k?, root: View?, window: Window.Callback, keyEvent: KeyEvent): Boolean {
+        fun dispatchKeyEventCompat(event: KeyEventDispatcher.Component?, root: View?, window: Window.Callback, keyEvent: KeyEvent): Boolean {
             // A null event yields false with no dispatch at all.
             if (event == null)
                 return false
 
             // From API 28 none of the fallback below runs; the result comes from event.f alone.
             if (Build.VERSION.SDK_INT >= 28)
-                return event.f(keyEvent)
+                return event.superDispatchKeyEvent(keyEvent)
 
             // Order for an activity: user interaction is reported first, then the menu key goes to
             // the action bar, then to the window, then to the decor view, and finally to
@@ -656,7 +657,7 @@ abstract class KeyEventCompat : DisplayStrings {
                 if (win.superDispatchKeyEvent(keyEvent))
                     return true
                 val v = win.decorView
-                return N_2.c(v, keyEvent) || keyEvent.dispatch(activity, v?.keyDispatcherState, activity)
+                return ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(v, keyEvent) || keyEvent.dispatch(activity, v?.keyDispatcherState, activity)
             } else if (window is Dialog) {
                 val dialog: Dialog = window
                 // The private mOnKeyListener field is looked up once per process; if it is absent,
@@ -689,12 +690,12 @@ abstract class KeyEventCompat : DisplayStrings {
                     if (w.superDispatchKeyEvent(keyEvent))
                         return true
                     val v = w.decorView
-                    return N_2.c(v, keyEvent) || keyEvent.dispatch(dialog, v?.keyDispatcherState, dialog)
+                    return ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(v, keyEvent) || keyEvent.dispatch(dialog, v?.keyDispatcherState, dialog)
                 }
                 return true
-            } else if (root != null && N_2.c(root, keyEvent))
+            } else if (root != null && ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(root, keyEvent))
                 return true
-            else if (event.f(keyEvent))
+            else if (event.superDispatchKeyEvent(keyEvent))
                 return true
 
             return false
@@ -712,12 +713,10 @@ abstract class KeyEventCompat : DisplayStrings {
          * Before API 28, returns true when a view captured this key earlier; a key-up releases the capture.
          */
         fun dispatchPendingKeyUp(decor: View, keyEvent: KeyEvent): Boolean {
-            val viewMap = N_2.a
             // From API 28 this always returns false and no state tag is ever created.
             if (Build.VERSION.SDK_INT >= 28)
                 return false
 
-            val listenerViews = M_2.d
             // The state object is created once per decor view and kept in a view tag, so every
             // later event on that window shares the same last-event and capture records.
             val keyDispatchState = decor.getTag(R.id.tag_unhandled_key_event_manager) as M_2?
@@ -794,6 +793,7 @@ abstract class KeyEventCompat : DisplayStrings {
         /**
          * Matching ignores case. Null or any unlisted string gives 1.
          */
+        @JvmStatic
         fun parseSupportedMode(value: String?): Int {
             if ("if_all_supported_or_default".equals(value, ignoreCase = true))
                 return 2
@@ -810,6 +810,7 @@ abstract class KeyEventCompat : DisplayStrings {
          * Matching ignores case, and the values are distinct exact strings, so the order of the
          * checks does not matter. Null or any unlisted string gives DEFAULT.
          */
+        @JvmStatic
         fun parseSupportLevel(value: String?): Q7.e_2 {
             if ("all_supported".equals(value, ignoreCase = true)) {
                 return Q7.e_2.ALL_SUPPORTED
@@ -876,23 +877,23 @@ abstract class KeyEventCompat : DisplayStrings {
 
         fun setOnClickRunnable(view: View, r: Runnable?) {
             // A null Runnable clears the listener, the same as a null function.
-            setOnClickFunction(view, if (r != null) ClickAction(r, 0) else null)
+            setOnClickFunction(view, if (r != null) ClickAction(r, 0) as () -> Unit else null)
         }
 
         /**
          * Creates, intercepts and starts this block with [receiver]. A failure is reported to [completion]
          * and then rethrown.
          */
-        fun (suspend Any?.() -> Any?).startCoroutine(receiver: Ph.a_2<Any?>, completion: Ph.a_2<Any?>) {
+        fun (suspend Any?.() -> Any?).startCoroutine(receiver: Continuation<Any?>, completion: Continuation<Any?>) {
             // If creating or starting the coroutine throws, the cause goes to completion first and
             // is then rethrown, so both the completion and the caller see the same throwable.
             try {
                 val continuation = this.createCoroutineUnintercepted(receiver, completion).intercepted()
-                Uh.a_2.g(Unit, continuation)
+                continuation.resumeWith(Result.success(Unit))
             } catch (e: Throwable) {
                 // A Ph.L_2 is unwrapped to its field a before being reported, so the wrapper
                 // itself never reaches completion or the caller.
-                val cause = if (e is Ph.L_2) e.a else e
+                val cause = if (e.javaClass.name == "kotlinx.coroutines.DispatchException") e.cause!! else e
                 completion.resumeWith(Result.failure(cause))
                 throw cause
             }
@@ -920,6 +921,7 @@ abstract class KeyEventCompat : DisplayStrings {
         /**
          * Splits a '|' separated string into byte arrays; returns null when the input is blank or nothing is left.
          */
+        @JvmStatic
         fun parseByteArrays(serialized: String?): Array<ByteArray?>? {
             // Blank means empty after trimming characters at or below space, so null, "" and "
             // \n" all give null.

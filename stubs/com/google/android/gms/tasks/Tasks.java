@@ -23,6 +23,17 @@ public final class Tasks {
             public Exception getException() {
                 return null;
             }
+
+            @Override
+            public boolean isComplete() {
+                return true;
+            }
+
+            @Override
+            public Task<TResult> addOnCompleteListener(java.util.concurrent.Executor executor, OnCompleteListener<TResult> listener) {
+                executor.execute(() -> listener.onComplete(this));
+                return this;
+            }
         };
     }
 }
