@@ -16,7 +16,6 @@ import android.view.Window
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.view.KeyEventDispatcher
-import androidx.core.view.ViewCompat
 import app.R
 import app.filters.ItemFilter
 import app.labels.ActionLabels
@@ -657,7 +656,7 @@ abstract class KeyEventCompat : DisplayStrings {
                 if (win.superDispatchKeyEvent(keyEvent))
                     return true
                 val v = win.decorView
-                return ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(v, keyEvent) || keyEvent.dispatch(activity, v?.keyDispatcherState, activity)
+                return KeyEventDispatcher.dispatchBeforeHierarchy(v, keyEvent) || keyEvent.dispatch(activity, v?.keyDispatcherState, activity)
             } else if (window is Dialog) {
                 val dialog: Dialog = window
                 // The private mOnKeyListener field is looked up once per process; if it is absent,
@@ -690,10 +689,10 @@ abstract class KeyEventCompat : DisplayStrings {
                     if (w.superDispatchKeyEvent(keyEvent))
                         return true
                     val v = w.decorView
-                    return ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(v, keyEvent) || keyEvent.dispatch(dialog, v?.keyDispatcherState, dialog)
+                    return KeyEventDispatcher.dispatchBeforeHierarchy(v, keyEvent) || keyEvent.dispatch(dialog, v?.keyDispatcherState, dialog)
                 }
                 return true
-            } else if (root != null && ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(root, keyEvent))
+            } else if (root != null && KeyEventDispatcher.dispatchBeforeHierarchy(root, keyEvent))
                 return true
             else if (event.superDispatchKeyEvent(keyEvent))
                 return true
