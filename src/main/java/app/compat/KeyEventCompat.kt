@@ -656,7 +656,7 @@ abstract class KeyEventCompat : DisplayStrings {
                 if (win.superDispatchKeyEvent(keyEvent))
                     return true
                 val v = win.decorView
-                return KeyEventDispatcher.dispatchBeforeHierarchy(v, keyEvent) || keyEvent.dispatch(activity, v?.keyDispatcherState, activity)
+                return dispatchPendingKeyUp(v, keyEvent) || keyEvent.dispatch(activity, v?.keyDispatcherState, activity)
             } else if (window is Dialog) {
                 val dialog: Dialog = window
                 // The private mOnKeyListener field is looked up once per process; if it is absent,
@@ -689,10 +689,10 @@ abstract class KeyEventCompat : DisplayStrings {
                     if (w.superDispatchKeyEvent(keyEvent))
                         return true
                     val v = w.decorView
-                    return KeyEventDispatcher.dispatchBeforeHierarchy(v, keyEvent) || keyEvent.dispatch(dialog, v?.keyDispatcherState, dialog)
+                    return dispatchPendingKeyUp(v, keyEvent) || keyEvent.dispatch(dialog, v?.keyDispatcherState, dialog)
                 }
                 return true
-            } else if (root != null && KeyEventDispatcher.dispatchBeforeHierarchy(root, keyEvent))
+            } else if (root != null && dispatchPendingKeyUp(root, keyEvent))
                 return true
             else if (event.superDispatchKeyEvent(keyEvent))
                 return true
