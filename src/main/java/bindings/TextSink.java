@@ -1,7 +1,7 @@
 package bindings;
 
 /** Takes a text and a secondary text, or a value shown as the text. */
-public interface TextSink {
+public interface TextSink extends widgets.TextSink {
     void setText(String content);
 
     void setValue(Object value);

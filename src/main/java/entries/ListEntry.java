@@ -4,6 +4,8 @@ package entries;
 public final class ListEntry {
 
     public final Object value;
+    /** Whether the user picked this entry. */
+    public boolean selected;
 
     public ListEntry(final Object value) {
         this.value = value;

@@ -10,4 +10,8 @@ public final class LogChannel {
     public LogChannel(final String name) {
         target = Logger.getLogger(name);
     }
+
+    public void warn(final String text) {
+        target.warning(text);
+    }
 }

@@ -28,4 +28,9 @@ public class ImageItem extends BaseViewHolder {
     public void setImageResource(int drawableId) {
         ((ImageView) view).setImageResource(drawableId);
     }
+
+    /** Shows the document image's bitmap. */
+    public void setImage(documents.DocumentImage image) {
+        ((ImageView) view).setImageBitmap(image.bitmap);
+    }
 }

@@ -34,10 +34,10 @@ import ciphers.CipherSuite;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import connection.ConnectionState;
+import app.socket.ConnectionState;
 
-import controls.ButtonView;
-import controls.ImageItem;
+import views.ButtonView;
+import views.ImageItem;
 
 import data.Entry;
 import data.Profile;

@@ -20,15 +20,15 @@ import app.model.ExternalMessageId;
 import app.model.Identifier;
 
 import carousel.CarouselView;
-import controls.ButtonBinding;
-import controls.ButtonHolder;
-import controls.ImageItem;
+import views.ButtonBinding;
+import views.ButtonHolder;
+import views.ImageItem;
 import dividers.DividerFactory;
 import json.JsonArray;
 import json.JsonException;
 import json.JsonObject;
-import lazy.Lazy;
-import log.Logger;
+import kotlin.Lazy;
+import logging.Logger;
 import logging.Loggers;
 import messages.ChatMessage;
 import screens.CarouselScreen;
@@ -313,47 +313,47 @@ public final class ChatFunctions implements Function {
             case 16: {
                 // Kinds 16 and up need an OrderSummaryView that is a CustomerOrderSummaryActivity,
                 // and any other implementation throws ClassCastException.
-                return (ButtonBinding) ((Lazy) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).headerView).getValue();
+                return (ButtonBinding) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).getHeaderView();
             }
             case 17: {
-                return (NoOpActivityView) ((Lazy) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).totalView).getValue();
+                return (NoOpActivityView) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).getTotalView();
             }
             case 18: {
-                return (TextSink) ((Lazy) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).servicesList).getValue();
+                return (TextSink) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).getServicesList();
             }
             case 19: {
-                return (DiscountView) ((Lazy) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).discountView).getValue();
+                return (DiscountView) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).getDiscountView();
             }
             case 20: {
-                return (TextSink) ((Lazy) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).feeView).getValue();
+                return (TextSink) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).getFeeView();
             }
             case 21: {
-                return (ButtonHolder) ((Lazy) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).imageView).getValue();
+                return (ButtonHolder) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).getImageView();
             }
             case 22: {
-                return (TextSink) ((Lazy) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).servicesTitleView).getValue();
+                return (TextSink) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).getServicesTitleView();
             }
             case 23: {
-                return (CarouselView) ((Lazy) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).shadowView).getValue();
+                return (CarouselView) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).getShadowView();
             }
             case 24: {
-                return (DividerFactory) ((Lazy) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).dividerFactory).getValue();
+                return (DividerFactory) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).getDividerFactory();
             }
             case 25: {
-                return (ButtonHolder) ((Lazy) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).paymentView).getValue();
+                return (ButtonHolder) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).getPaymentView();
             }
             case 26: {
-                return (OrderSummaryStyledView) ((Lazy) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).promoView).getValue();
+                return (OrderSummaryStyledView) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).getPromoView();
             }
             case 27: {
-                return (ImageItem) ((Lazy) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).noteView).getValue();
+                return (ImageItem) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).getNoteView();
             }
             case 28: {
-                return (ButtonHolder) ((Lazy) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).confirmButton).getValue();
+                return (ButtonHolder) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).getConfirmButton();
             }
             // Every kind above 28, not just 29, falls through to the cancel view.
             default: {
-                return (SelectedTextView) ((Lazy) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).cancelView).getValue();
+                return (SelectedTextView) ((CustomerOrderSummaryActivity) (OrderSummaryView) input).getCancelView();
             }
         }
     }

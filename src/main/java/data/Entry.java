@@ -1,0 +1,5 @@
+package data;
+
+/** A stored entry handed along as a whole. */
+public final class Entry {
+}

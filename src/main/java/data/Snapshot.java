@@ -1,0 +1,5 @@
+package data;
+
+/** A point-in-time copy of stored data. */
+public final class Snapshot {
+}

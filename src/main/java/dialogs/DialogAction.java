@@ -1,0 +1,6 @@
+package dialogs;
+
+/** What a DialogRequest asks the user. */
+public enum DialogAction {
+    CONFIRM_DELETE
+}

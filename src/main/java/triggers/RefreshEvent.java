@@ -1,0 +1,5 @@
+package triggers;
+
+/** Asks for data to be loaded again. */
+public final class RefreshEvent {
+}
