@@ -11,8 +11,6 @@ import app.handler.MultiTypeHandler;
 
 import app.logging.AppLogger;
 
-import app.prefs.KeyValueStore;
-
 import app.saved.SavedPlace;
 
 import app.stream.Broadcaster;
@@ -58,7 +56,7 @@ public final class PlacesRepository {
                 final ArrayList entries = ((MultiTypeHandler) this.serializer).parseEntries(saved);
                 for (int i = 0; i < entries.size(); ++i) {
                     final SavedPlace entry = (SavedPlace) entries.get(i);
-                    if (entry.location.coordinates == null) {
+                    if (entry.location.location == null) {
                         log.warn("Corrupted saved place detected. Skipped.");
                     }
                     else {

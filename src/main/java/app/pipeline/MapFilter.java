@@ -60,7 +60,7 @@ public final class MapFilter implements i_2 {
                     // Only the keys still missing are passed to the remote load.
                     l remoteObs = w_2.R(new v_2(new SwitchCallable(8, filter, remaining), 2));
                     Objects.requireNonNull(remoteObs, "other is null");
-                    localObs = l.g(localObs, remoteObs);
+                    localObs = l.of(io.reactivex.rxjava3.core.Observable.concatArray(localObs, remoteObs));
                 }
                 return localObs;
             }
@@ -73,7 +73,7 @@ public final class MapFilter implements i_2 {
                 // Saves the cached map to settings, with errors passed to ErrorHandler along with
                 // the filter's log.
                 Og.a_2 saveTask = w_2.O(new Xg.f_2(new StoreJob(12, db, cached), 4));
-                Og.a_2 loggedTask = saveTask.h(new ErrorHandler(filter.log, 29));
+                Og.a_2 loggedTask = Og.a_2.of(saveTask.doOnError(new ErrorHandler(filter.log, 29)));
                 Og.a_2 completeTask = w_2.O(new Xg.a_2(3, loggedTask, Tg.f_2.f));
                 Objects.requireNonNull(completeTask, "other is null");
 

@@ -14,7 +14,7 @@ import Zg.v_2;
 
 import app.core.ObjectUtils;
 
-import app.model.PlaceKey;
+import storage.PlaceKey;
 
 import dto.PlaceRecord;
 
