@@ -18,6 +18,10 @@ public final class AppLogger {
         target.info(pattern, params);
     }
 
+    public void warn(final String text) {
+        target.warn(text, null);
+    }
+
     public void error(final String text, final Throwable error) {
         target.error(text, error);
     }
