@@ -1,6 +1,6 @@
 package dto;
 
-import storage.PlaceKey;
+import app.model.PlaceKey;
 
 /** A place as saved by the app's global places: its key, its name (null when none) and its time. */
 public final class PlaceRecord {

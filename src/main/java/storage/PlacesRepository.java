@@ -56,7 +56,7 @@ public final class PlacesRepository {
                 final ArrayList entries = ((MultiTypeHandler) this.serializer).parseEntries(saved);
                 for (int i = 0; i < entries.size(); ++i) {
                     final SavedPlace entry = (SavedPlace) entries.get(i);
-                    if (entry.location.location == null) {
+                    if (entry.location.coordinates == null) {
                         log.warn("Corrupted saved place detected. Skipped.");
                     }
                     else {

@@ -14,7 +14,7 @@ import Zg.v_2;
 
 import app.core.ObjectUtils;
 
-import storage.PlaceKey;
+import app.model.PlaceKey;
 
 import dto.PlaceRecord;
 
@@ -59,7 +59,7 @@ public final class PlaceLoader implements i_2 {
                     }
                     PlaceEntry entry = (PlaceEntry) iterator.next();
                     // This is a linear scan that takes the first match in insertion order.
-                    if (ObjectUtils.equal(location, entry.key)) {
+                    if (ObjectUtils.equal(location, entry.location)) {
                         cached = g_2.i(entry);
                         break;
                     }
@@ -81,7 +81,7 @@ public final class PlaceLoader implements i_2 {
             case 1: {
                 PlaceEntry active = (PlaceEntry) object;
                 // This changes the stored entry itself, not a copy.
-                active.lastAccess = System.currentTimeMillis();
+                active.timestamp = System.currentTimeMillis();
                 return active;
             }
             default: {

@@ -1,23 +1,23 @@
 package app.saved;
 
-import storage.PlaceKey;
+import app.model.PlaceKey;
 
 /**
  * A place kept in PlacesRepository under its id: a named (saved) place, or a recent one the user
- * went to. lastAccess is the time it was last used.
+ * went to. timestamp is the time it was last used.
  */
 public class SavedPlace {
     public final int id;
     public final PlaceKey location;
     public final String name;
     public final boolean recent;
-    public long lastAccess;
+    public long timestamp;
 
-    public SavedPlace(int id, PlaceKey location, String name, long lastAccess, boolean recent) {
+    public SavedPlace(int id, PlaceKey location, String name, long timestamp, boolean recent) {
         this.id = id;
         this.location = location;
         this.name = name;
-        this.lastAccess = lastAccess;
+        this.timestamp = timestamp;
         this.recent = recent;
     }
 }
