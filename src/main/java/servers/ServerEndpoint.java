@@ -32,10 +32,10 @@ public final class ServerEndpoint {
         this.cipherConfig = cipherConfig;
     }
 
-    /** An endpoint, or null when the scheme, host or port is missing. */
+    /** An endpoint, or null when the scheme or host is missing; port is null for the scheme's default. */
     public static ServerEndpoint create(String scheme, String host, Integer port, String sni, String hostHeader,
             Object tlsStrategy, CertificatePin pin, CipherConfig cipherConfig) {
-        if (scheme == null || host == null || port == null) {
+        if (scheme == null || host == null) {
             return null;
         }
         return new ServerEndpoint(scheme, host, port, sni, hostHeader, tlsStrategy, pin, cipherConfig);
