@@ -11,8 +11,6 @@ import app.handler.MultiTypeHandler;
 
 import app.logging.AppLogger;
 
-import app.prefs.KeyValueStore;
-
 import app.saved.SavedPlace;
 
 import app.stream.Broadcaster;
