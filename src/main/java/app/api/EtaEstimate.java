@@ -1,0 +1,6 @@
+package app.api;
+
+/** An estimated time of arrival. */
+public class EtaEstimate {
+    public Long value;
+}

@@ -1,0 +1,6 @@
+package app.api;
+
+/** A payment as the server reports it. */
+public class PaymentInfo {
+    public PaymentStatus status;
+}

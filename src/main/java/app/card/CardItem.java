@@ -1,0 +1,5 @@
+package app.card;
+
+/** One card in a card list. */
+public class CardItem {
+}

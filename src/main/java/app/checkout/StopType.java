@@ -1,0 +1,6 @@
+package app.checkout;
+
+/** Which stop of a route a point is. */
+public enum StopType {
+    PICKUP, DESTINATION
+}

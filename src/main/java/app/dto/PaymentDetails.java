@@ -1,0 +1,5 @@
+package app.dto;
+
+/** The details of a payment. */
+public class PaymentDetails {
+}

@@ -1,0 +1,6 @@
+package app.dto;
+
+/** A payment whose status changed. */
+public class PaymentStatusUpdate {
+    public PaymentInfo payment;
+}

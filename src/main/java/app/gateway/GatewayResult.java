@@ -1,0 +1,5 @@
+package app.gateway;
+
+/** The answer of a payment gateway. */
+public class GatewayResult {
+}

@@ -1,0 +1,5 @@
+package app.render;
+
+/** Something a renderer shows. */
+public interface RenderEvent {
+}

@@ -1,0 +1,5 @@
+package app.router;
+
+/** A place the router can show. */
+public class Destination {
+}

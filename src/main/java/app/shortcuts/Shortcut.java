@@ -1,0 +1,5 @@
+package app.shortcuts;
+
+/** A shortcut on the order screen. */
+public class Shortcut {
+}

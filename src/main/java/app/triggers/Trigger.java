@@ -1,0 +1,5 @@
+package app.triggers;
+
+/** Something that starts a step. */
+public class Trigger {
+}

@@ -1,0 +1,6 @@
+package events;
+
+/** What happened to the destination field. */
+public enum DestinationAction {
+    DESTINATION_VALUE_CHANGED, DESTINATION_FOCUS_CHANGED
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The user's profile. */
+public class Profile {
+}

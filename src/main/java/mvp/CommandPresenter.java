@@ -1,0 +1,5 @@
+package mvp;
+
+/** A presenter driven by commands. */
+public interface CommandPresenter {
+}

@@ -1,0 +1,5 @@
+package pricing;
+
+/** The details of a price. */
+public class PriceDetails {
+}
