@@ -38,4 +38,51 @@ public abstract class BasePresenter {
     public final void close() {
         navigator.close(this);
     }
+
+    /** The presenter's subscriptions, disposed in onDetach. */
+    public final Pg.b_2 disposables = new Pg.b_2();
+
+    /** The screen's view, set in bindView. */
+    public Object view;
+
+    /** The trips and settings of the app, given by the presenter's context. */
+    public trips.TripsModel model;
+
+    /** Whether the screen is in front. */
+    public boolean resumed;
+
+    public BasePresenter(presentation.PresenterContext context) {
+        this((core.Navigator) context);
+        this.model = context.model();
+    }
+
+    public trips.TripsModel getModel() {
+        return model;
+    }
+
+    public boolean isResumed() {
+        return resumed;
+    }
+
+    public void subscribeToEvents() {
+    }
+
+    public void bindView(di.ScreenComponent component) {
+    }
+
+    public void handleAction(ui.UiAction action) {
+    }
+
+    public void onDetach() {
+        disposables.dispose();
+    }
+
+    public transitions.TransitionType getTransitionType() {
+        return transitions.TransitionType.DEFAULT;
+    }
+
+    /** Posts a command message to the screen. */
+    public final void post(commands.CommandMessage message) {
+        post(message.type, message.payload);
+    }
 }

@@ -14,4 +14,6 @@ public interface Texts {
     String costSubtitle();
 
     String topUpMethodsTitle();
+
+    String tripsTitle();
 }

@@ -1,0 +1,5 @@
+package analytics;
+
+/** Logs what the user does on the trips screen. */
+public class TripsAnalytics {
+}

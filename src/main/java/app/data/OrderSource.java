@@ -1,0 +1,6 @@
+package app.data;
+
+/** The user's orders as a stream. */
+public interface OrderSource {
+    Og.l observe();
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+/** Opens other screens. */
+public interface NavigationComponent {
+    app.messaging.TaskChainFactory interactor();
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** The tip the user set as default. */
+public class TipConfig {
+    public Long amount;
+}

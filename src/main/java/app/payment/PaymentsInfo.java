@@ -1,0 +1,5 @@
+package app.payment;
+
+/** What is known of the user's payments. */
+public class PaymentsInfo {
+}

@@ -1,0 +1,6 @@
+package app.repository;
+
+/** The rates of the wallet, as a stream. */
+public interface RateRepository {
+    Og.l observe();
+}

@@ -1,0 +1,6 @@
+package app.repository;
+
+/** The tips of the wallet, as a stream. */
+public interface TipRepository {
+    Og.l observe();
+}

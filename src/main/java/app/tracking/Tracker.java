@@ -1,0 +1,12 @@
+package app.tracking;
+
+/** Records usage events through Analytics. */
+public final class Tracker {
+
+    private Tracker() {
+    }
+
+    public static void track(String event) {
+        app.analytics.Analytics.track(event);
+    }
+}

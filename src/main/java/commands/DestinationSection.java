@@ -1,0 +1,6 @@
+package commands;
+
+/** The commands of the trips screen. */
+public enum DestinationSection {
+    SHOW_PROGRESS, SHOW_TRIPS, CALL
+}

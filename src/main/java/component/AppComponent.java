@@ -1,0 +1,7 @@
+package component;
+
+/** The app-wide parts a screen takes. */
+public interface AppComponent {
+
+    ui.UiContext uiContext();
+}
