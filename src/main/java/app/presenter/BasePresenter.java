@@ -32,7 +32,10 @@ public abstract class BasePresenter extends base.BasePresenter {
     public void onAttach() {
     }
 
-    public abstract ViewComposer createComposer(ViewContext screen);
+    /** Presenters that build their view through createView compose none here. */
+    public ViewComposer createComposer(ViewContext screen) {
+        return null;
+    }
 
     @Override
     public final void onViewEvent(ui.ViewEvent event) {
@@ -52,5 +55,26 @@ public abstract class BasePresenter extends base.BasePresenter {
 
     public final void sendSignal(Object action) {
         post(action, null);
+    }
+
+    /** Builds the events emit sends: (type, payload) to an event. */
+    public java.util.function.BiFunction eventFactory;
+
+    /** Presenters that compose their screen through createComposer bind none here. */
+    public app.binding.ViewBinding createView(app.screen.StateFactory stateFactory) {
+        return null;
+    }
+
+    public void onEvent(app.screen.ViewEvent event) {
+    }
+
+    /** The state the screen is shown in, from its payment context. */
+    public final app.screen.ScreenState state() {
+        return ((app.payment2.PaymentContext) context).state();
+    }
+
+    /** Sends the event eventFactory builds from type and payload. */
+    public final void emit(Enum type, Object payload) {
+        post(eventFactory.apply(type, payload), null);
     }
 }

@@ -1,0 +1,5 @@
+package app.account;
+
+/** The signed-in user's profile. */
+public class UserProfile {
+}

@@ -1,0 +1,5 @@
+package app.binding;
+
+/** What a presenter's view is bound through. */
+public interface ViewBinding {
+}

@@ -1,0 +1,17 @@
+package app.mappers;
+
+/**
+ * Combines a checkout state with the orders; WalletMenuPresenter uses kind 28 for its second wallet state subscription. What it gives is not known yet, so every kind throws.
+ */
+public final class ResultFilter implements Rg.c_2 {
+    public final int kind;
+
+    public ResultFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object checkoutState, Object orders) {
+        throw new IllegalArgumentException(" kind " + kind);
+    }
+}
