@@ -43,6 +43,11 @@ public abstract class l<T> extends Observable<Object> implements reactive.Stream
         return of(Observable.combineLatestArray(sources, combiner::apply));
     }
 
+    /** combineLatestArray with a buffer size */
+    public static l f(ObservableSource[] sources, Rg.i_2 combiner, int bufferSize) {
+        return of(Observable.combineLatestArray(sources, combiner::apply, bufferSize));
+    }
+
     /** concat of two sources */
     public static l h(ObservableSource a, ObservableSource b) {
         return of(Observable.concat(a, b));
