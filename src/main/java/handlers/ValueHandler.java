@@ -1,0 +1,6 @@
+package handlers;
+
+/** Takes a value. */
+public interface ValueHandler {
+    void invoke(Object value);
+}

@@ -1,0 +1,6 @@
+package input;
+
+/** The text of an input. */
+public class InputState {
+    public String text;
+}

@@ -1,0 +1,4 @@
+package loglevel
+
+/** Log severities, app.loglevel.LogLevel under this package's name. */
+typealias LogLevel = app.loglevel.LogLevel

@@ -1,0 +1,10 @@
+package widgets;
+
+/** The value a widget shows. */
+public final class WidgetValue {
+    public Object value;
+
+    public void update(Object value) {
+        this.value = value;
+    }
+}
