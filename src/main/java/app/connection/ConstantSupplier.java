@@ -9,7 +9,7 @@ import app.events.DialogAction;
 import app.events.DialogEvent;
 import app.events.OrderAction;
 import app.events.OrderEvent;
-import app.events.WalletAction;
+import app.events.WalletEventType;
 import app.events.WalletEvent;
 import app.nav.CallAction;
 import app.nav.CallEvent;
@@ -71,8 +71,8 @@ public final class ConstantSupplier implements Supplier {
             case 16 -> "android/passenger";
             case 15 -> new Registry();
             case 17 -> new BackgroundWorker(WorkerConfig.DEFAULT, mh.e_2.c);
-            case 18 -> new WalletEvent(WalletAction.SHOW_MORE_MERCHANTS, null);
-            case 19 -> new WalletEvent(WalletAction.CLOSE_WALLET_PAYMENT_PROCESSING_DIALOG, null);
+            case 18 -> new WalletEvent(WalletEventType.SHOW_MORE_MERCHANTS, null);
+            case 19 -> new WalletEvent(WalletEventType.CLOSE_WALLET_PAYMENT_PROCESSING_DIALOG, null);
             case 20 -> {
                 try {
                     // Each call generates a new 128-bit AES key, so callers must keep the returned

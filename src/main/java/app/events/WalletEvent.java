@@ -4,7 +4,7 @@ import app.actions.Action;
 
 public final class WalletEvent extends Action {
 
-    public WalletEvent(final WalletAction type, final Object payload) {
+    public WalletEvent(final WalletEventType type, final Object payload) {
         super(type, payload);
     }
 }
