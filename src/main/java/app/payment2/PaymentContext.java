@@ -1,7 +1,7 @@
 package app.payment2;
 
-/** The host of a wallet menu: a screen context that also gives the screen's state. */
+/** The host of a payment screen or sheet: a screen context that also gives the app state. */
 public interface PaymentContext extends ScreenContext {
 
-    app.screen.ScreenState state();
+    app.core.AppState state();
 }

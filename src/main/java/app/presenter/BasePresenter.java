@@ -69,7 +69,7 @@ public abstract class BasePresenter extends base.BasePresenter {
     }
 
     /** The state the screen is shown in, from its payment context. */
-    public final app.screen.ScreenState state() {
+    public final app.core.AppState state() {
         return ((app.payment2.PaymentContext) context).state();
     }
 
