@@ -1,4 +1,5 @@
-// Stands in for Firebase components' ComponentFactory under its release-build name: g builds the component.
+// Stands in for Firebase components' ComponentFactory under its release-build name: g builds the
+// component.
 package O4;
 
 public interface c_2 {

@@ -1,4 +1,5 @@
-// Stands in for Firebase components' Qualified (a type under an optional qualifier) under its release-build name.
+// Stands in for Firebase components' Qualified (a type under an optional qualifier) under its
+// release-build name.
 package O4;
 
 public final class p_2 {

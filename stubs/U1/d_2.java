@@ -1,4 +1,5 @@
-// Stands in for a Facebook SDK feature manager (release-build name): a is the one instance, f whether the
+// Stands in for a Facebook SDK feature manager (release-build name): a is the one instance, f
+// whether the
 // feature is on.
 package U1;
 

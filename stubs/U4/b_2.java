@@ -1,4 +1,5 @@
-// Stands in for Firebase Crashlytics' report with its session id (CrashlyticsReportWithSessionId) under its
+// Stands in for Firebase Crashlytics' report with its session id (CrashlyticsReportWithSessionId)
+// under its
 // release-build name: a the report, b the session id, c the report file.
 package U4;
 

@@ -1,4 +1,5 @@
-// Stands in for Firebase Crashlytics' build id mapping (CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch) under its release-build name.
+// Stands in for Firebase Crashlytics' build id mapping
+// (CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch) under its release-build name.
 package X4;
 
 public final class E_2 {

@@ -1,4 +1,5 @@
-// Stands in for Firebase Crashlytics' report file (CrashlyticsReport.FilesPayload.File) under its release-build name.
+// Stands in for Firebase Crashlytics' report file (CrashlyticsReport.FilesPayload.File) under its
+// release-build name.
 package X4;
 
 public final class H_2 {

@@ -1,4 +1,5 @@
-// Stands in for Firebase Crashlytics' report model constants (CrashlyticsReport) under their release-build name.
+// Stands in for Firebase Crashlytics' report model constants (CrashlyticsReport) under their
+// release-build name.
 package X4;
 
 import java.nio.charset.Charset;

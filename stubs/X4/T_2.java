@@ -1,4 +1,5 @@
-// Stands in for Firebase Crashlytics' binary image (CrashlyticsReport...Execution.BinaryImage) under its release-build name.
+// Stands in for Firebase Crashlytics' binary image (CrashlyticsReport...Execution.BinaryImage)
+// under its release-build name.
 package X4;
 
 public final class T_2 {

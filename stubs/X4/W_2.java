@@ -1,4 +1,5 @@
-// Stands in for Firebase Crashlytics' thread (CrashlyticsReport...Execution.Thread) under its release-build name.
+// Stands in for Firebase Crashlytics' thread (CrashlyticsReport...Execution.Thread) under its
+// release-build name.
 package X4;
 
 import java.util.List;

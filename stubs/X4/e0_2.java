@@ -1,5 +1,7 @@
-// Stands in for Firebase Crashlytics' rollout assignment builder under its release-build name: a rolloutVariant,
-// b parameterKey, c parameterValue, d templateVersion, bit 1 of e set once templateVersion is given.
+// Stands in for Firebase Crashlytics' rollout assignment builder under its release-build name: a
+// rolloutVariant,
+// b parameterKey, c parameterValue, d templateVersion, bit 1 of e set once templateVersion is
+// given.
 package X4;
 
 public final class e0_2 {

@@ -1,4 +1,5 @@
-// Stands in for Firebase Crashlytics' rollout assignment (CrashlyticsReport...RolloutAssignment) under its release-build name.
+// Stands in for Firebase Crashlytics' rollout assignment (CrashlyticsReport...RolloutAssignment)
+// under its release-build name.
 package X4;
 
 public final class f0_2 {

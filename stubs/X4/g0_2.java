@@ -1,4 +1,5 @@
-// Stands in for Firebase Crashlytics' rollout variant (CrashlyticsReport...RolloutVariant) under its release-build name.
+// Stands in for Firebase Crashlytics' rollout variant (CrashlyticsReport...RolloutVariant) under
+// its release-build name.
 package X4;
 
 public final class g0_2 {

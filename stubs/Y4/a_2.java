@@ -1,4 +1,5 @@
-// Stands in for Firebase Crashlytics' JSON object parser (CrashlyticsReportJsonTransform.ObjectParser) under its release-build name.
+// Stands in for Firebase Crashlytics' JSON object parser
+// (CrashlyticsReportJsonTransform.ObjectParser) under its release-build name.
 package Y4;
 
 import android.util.JsonReader;

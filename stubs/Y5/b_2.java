@@ -1,4 +1,5 @@
-// Stands in for Firebase platform info's DefaultUserAgentPublisher under its release-build name: the libraries
+// Stands in for Firebase platform info's DefaultUserAgentPublisher under its release-build name:
+// the libraries
 // given and the global registrar.
 package Y5;
 

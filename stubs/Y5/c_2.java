@@ -1,4 +1,5 @@
-// Stands in for Firebase platform info's GlobalLibraryVersionRegistrar under its release-build name: c is the
+// Stands in for Firebase platform info's GlobalLibraryVersionRegistrar under its release-build
+// name: c is the
 // shared instance, made on first use.
 package Y5;
 

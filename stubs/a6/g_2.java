@@ -1,4 +1,5 @@
-// Stands in for Firebase Crashlytics' settings (Settings) under its release-build name; only its type is used.
+// Stands in for Firebase Crashlytics' settings (Settings) under its release-build name; only its
+// type is used.
 package a6;
 
 public class g_2 {

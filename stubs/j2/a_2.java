@@ -1,4 +1,5 @@
-// Stands in for the Facebook SDK's crash shield (CrashShieldHandler) under its release-build name: a class that
+// Stands in for the Facebook SDK's crash shield (CrashShieldHandler) under its release-build name:
+// a class that
 // has thrown is shielded and not run again.
 package j2;
 

@@ -1,4 +1,5 @@
-// Stands in for Firebase components' ComponentContainer under its release-build name: a gives every instance of a type.
+// Stands in for Firebase components' ComponentContainer under its release-build name: a gives every
+// instance of a type.
 package nc;
 
 import java.util.Set;

@@ -1,4 +1,5 @@
-// Stands in for the Facebook SDK's FeatureManager.Callback under its release-build name: e gets whether the feature is enabled.
+// Stands in for the Facebook SDK's FeatureManager.Callback under its release-build name: e gets
+// whether the feature is enabled.
 package p2;
 
 public interface e_2 {

@@ -1,6 +1,9 @@
 package handlers;
 
-/** Handles what a screen opened from a list gives back; kind 14: a trip screen closed, the trips load again. */
+/**
+ * Handles what a screen opened from a list gives back; kind 14: a trip screen closed, the trips
+ * load again.
+ */
 public final class TripResultHandler implements Rg.f_2 {
     public final int kind;
     public final Object owner;

@@ -1,7 +1,8 @@
 package lambdas;
 
 /**
- * Maps the activity results of ActionConsumer kind 17 (kind 10); which results it passes and what it does with them are not known yet, so every kind throws.
+ * Maps the activity results of ActionConsumer kind 17 (kind 10); which results it passes and what
+ * it does with them are not known yet, so every kind throws.
  */
 public final class ResultPredicate implements Rg.i_2 {
     public final int kind;

@@ -1,6 +1,9 @@
 package payment;
 
-/** Opens the payment screens: the transition comes from config; calls are traced to the manager's log. */
+/**
+ * Opens the payment screens: the transition comes from config; calls are traced to the manager's
+ * log.
+ */
 public class PaymentController {
     public final Config config;
     public final managers.BaseManager manager;

@@ -1,7 +1,9 @@
 package phoneform;
 
 /**
- * A PhoneFormResultModel's activity result steps (ActionConsumer kind 17): kinds 0 and 1 filter, kind 2 takes the result; which results it passes and what it does with them are not known yet, so every kind throws.
+ * A PhoneFormResultModel's activity result steps (ActionConsumer kind 17): kinds 0 and 1 filter,
+ * kind 2 takes the result; which results it passes and what it does with them are not known yet, so
+ * every kind throws.
  */
 public final class PhoneFormCallback implements Rg.j_2, Rg.f_2 {
     public final PhoneFormResultModel model;

@@ -1,7 +1,9 @@
 package results;
 
 /**
- * A ResultsModel's activity result steps (ActionConsumer kind 12): kinds 2 and 3 filter, kind 4 takes the result; which results it passes and what it does with them are not known yet, so every kind throws.
+ * A ResultsModel's activity result steps (ActionConsumer kind 12): kinds 2 and 3 filter, kind 4
+ * takes the result; which results it passes and what it does with them are not known yet, so every
+ * kind throws.
  */
 public final class ResultsCallback implements Rg.j_2, Rg.f_2 {
     public final ResultsModel model;

@@ -2,7 +2,10 @@ package trips;
 
 import java.util.List;
 
-/** Handles the server's trips answer; kind 0 keeps each trip of the page in the model and passes the page on. */
+/**
+ * Handles the server's trips answer; kind 0 keeps each trip of the page in the model and passes the
+ * page on.
+ */
 public final class TripsResponseHandler implements Rg.i_2 {
     public final TripsModel model;
     public final int kind;

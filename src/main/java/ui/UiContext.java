@@ -5,7 +5,9 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Map;
 
-/** What a screen's views are built from: the context, the texts, the icons by name and the strings. */
+/**
+ * What a screen's views are built from: the context, the texts, the icons by name and the strings.
+ */
 public final class UiContext {
 
     public final Context context;

@@ -1,7 +1,8 @@
 package app.adapters;
 
 /**
- * Maps the app's settings; WalletMenuPresenter uses kind 12. What it gives is not known yet, so every kind throws.
+ * Maps the app's settings; WalletMenuPresenter uses kind 12. What it gives is not known yet, so
+ * every kind throws.
  */
 public final class SettingsMapper implements Rg.i_2 {
     public final int kind;

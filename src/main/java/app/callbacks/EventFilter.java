@@ -1,7 +1,8 @@
 package app.callbacks;
 
 /**
- * Filters events; WalletMenuPresenter uses kind 20 on the wallet's change events. Which it passes is not known yet, so every kind throws.
+ * Filters events; WalletMenuPresenter uses kind 20 on the wallet's change events. Which it passes
+ * is not known yet, so every kind throws.
  */
 public final class EventFilter implements Rg.j_2 {
     public final int kind;

@@ -1,6 +1,9 @@
 package app.callbacks;
 
-/** Names what a wallet menu item's screen gives back; WalletMenuPresenter uses kinds 2, 24, 26 and 27. */
+/**
+ * Names what a wallet menu item's screen gives back; WalletMenuPresenter uses kinds 2, 24, 26 and
+ * 27.
+ */
 public final class FilterSupplierB {
     public final app.messaging.TaskChainFactory factory;
     public final int kind;

@@ -1,12 +1,9 @@
 package app.events;
 
-/** Something the user did on a screen: its type and value. */
-public class UiEvent {
-    public final Enum type;
-    public final Object value;
+/** Something the user did on a screen: its type and payload (app.screen.ViewEvent under this name). */
+public class UiEvent extends app.screen.ViewEvent {
 
-    public UiEvent(Enum type, Object value) {
-        this.type = type;
-        this.value = value;
+    public UiEvent(Enum type, Object payload) {
+        super(type, payload);
     }
 }

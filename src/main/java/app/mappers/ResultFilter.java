@@ -1,7 +1,8 @@
 package app.mappers;
 
 /**
- * Combines a checkout state with the orders; WalletMenuPresenter uses kind 28 for its second wallet state subscription. What it gives is not known yet, so every kind throws.
+ * Combines a checkout state with the orders; WalletMenuPresenter uses kind 28 for its second wallet
+ * state subscription. What it gives is not known yet, so every kind throws.
  */
 public final class ResultFilter implements Rg.c_2 {
     public final int kind;

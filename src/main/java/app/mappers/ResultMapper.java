@@ -1,7 +1,8 @@
 package app.mappers;
 
 /**
- * Maps results; WalletMenuPresenter uses kind 28 on the wallet's visibility. What it gives is not known yet, so every kind throws.
+ * Maps results; WalletMenuPresenter uses kind 28 on the wallet's visibility. What it gives is not
+ * known yet, so every kind throws.
  */
 public final class ResultMapper implements Rg.i_2 {
     public final int kind;

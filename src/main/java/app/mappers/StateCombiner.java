@@ -1,7 +1,8 @@
 package app.mappers;
 
 /**
- * Combines a checkout state with the orders; WalletMenuPresenter uses kind 28 for the menu's wallet state. What it gives is not known yet, so every kind throws.
+ * Combines a checkout state with the orders; WalletMenuPresenter uses kind 28 for the menu's wallet
+ * state. What it gives is not known yet, so every kind throws.
  */
 public final class StateCombiner implements Rg.c_2 {
     public final int kind;

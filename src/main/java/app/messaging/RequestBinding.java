@@ -1,6 +1,9 @@
 package app.messaging;
 
-/** Names the screen a task chain opens with the user's profile; WalletMenuPresenter uses kind 0 (adding a payment method). */
+/**
+ * Names the screen a task chain opens with the user's profile; WalletMenuPresenter uses kind 0
+ * (adding a payment method).
+ */
 public final class RequestBinding {
     public final TaskChainFactory factory;
     public final app.account.UserProfile profile;

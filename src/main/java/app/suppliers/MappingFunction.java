@@ -1,7 +1,8 @@
 package app.suppliers;
 
 /**
- * Maps values; WalletPresenter uses kind 17 on the balance details. What it gives is not known yet, so every kind throws.
+ * Maps values; WalletPresenter uses kind 17 on the balance details. What it gives is not known yet,
+ * so every kind throws.
  */
 public final class MappingFunction implements Rg.i_2 {
     public final int kind;

@@ -2,7 +2,10 @@ package app.wallet;
 
 import java.util.function.Consumer;
 
-/** Binds a state value into a screen; WalletMenuPresenter binds kind 6 to loading and error. What it shows is not known yet, so every kind throws. */
+/**
+ * Binds a state value into a screen; WalletMenuPresenter binds kind 6 to loading and error. What it
+ * shows is not known yet, so every kind throws.
+ */
 public final class ProfileBinder implements Consumer {
     public final app.state.StateHolder holder;
     public final int kind;

@@ -3,7 +3,10 @@ package app.wallet;
 import commands.DestinationSection;
 import commands.DriverInfoSection;
 
-/** Ends the trips screen's progress once a load finishes; kinds 0 (the request) and 1 (the whole chain). */
+/**
+ * Ends the trips screen's progress once a load finishes; kinds 0 (the request) and 1 (the whole
+ * chain).
+ */
 public final class ProgressHideTask implements Rg.a_2 {
     public final TripsPresenter presenter;
     public final int kind;

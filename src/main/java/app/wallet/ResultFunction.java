@@ -1,7 +1,9 @@
 package app.wallet;
 
 /**
- * Activity result steps of ActionConsumer: kind 4 filters the results of kind 3, kind 22 maps those of kind 12; which results it passes and what it does with them are not known yet, so every kind throws.
+ * Activity result steps of ActionConsumer: kind 4 filters the results of kind 3, kind 22 maps those
+ * of kind 12; which results it passes and what it does with them are not known yet, so every kind
+ * throws.
  */
 public final class ResultFunction implements Rg.j_2, Rg.i_2 {
     public final int kind;

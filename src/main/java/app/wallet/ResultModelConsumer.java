@@ -1,7 +1,9 @@
 package app.wallet;
 
 /**
- * Takes a ResultModel's activity results (ActionConsumer kind 3): kind 13 each result, kind 14 an error; which results it passes and what it does with them are not known yet, so every kind throws.
+ * Takes a ResultModel's activity results (ActionConsumer kind 3): kind 13 each result, kind 14 an
+ * error; which results it passes and what it does with them are not known yet, so every kind
+ * throws.
  */
 public final class ResultModelConsumer implements Rg.f_2 {
     public final ResultModel model;

@@ -1,7 +1,8 @@
 package app.wallet;
 
 /**
- * Maps wallet states; WalletPresenter uses kind 3 on its wallet state stream. What it gives is not known yet, so every kind throws.
+ * Maps wallet states; WalletPresenter uses kind 3 on its wallet state stream. What it gives is not
+ * known yet, so every kind throws.
  */
 public final class WalletMapper implements Rg.i_2 {
     public final int kind;

@@ -3,7 +3,10 @@ package app.wallet;
 import java.util.Collection;
 import java.util.Optional;
 
-/** Wallet stream steps; kind 3 maps a selection to whether a wallet is picked, kind 4 passes non-empty wallet lists. */
+/**
+ * Wallet stream steps; kind 3 maps a selection to whether a wallet is picked, kind 4 passes non-
+ * empty wallet lists.
+ */
 public final class WalletOperator implements Rg.i_2, Rg.j_2 {
     public final int kind;
 
