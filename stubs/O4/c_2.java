@@ -1,5 +1,5 @@
-// Stands in for Firebase components' ComponentFactory under its release-build name: g builds the
-// component.
+// Stands in for Firebase components' ComponentFactory (release-build name O4.c_2): makes a
+// component from the container.
 package O4;
 
 public interface c_2 {

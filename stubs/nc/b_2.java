@@ -1,9 +1,10 @@
-// Stands in for Firebase components' ComponentContainer under its release-build name: a gives every
-// instance of a type.
+// Stands in for Firebase components' ComponentContainer (release-build name nc.b_2): where a
+// component factory gets the components it needs.
 package nc;
 
-import java.util.Set;
-
 public interface b_2 {
-    Set a(O4.p_2 type);
+    Object get(Class type);
+
+    /** Every component of the qualified type (setOf). */
+    java.util.Set a(O4.p_2 type);
 }

@@ -1,15 +1,13 @@
 package di;
 
-import java.util.function.Supplier;
-
 /** What a presenter binds its view with: the app's parts, the trips analytics and navigation. */
 public final class ScreenComponent {
 
     public final component.AppComponent appComponent;
-    public final Supplier tripsAnalyticsProvider;
+    public final hg.a_2 tripsAnalyticsProvider;
     public final component.NavigationComponent navigationComponent;
 
-    public ScreenComponent(component.AppComponent appComponent, Supplier tripsAnalyticsProvider, component.NavigationComponent navigationComponent) {
+    public ScreenComponent(component.AppComponent appComponent, hg.a_2 tripsAnalyticsProvider, component.NavigationComponent navigationComponent) {
         this.appComponent = appComponent;
         this.tripsAnalyticsProvider = tripsAnalyticsProvider;
         this.navigationComponent = navigationComponent;

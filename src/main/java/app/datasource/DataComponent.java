@@ -1,16 +1,14 @@
 package app.datasource;
 
-import java.util.function.Supplier;
-
 /** The wallet's data: its state and the repositories, each given on demand. */
 public abstract class DataComponent {
 
-    public final Supplier rateProvider;
-    public final Supplier tipProvider;
-    public final Supplier merchantProvider;
-    public final Supplier transactionProvider;
+    public final hg.a_2 rateProvider;
+    public final hg.a_2 tipProvider;
+    public final hg.a_2 merchantProvider;
+    public final hg.a_2 transactionProvider;
 
-    protected DataComponent(Supplier rateProvider, Supplier tipProvider, Supplier merchantProvider, Supplier transactionProvider) {
+    protected DataComponent(hg.a_2 rateProvider, hg.a_2 tipProvider, hg.a_2 merchantProvider, hg.a_2 transactionProvider) {
         this.rateProvider = rateProvider;
         this.tipProvider = tipProvider;
         this.merchantProvider = merchantProvider;

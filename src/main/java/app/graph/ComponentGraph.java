@@ -1,21 +1,36 @@
 package app.graph;
 
-import java.util.function.Supplier;
+/**
+ * The parts sheets are built from: their state factory and dialogs; for the wallet menu also the
+ * preferences and the payment methods and driver config providers.
+ */
+public final class ComponentGraph {
 
-/** The app's shared parts, some given on demand. */
-public abstract class ComponentGraph {
+    public final app.screen.StateFactory stateFactory;
+    public final app.text.DialogHolder dialogs;
 
-    public final Supplier paymentMethodsStore;
-    public final Supplier paymentMethodsCache;
-    public final Supplier driverConfig;
+    public app.data.PrefsSource prefsSource;
+    /** Gives the app.data.PaymentMethodsStore. */
+    public hg.a_2 paymentMethodsStore;
+    /** Gives the app.data.PaymentMethodsCache. */
+    public hg.a_2 paymentMethodsCache;
+    /** Gives the app.data.DriverConfigSource. */
+    public hg.a_2 driverConfig;
 
-    protected ComponentGraph(Supplier paymentMethodsStore, Supplier paymentMethodsCache, Supplier driverConfig) {
-        this.paymentMethodsStore = paymentMethodsStore;
-        this.paymentMethodsCache = paymentMethodsCache;
-        this.driverConfig = driverConfig;
+    public ComponentGraph(app.screen.StateFactory stateFactory, app.text.DialogHolder dialogs) {
+        this.stateFactory = stateFactory;
+        this.dialogs = dialogs;
     }
 
-    public abstract app.data.PrefsSource prefs();
+    public app.screen.StateFactory stateFactory() {
+        return stateFactory;
+    }
 
-    public abstract app.screen.StateFactory stateFactory();
+    public app.text.DialogHolder dialogs() {
+        return dialogs;
+    }
+
+    public app.data.PrefsSource prefs() {
+        return prefsSource;
+    }
 }

@@ -1,13 +1,11 @@
 package app.session;
 
-import java.util.function.Supplier;
-
 /** The parts of the signed-in session. */
 public abstract class SessionComponent {
 
-    public final Supplier balanceProvider;
+    public final hg.a_2 balanceProvider;
 
-    protected SessionComponent(Supplier balanceProvider) {
+    protected SessionComponent(hg.a_2 balanceProvider) {
         this.balanceProvider = balanceProvider;
     }
 
