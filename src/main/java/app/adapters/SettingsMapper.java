@@ -13,6 +13,6 @@ public final class SettingsMapper implements Rg.i_2 {
 
     @Override
     public Object apply(Object o) {
-        throw new IllegalArgumentException(" kind " + kind);
+        throw new IllegalArgumentException("SettingsMapper kind " + kind);
     }
 }

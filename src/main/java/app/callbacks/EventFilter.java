@@ -13,6 +13,6 @@ public final class EventFilter implements Rg.j_2 {
 
     @Override
     public boolean test(Object o) {
-        throw new IllegalArgumentException(" kind " + kind);
+        throw new IllegalArgumentException("EventFilter kind " + kind);
     }
 }

@@ -2,9 +2,10 @@ package app.mappers;
 
 /**
  * Combines a checkout state with the orders; WalletMenuPresenter uses kind 28 for its second wallet
- * state subscription. What it gives is not known yet, so every kind throws.
+ * state subscription. WalletActionHandler uses kind 29 as a filter of referral answers. What they do is
+ * not known yet, so every kind throws.
  */
-public final class ResultFilter implements Rg.c_2 {
+public final class ResultFilter implements Rg.c_2, Rg.j_2 {
     public final int kind;
 
     public ResultFilter(int kind) {
@@ -13,6 +14,11 @@ public final class ResultFilter implements Rg.c_2 {
 
     @Override
     public Object apply(Object checkoutState, Object orders) {
-        throw new IllegalArgumentException(" kind " + kind);
+        throw new IllegalArgumentException("ResultFilter kind " + kind);
+    }
+
+    @Override
+    public boolean test(Object o) {
+        throw new IllegalArgumentException("ResultFilter kind " + kind);
     }
 }

@@ -13,6 +13,6 @@ public final class StateCombiner implements Rg.c_2 {
 
     @Override
     public Object apply(Object checkoutState, Object orders) {
-        throw new IllegalArgumentException(" kind " + kind);
+        throw new IllegalArgumentException("StateCombiner kind " + kind);
     }
 }

@@ -10,6 +10,10 @@ public class Preferences {
         this.prefs = prefs;
     }
 
+    public void putString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
     public void remove(String key) {
         prefs.edit().remove(key).apply();
     }
