@@ -4,7 +4,7 @@ package base;
  * A screen's presenter. It posts commands to its screen and closes it through the navigator that
  * hosts it; the host calls setUp, onStart and onViewEvent.
  */
-public abstract class BasePresenter {
+public abstract class BasePresenter extends screens.Controller {
 
     public final core.Navigator navigator;
 

@@ -2,7 +2,7 @@ package suppliers;
 
 import animation.TransitionAnimation;
 
-import dto.PaymentChannel;
+import app.api.RequestParams;
 
 import java.util.function.Supplier;
 
@@ -10,7 +10,7 @@ import app.messaging.TaskChainFactory;
 
 import methods.MethodController;
 
-import model.RecordId;
+import app.model.PaymentInfo;
 
 import screens.Controller;
 
@@ -18,10 +18,10 @@ public final class PaymentMethodSupplier implements Supplier {
 
     public final int kind;
     public final TaskChainFactory owner;
-    public final RecordId argument;
-    public final PaymentChannel method;
+    public final PaymentInfo argument;
+    public final RequestParams method;
 
-    public PaymentMethodSupplier(final TaskChainFactory owner, final RecordId argument, final PaymentChannel method, final int kind) {
+    public PaymentMethodSupplier(final TaskChainFactory owner, final PaymentInfo argument, final RequestParams method, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.argument = argument;

@@ -4,13 +4,13 @@ import Og.t_2;
 
 import animation.TransitionAnimation;
 
-import dto.PaymentChannel;
+import app.api.PaymentMethod;
 
 import java.util.function.Supplier;
 
 import app.messaging.TaskChainFactory;
 
-import model.RecordId;
+import app.model.EntityId;
 
 import screens.Controller;
 
@@ -21,10 +21,10 @@ public final class PaymentSupplier implements Supplier {
     public final int kind;
     public final TaskChainFactory owner;
     public final String label;
-    public final RecordId argument;
+    public final EntityId argument;
     public final t_2 callback;
 
-    public PaymentSupplier(final TaskChainFactory owner, final String label, final RecordId argument, final t_2 callback, final int kind) {
+    public PaymentSupplier(final TaskChainFactory owner, final String label, final EntityId argument, final t_2 callback, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.label = label;
@@ -38,12 +38,12 @@ public final class PaymentSupplier implements Supplier {
         // label, argument and callback through unchanged and slide to the bottom.
         switch (this.kind) {
             default: {
-                final Controller controller = new ViewSupplier(this.owner.context, this.label, this.argument, this.callback, PaymentChannel.BY_PIX);
+                final Controller controller = new ViewSupplier(this.owner.context, this.label, this.argument, this.callback, PaymentMethod.BY_PIX);
                 controller.transition = TransitionAnimation.TO_BOTTOM;
                 return controller;
             }
             case 0: {
-                final Controller controller = new ViewSupplier(this.owner.context, this.label, this.argument, this.callback, PaymentChannel.BY_FAWRY);
+                final Controller controller = new ViewSupplier(this.owner.context, this.label, this.argument, this.callback, PaymentMethod.BY_FAWRY);
                 controller.transition = TransitionAnimation.TO_BOTTOM;
                 return controller;
             }

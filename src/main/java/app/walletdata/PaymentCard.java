@@ -5,7 +5,15 @@ public final class PaymentCard {
 
     public final String id;
 
+    /** What paying with it needs (app.payment.CardDetails), or null. */
+    public Object details;
+
     public PaymentCard(final String id) {
         this.id = id;
+    }
+
+    /** The token the payment gateway knows this card by: its id. */
+    public String gatewayToken() {
+        return id;
     }
 }

@@ -1,0 +1,22 @@
+package app.android;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+/** Starts activities that may have no handler on the device. */
+public final class ActivityStarter {
+
+    private ActivityStarter() {
+    }
+
+    /** Starts the intent; when nothing handles it, shows the text of errorText instead. */
+    public static void startSafely(Context context, Intent intent, int errorText) {
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, errorText, Toast.LENGTH_SHORT).show();
+        }
+    }
+}

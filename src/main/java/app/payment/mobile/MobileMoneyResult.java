@@ -1,0 +1,16 @@
+package app.payment.mobile;
+
+import app.api.PaymentStatus;
+import app.model.EntityId;
+import app.payment.PaymentResult;
+
+/** A payment result whose method may send the user to redirectUrl to confirm it. */
+public final class MobileMoneyResult extends PaymentResult {
+
+    public String redirectUrl;
+
+    public MobileMoneyResult(EntityId id, PaymentStatus status, String redirectUrl) {
+        super(id, status);
+        this.redirectUrl = redirectUrl;
+    }
+}

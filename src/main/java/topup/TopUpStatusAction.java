@@ -1,0 +1,6 @@
+package topup;
+
+/** What TopUpStatusPresenter tells its screen. */
+public enum TopUpStatusAction {
+    SHOW_STATUS
+}
