@@ -56,9 +56,22 @@ public abstract class g_2 extends Maybe<Object> {
         }
     }
 
-    /** doOnError */
-    public final g_2 f(Rg.f_2 onError) {
-        return of(doOnError(e -> onError.accept(e)));
+    /**
+     * doOnSubscribe: the consumer gets the subscription as a Pg.c_2 (TopUpPresenter.submitTopUp
+     * marks the payment in progress with it).
+     */
+    public final g_2 f(Rg.f_2 onSubscribe) {
+        return of(doOnSubscribe(d -> onSubscribe.accept(d instanceof Pg.c_2 ? d : new Pg.c_2() {
+            @Override
+            public void dispose() {
+                d.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return d.isDisposed();
+            }
+        })));
     }
 
     /** doOnSuccess */

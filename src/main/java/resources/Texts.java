@@ -1,7 +1,7 @@
 package resources;
 
 /** The texts of one language a screen shows (the string tables give them). */
-public interface Texts {
+public interface Texts extends app.text.WalletTexts {
 
     String bonusTitle();
 
@@ -14,4 +14,6 @@ public interface Texts {
     String costSubtitle();
 
     String topUpMethodsTitle();
+
+    String topUpTitle();
 }

@@ -65,7 +65,7 @@ import selection.SelectionEvent;
 
 import sync.SyncEvent;
 
-import app.wallet.topup.TopUpPresenter;
+import app.wallet.topup.TopUpMethodsPresenter;
 
 import updates.EntryChange;
 
@@ -150,7 +150,7 @@ public final class MappingFunction implements Rg.i_2, Rg.d_2, Rg.c_2, Rg.j_2, Rg
                 // result.
                 return Optional.ofNullable(((CheckoutController)o).selectedOption);
             case 2:
-                return Optional.ofNullable(((TopUpPresenter)o).selection);
+                return Optional.ofNullable(((TopUpMethodsPresenter)o).paymentMethod);
             case 4:
                 return ((ProfileResult)o).state.content.value;
             case 13:

@@ -14,11 +14,11 @@ public class ReleaseNamedOperatorsTest {
     @Test
     public void mapAndFlatMapBySelector() {
         Rg.i_2 twice = v -> (Integer) v * 2;
-        w_2.Q(new Zg.v_2(g_2.i(4), twice, 0)).test().assertResult(8);
+        w_2.Q(new Zg.v_2(g_2.i(4), twice, 1)).test().assertResult(8);
 
         Rg.i_2 lookup = v -> (Integer) v > 0 ? g_2.i("found " + v) : g_2.l(null);
-        w_2.Q(new Zg.v_2(g_2.i(3), lookup, 1)).test().assertResult("found 3");
-        w_2.Q(new Zg.v_2(g_2.i(-1), lookup, 1)).test().assertResult();
+        w_2.Q(new Zg.v_2(g_2.i(3), lookup, 0)).test().assertResult("found 3");
+        w_2.Q(new Zg.v_2(g_2.i(-1), lookup, 0)).test().assertResult();
 
         Rg.i_2 load = v -> t_2.f(v + "!");
         w_2.S(new ch.i_2(t_2.f("saved"), load, 0)).test().assertResult("saved!");

@@ -12,6 +12,11 @@ public abstract class BasePresenter extends base.BasePresenter {
 
     public final app.payment2.ScreenContext context;
 
+    /** The presenter's subscriptions. */
+    public final Pg.b_2 disposables = new Pg.b_2();
+
+    public final app.logging.Logger logger = new app.logging.Logger(getClass().getName());
+
     /** Maps the presenter's result for its host. */
     public Object viewMapper;
 

@@ -22,7 +22,7 @@ import app.rx.DisposableUtils;
 import app.screen.StateFactory;
 import app.screen.ViewEvent;
 import app.sheet.ViewState;
-import app.text.ActionHelper;
+import app.core.CoreUtils;
 import app.text.DialogHolder;
 
 /**
@@ -100,7 +100,7 @@ public final class PromoCodePresenter extends ViewState {
             if (ordinal == 1) {
                 // Normalizing may give null. In that case a later submit only clears the stored
                 // promo code.
-                this.appliedCode = ActionHelper.normalize((String) viewEvent2.payload);
+                this.appliedCode = CoreUtils.normalize((String) viewEvent2.payload);
                 emit(PromoAction.SHOW_ERROR, null);
                 return;
             } else if (ordinal != 2) {
@@ -120,7 +120,7 @@ public final class PromoCodePresenter extends ViewState {
         // pendingCode stays for the next start.
         String str = this.pendingCode;
         if (str != null) {
-            String normalize = ActionHelper.normalize(str);
+            String normalize = CoreUtils.normalize(str);
             this.appliedCode = normalize;
             if (normalize != null) {
                 emit(PromoAction.SET_INITIAL_CODE_VALUE, normalize);

@@ -9,6 +9,7 @@ public class ViewComposer {
     public final ViewContext screen;
     public final resources.Localization texts;
     public Object binding;
+    public final icons.IconFont icons = new icons.IconFont();
 
     public ViewComposer(ViewContext screen) {
         this.screen = screen;

@@ -11,7 +11,7 @@ import app.event.ServiceBundle;
 import app.logging.Logger;
 import app.messaging.TaskChainFactory;
 import app.model.Money;
-import app.payment.PaymentCard;
+import app.walletdata.PaymentCard;
 import app.payment.PaymentResult;
 import app.result.TopUpCompleted;
 import app.tasks.PaymentTaskSupplier;

@@ -6,7 +6,7 @@ import app.api.PaymentMethod;
 import app.api.PaymentStatusRequest;
 import app.api.WalletSetupRequest;
 import app.api.PaymentStatus;
-import app.di.core.CoreComponent;
+import app.core.CoreComponent;
 import app.di.wallet.WalletComponent;
 import app.event.PaymentDialogAction;
 import app.flow.PresenterFunction;
@@ -15,7 +15,7 @@ import app.messaging.TaskChainFactory;
 import app.model.EntityId;
 import app.model.Money;
 import app.navigation.UriOpener;
-import app.payment.PaymentCard;
+import app.walletdata.PaymentCard;
 import app.payment.PaymentResult;
 import app.payment.card.CardResult;
 import app.payment.dana.DanaResult;
@@ -37,6 +37,7 @@ import app.session.Session;
 import app.storage.OrderStorage;
 import app.storage.StateCallable;
 import app.sync.PaymentTracker;
+import app.tasks.PaymentTaskSupplier;
 import app.text.WalletTexts;
 import app.ui.base.ViewComposer;
 import app.ui.compose.ScreenComposer;
@@ -44,7 +45,7 @@ import app.ui.event.ViewContext;
 import app.ui.event.ViewEvent;
 import app.broadcast.PairMapper;
 import app.ui.topup.TopUpBinding;
-import app.util.StringChecks;
+import app.core.CommonUtils;
 import app.viewevent.TopUpEvent;
 import app.viewevent.TopUpEventType;
 import app.wallet.ActionFunctionAdapter;
@@ -374,7 +375,7 @@ public final class TopUpPresenter extends BasePresenter {
 
     public final Og.g_2 start3dsRedirect(String gatewayUrl, EntityId paymentId) {
         // A URL with no text fails with IllegalArgumentException before any task starts.
-        if (StringChecks.hasText(gatewayUrl)) {
+        if (CommonUtils.isNotEmpty(gatewayUrl)) {
             TaskChainFactory taskChain = this.paymentManager;
             PaymentTracker walletRepository =
                     this.session();

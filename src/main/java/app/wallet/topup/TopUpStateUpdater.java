@@ -16,7 +16,7 @@ public final class TopUpStateUpdater implements Rg.f_2, Rg.i_2 {
 	@Override
 	public void accept(Object value) {
 		// accept stores the wallet id whatever the kind.
-		this.state.walletId = (EntityId)value;
+		this.state.walletId = (app.model.WalletId)value;
 	}
 
 	@Override

@@ -1,0 +1,21 @@
+package rows;
+
+import java.util.function.Function;
+
+/**
+ * Maps one element of a list (suppliers.MappingFunction maps whole lists with it). No kind is
+ * known yet: what its list elements are is decided by the lookups that call MappingFunction.
+ */
+public final class RowMapper implements Function {
+
+    public final int kind;
+
+    public RowMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new IllegalArgumentException("RowMapper kind " + kind);
+    }
+}
