@@ -45,7 +45,7 @@ import app.route.Stack;
 import app.source.ValueSource;
 import app.state.PaymentState;
 import app.store.Store;
-import app.transition.TransitionAnimation;
+import animation.TransitionAnimation;
 import app.ui.Component;
 import app.ui.Event;
 import app.valueview.ValueView;
