@@ -16,4 +16,10 @@ public interface Texts extends app.text.WalletTexts {
     String topUpMethodsTitle();
 
     String topUpTitle();
+
+    String placesTitle();
+
+    String placesEmptyTitle();
+
+    String placesEmptyText();
 }

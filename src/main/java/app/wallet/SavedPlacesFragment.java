@@ -7,7 +7,7 @@ import java.util.Optional;
 import app.analytics.ChannelRowsScorer;
 import app.messaging.TaskChainFactory;
 import app.pipeline.PlacesLoader;
-import app.place.SavedPlace;
+import app.saved.SavedPlace;
 import database.PlacesComponent;
 import storage.PlacesRepository;
 

@@ -1,0 +1,23 @@
+package app.messaging;
+
+/** Reads a finished task screen's result. Kind 11: the new place's details step (PaymentFlow mode 1): its edited PaymentState. */
+public final class TaskChainSteps implements Rg.i_2 {
+
+    public final TaskChainFactory owner;
+    public final int kind;
+
+    public TaskChainSteps(TaskChainFactory owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object screen) {
+        switch (kind) {
+            case 11:
+                return ((app.wallet.PaymentFlow) screen).payload;
+            default:
+                throw new IllegalArgumentException("TaskChainSteps kind " + kind);
+        }
+    }
+}
