@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.action.PromoAction;
-import app.anim.ViewSupplierSection;
+import animation.TransitionAnimation;
 import app.api.ApplyCodeRequest;
 import app.cards.ProfileProvider;
 import app.component.ScreenComponent;
@@ -87,8 +87,8 @@ public final class PromoCodePresenter extends ViewState {
     }
 
     @Override
-    public final ViewSupplierSection transition() {
-        return ViewSupplierSection.TO_BOTTOM;
+    public final TransitionAnimation transition() {
+        return TransitionAnimation.TO_BOTTOM;
     }
 
     @Override

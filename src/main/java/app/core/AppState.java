@@ -1,0 +1,21 @@
+package app.core;
+
+import app.api.ApplyCodeRequest;
+import app.referrals.ProfileFetcher;
+
+/** What the app keeps for the signed-in user between screens: the promo code last sent. */
+public final class AppState {
+
+    public final ProfileFetcher codes;
+
+    /** The code last sent; null when cleared. */
+    public String promoCode;
+
+    public AppState(ProfileFetcher codes) {
+        this.codes = codes;
+    }
+
+    public Og.t_2 submitCode(ApplyCodeRequest request) {
+        return codes.submitCode(request);
+    }
+}

@@ -1,0 +1,5 @@
+package app.prompt;
+
+/** Where the prompts a screen may show come from. */
+public interface PromptSource {
+}

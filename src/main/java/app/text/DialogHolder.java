@@ -1,0 +1,5 @@
+package app.text;
+
+/** The dialogs a screen's view shows over it. */
+public final class DialogHolder {
+}
