@@ -3,7 +3,9 @@ package Vg;
 import io.reactivex.rxjava3.core.*;
 
 /**
- * Single-to-Maybe operators picked by kind: 1 filter (the function is a Predicate).
+ * Single-to-Maybe operators picked by kind: 1 flatMapMaybe (the function gives a Maybe). The
+ * first-commit callers show it: TopUpPresenter's ActionFunctionAdapter(23) gives a Maybe of the
+ * set-up wallet's id, which the next stage stores.
  */
 public class e_2 extends Og.g_2 {
     private final Maybe<Object> delegate;
@@ -11,7 +13,7 @@ public class e_2 extends Og.g_2 {
     public e_2(SingleSource source, Object function, int kind) {
         switch (kind) {
             case 1:
-                delegate = Single.wrap(source).filter((Rg.j_2) function);
+                delegate = Single.wrap(source).flatMapMaybe(v -> (MaybeSource) ((Rg.i_2) function).apply(v));
                 break;
             default:
                 throw new IllegalArgumentException("Single-to-Maybe operator kind " + kind);

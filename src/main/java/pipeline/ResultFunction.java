@@ -2,7 +2,10 @@ package pipeline;
 
 import screens.ScreenEvent;
 
-/** Maps a finished task's result. Kind 3: the payload of its ScreenEvent (the page's payment result). */
+/**
+ * Maps a finished task's result to the next stage's Maybe. Kind 3: the payload of its ScreenEvent
+ * (the page's payment result), empty when the page was left without one.
+ */
 public final class ResultFunction implements Rg.i_2 {
 
     public final int kind;
@@ -15,7 +18,8 @@ public final class ResultFunction implements Rg.i_2 {
     public Object apply(Object value) {
         switch (kind) {
             case 3:
-                return ((ScreenEvent) value).payload;
+                Object payload = ((ScreenEvent) value).payload;
+                return payload != null ? Og.g_2.i(payload) : e2.w_2.Q(Zg.o_2.a);
             default:
                 throw new IllegalArgumentException("ResultFunction kind " + kind);
         }

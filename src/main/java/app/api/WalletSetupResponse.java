@@ -2,8 +2,12 @@ package app.api;
 
 import app.model.WalletId;
 
-/** The answer to a WalletSetupRequest: the wallet's id when success is set. */
-public final class WalletSetupResponse {
+/**
+ * The answer to a WalletSetupRequest: the wallet's id when success is set. It is read both as
+ * itself (TopUpCallbacks kind 1) and as an api.OptionalResponse (ActionFunctionAdapter kind 23),
+ * so present and value mirror success and walletId.
+ */
+public final class WalletSetupResponse extends api.OptionalResponse {
 
     public final boolean success;
 
@@ -12,5 +16,7 @@ public final class WalletSetupResponse {
     public WalletSetupResponse(boolean success, WalletId walletId) {
         this.success = success;
         this.walletId = walletId;
+        this.present = success;
+        this.value = walletId;
     }
 }
