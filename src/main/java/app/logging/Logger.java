@@ -9,6 +9,14 @@ public final class Logger {
         this.target = new app.log.Logger(name);
     }
 
+    public static Logger forClass(Class type) {
+        return new Logger(type.getName());
+    }
+
+    public void info(String pattern, Object... params) {
+        target.info(pattern, params);
+    }
+
     public void error(Throwable error, String pattern, Object[] params) {
         target.error(new LogMessage(pattern, params).toString(), error);
     }

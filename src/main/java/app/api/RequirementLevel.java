@@ -1,0 +1,7 @@
+package app.api;
+
+/** Whether an order option must be filled in. */
+public enum RequirementLevel {
+    OPTIONAL,
+    REQUIRED
+}
