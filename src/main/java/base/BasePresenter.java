@@ -27,8 +27,9 @@ public abstract class BasePresenter extends screens.Controller {
     public void onViewEvent(ui.ViewEvent event) {
     }
 
+    /** The transition its opener set, else the system's. */
     public animation.TransitionAnimation getTransition() {
-        return animation.TransitionAnimation.DEFAULT_SYSTEM;
+        return transition != null ? transition : animation.TransitionAnimation.DEFAULT_SYSTEM;
     }
 
     public final void post(Object command, Object payload) {

@@ -26,8 +26,9 @@ public abstract class BaseStep extends base.BasePresenter {
         this.environment = environment;
     }
 
+    /** The transition its opener set, else the system's; a step may have its own. */
     public TransitionAnimation getAnimation() {
-        return TransitionAnimation.DEFAULT_SYSTEM;
+        return transition != null ? transition : TransitionAnimation.DEFAULT_SYSTEM;
     }
 
     @Override
