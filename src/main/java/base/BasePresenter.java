@@ -4,7 +4,7 @@ package base;
  * A screen's presenter. It posts commands to its screen and closes it through the navigator that
  * hosts it; the host calls setUp, onStart and onViewEvent.
  */
-public abstract class BasePresenter {
+public abstract class BasePresenter extends screens.Controller {
 
     public final core.Navigator navigator;
 
@@ -27,8 +27,9 @@ public abstract class BasePresenter {
     public void onViewEvent(ui.ViewEvent event) {
     }
 
+    /** The transition its opener set, else the system's. */
     public animation.TransitionAnimation getTransition() {
-        return animation.TransitionAnimation.DEFAULT_SYSTEM;
+        return transition != null ? transition : animation.TransitionAnimation.DEFAULT_SYSTEM;
     }
 
     public final void post(Object command, Object payload) {

@@ -1,7 +1,7 @@
 package resources;
 
 /** The texts of one language a screen shows (the string tables give them). */
-public interface Texts {
+public interface Texts extends app.text.WalletTexts {
 
     String bonusTitle();
 
@@ -16,4 +16,12 @@ public interface Texts {
     String topUpMethodsTitle();
 
     String tripsTitle();
+
+    String topUpTitle();
+
+    String placesTitle();
+
+    String placesEmptyTitle();
+
+    String placesEmptyText();
 }
