@@ -2,7 +2,6 @@ package app.payment2
 
 import android.graphics.Insets
 import app.analytics.Analytics
-import app.api.ApiResponse
 import app.api.ApiValue
 import app.availability.Availability
 import app.cart.CartState
@@ -27,16 +26,17 @@ import app.state.StateEnvelope
 import app.state.data.ScreenState
 import app.status.FinalStatusEvent
 import app.status.StatusEvent
-import app.tasks.DeferredAction
+import app.actions.DeferredAction
 import app.trips.TripDetails
 import app.trips.TripState
 import app.values.Timestamped
 import app.wallet.topup.TopUpMethodsPresenter
-import app.wallet.topup.TopUpState
+import app.wallet.state.TopUpState
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
+import dto.FieldList
 import java.util.ArrayList
 import java.util.Comparator
 import java.util.Optional
@@ -127,7 +127,7 @@ class MultiActionHandler(
                 return availability == Availability.AVAILABLE || availability == Availability.AVAILABLE_ONLY_THIRD_PARTY
             }
             17 -> return (o as ApiValue).value
-            18 -> return ResponseConverter.toEnumMap(o as ApiResponse)
+            18 -> return ResponseConverter.toEnumMap(o as FieldList)
             // The incoming throwable is dropped and replaced by one with a fixed message.
             20 -> {
                 o as Throwable
@@ -135,7 +135,7 @@ class MultiActionHandler(
             }
             21 -> return Optional.ofNullable((o as TopUpState).currentSelection)
             22 -> return Optional.ofNullable((o as TripState).current)
-            23 -> return Optional.ofNullable((o as TopUpMethodsPresenter).selectedMethod)
+            23 -> return Optional.ofNullable((o as TopUpMethodsPresenter).paymentMethod)
             24 -> return Optional.ofNullable((o as TopUpState).details.value)
             25 -> return Optional.ofNullable((o as CheckoutState).selection)
             26 -> return Maybe.just((o as TripDetails).value)

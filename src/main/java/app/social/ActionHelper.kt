@@ -11,14 +11,11 @@ import app.broadcast.LocalBroadcasts
 import app.checks.Precondition
 import app.converters.ResultConverter
 import app.coroutine.OcrImageProcessor
-import app.coroutine.TextDetection
+import app.coroutine.OcrAnalyzer
 import app.crash.StackTraceTrimmer
 import app.detection.DetectionBatch
-import app.filters.ItemFilter
-import app.holders.ItemHolderBase
 import app.listeners.ValueListener
 import app.locations.LocationSet
-import app.messages.CompletionAction
 import app.messages.MessageStrings
 import app.model.ProfileItem
 import app.modules.ModuleLoader
@@ -38,15 +35,17 @@ import app.viewstate.ProfileViewState
 import app.work.BackgroundAction
 
 import com.google.android.gms.common.api.n_2
-import com.google.android.gms.internal.measurement.K0_2
 
 import java.util.ArrayList
 import java.util.Optional
 
 import org.json.JSONObject
 
+import completion.CompletionAction
+import holders.ItemHolderBase
+
 class ActionHelper(@JvmField val kind: Int) : ArrayFunction, HolderFactory, ValueListener,
-    StackTraceTrimmer, ResultConverter, ItemFilter, MessageStrings, CompletionAction, ModuleVersions,
+    StackTraceTrimmer, ResultConverter, m5.d_2, MessageStrings, CompletionAction, ModuleVersions,
     BackgroundAction, Precondition {
     override fun convert(
         result: n_2
@@ -105,7 +104,7 @@ class ActionHelper(@JvmField val kind: Int) : ArrayFunction, HolderFactory, Valu
         // element type fails with a ClassCastException.
         val input = objects as Array<Any?>
         if (input.size != 7) {
-            throw IllegalArgumentException(K0_2.j(input.size, "Array of size 7 expected but got "))
+            throw IllegalArgumentException("Array of size 7 expected but got " + input.size)
         }
 
         val user = input[0] as UserEntry
@@ -233,7 +232,7 @@ class ActionHelper(@JvmField val kind: Int) : ArrayFunction, HolderFactory, Valu
         processor: OcrImageProcessor,
         max: Int
     ): DetectionBatch {
-        val list = ArrayList<TextDetection>()
+        val list = ArrayList<OcrAnalyzer>()
         // detectText is called exactly max times and null results are dropped, so the list can be
         // shorter than max; a max of zero or less gives an empty list.
         for (i in 0 until max) {

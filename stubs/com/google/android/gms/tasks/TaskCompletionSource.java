@@ -4,7 +4,50 @@ package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<TResult> {
     private TResult result;
+    private Exception exception;
     private boolean complete;
+    private final java.util.List<OnCompleteListener<TResult>> listeners = new java.util.ArrayList<>();
+    private final Task<TResult> task = new Task<TResult>() {
+        @Override
+        public boolean isSuccessful() {
+            return complete && exception == null;
+        }
+
+        @Override
+        public TResult getResult() {
+            return result;
+        }
+
+        @Override
+        public Exception getException() {
+            return exception;
+        }
+
+        @Override
+        public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+            if (complete) {
+                listener.onComplete(this);
+            } else {
+                listeners.add(listener);
+            }
+            return this;
+        }
+    };
+
+    public Task<TResult> getTask() {
+        return task;
+    }
+
+    public void setException(Exception exception) {
+        if (complete) {
+            throw new IllegalStateException("Task is already complete");
+        }
+        this.exception = exception;
+        complete = true;
+        for (OnCompleteListener<TResult> listener : listeners) {
+            listener.onComplete(task);
+        }
+    }
 
     public void setResult(TResult result) {
         if (complete) {
@@ -12,5 +55,8 @@ public class TaskCompletionSource<TResult> {
         }
         this.result = result;
         complete = true;
+        for (OnCompleteListener<TResult> listener : listeners) {
+            listener.onComplete(task);
+        }
     }
 }

@@ -1,0 +1,5 @@
+package app.checks;
+
+/** Marks a check run before an action. */
+public interface Precondition {
+}

@@ -1,0 +1,5 @@
+package app.messages;
+
+/** Marks a source of message texts. */
+public interface MessageStrings {
+}
