@@ -49,4 +49,11 @@ public final class CommonUtils {
     public static ArrayList transformList(List items, Function mapper) {
         return Collections.mapList(items, mapper);
     }
+
+    /** Hands each item to the visitor, in order. */
+    public static void forEachItem(Iterable items, java.util.function.Consumer visitor) {
+        for (Object item : items) {
+            visitor.accept(item);
+        }
+    }
 }

@@ -21,4 +21,16 @@ public final class AppLogger {
     public void error(final String text, final Throwable error) {
         target.error(text, error);
     }
+
+    public void logError(final String text, final Throwable error) {
+        target.error(text, error);
+    }
+
+    public void logException(final Throwable error) {
+        target.error(String.valueOf(error.getMessage()), error);
+    }
+
+    public void logMessage(final String text) {
+        target.info(text);
+    }
 }

@@ -4,7 +4,7 @@ import actions.DaoAction
 import amounts.AmountRowBinder
 import android.app.Activity
 import android.location.Address
-import app.model.Account
+import model.Account
 import app.model.CachedResult
 import app.model.Coordinates
 import app.model.FilterOptions
@@ -15,7 +15,7 @@ import billing.CheckoutInput
 import billing.Fee
 import billing.FeeSchedule
 import billing.FeeType
-import billing.PaymentRequest
+import app.protocol.PaymentMethodSelection
 import binding.BindableView
 import binding.StateBinder
 import binding.StateView
@@ -26,7 +26,7 @@ import checkout.AccountEnvelope
 import checkout.CheckoutResult
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
-import common.CommonUtils
+import app.core.CommonUtils
 import common.Tuple2
 import convert.PlaceConverter
 import decoding.TextDecoder
@@ -49,9 +49,9 @@ import location.ActivityTracker
 import location.AndroidGeocoder
 import location.AndroidPlacesSource
 import location.LocationRequester
-import logging.AppLogger
+import app.logging.AppLogger
 import okhttp3.EventListener
-import okhttp3.internal.connection.RealCall
+import okhttp3.Call
 import places.PlaceBuffer
 import reactive.RxBiFunction
 import reactive.RxConsumer
@@ -97,7 +97,7 @@ class Dispatcher(@JvmField val receiver: Any?, @JvmField val variant: Int) : RxF
      * Only the first request is kept, as receiver with variant 0; host and otherRequest are not
      * stored.
      */
-    constructor(host: PaymentHost, request: PaymentRequest, otherRequest: PaymentRequest) : this(request, 0)
+    constructor(host: PaymentRepository, request: PaymentMethodSelection, otherRequest: PaymentMethodSelection) : this(request, 0)
 
     override fun bind(model: Any?, view: BindableView) {
         when (variant) {
@@ -133,7 +133,7 @@ class Dispatcher(@JvmField val receiver: Any?, @JvmField val variant: Int) : RxF
                     // Ordinal 1 includes the note only when it has text; ordinals other than 1 and
                     // 5 fall back to the status's toString().
                     when (status.ordinal) {
-                        1 -> if (CommonUtils.hasText(note)) formatters.statusTexts().statusWithNote(note) else formatters.statusTexts().statusWithoutNote()
+                        1 -> if (CommonUtils.isNotEmpty(note)) formatters.statusTexts().statusWithNote(note) else formatters.statusTexts().statusWithoutNote()
                         5 -> formatters.statusTexts().alternateStatus()
                         else -> point.status.toString()
                     }
@@ -170,7 +170,7 @@ class Dispatcher(@JvmField val receiver: Any?, @JvmField val variant: Int) : RxF
     override fun apply(input: Any?): Any? {
         return when (variant) {
             0 -> {
-                val request = receiver as PaymentRequest
+                val request = receiver as PaymentMethodSelection
                 CommonUtils.forEachItem((input as PaymentBatch).entries, EntryVisitor(0))
                 val reference = request.reference
                 throw NullPointerException()
@@ -298,7 +298,7 @@ class Dispatcher(@JvmField val receiver: Any?, @JvmField val variant: Int) : RxF
     /**
      * Every call gets the same listener instance held as receiver.
      */
-    override fun b(call: RealCall): EventListener {
+    override fun create(call: Call): EventListener {
         return receiver as EventListener
     }
 

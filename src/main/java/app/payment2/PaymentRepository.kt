@@ -1,7 +1,7 @@
 package app.payment2
 
 import app.api.AuthRequest
-import app.bindings.BoundFunction
+import app.core.BoundFunction
 import app.cards.CardSource
 import app.checks.Preconditions
 import app.coroutines.Scope
@@ -26,14 +26,14 @@ import app.filters.ItemFilter
 import app.functions.Functions
 import app.gateway.GatewayFactory
 import app.gateway.GatewayService
-import app.holders.ValueHolder
+import app.common.ValueHolder
 import app.lambdas.SuspendBlock
-import app.logging.Logger
+import app.logging.ClassLogger
 import app.mappers.BatchMappers
 import app.mappers.CombineFunctions
 import app.model.CardRequest
 import app.model.UserProfile
-import app.network.RemoteApi
+import app.remote.RemoteApi
 import app.options.DefaultOptions
 import app.plugins.Plugins
 import app.responses.ResponseMappers
@@ -125,7 +125,7 @@ class PaymentRepository {
     }
 
     constructor(operations: SharedCallback?, cardSource: CardSource?, holder: ValueHolder?, cipher: FieldCipher?) {
-        inputSet = Logger.forClass(PaymentRepository::class.java)
+        inputSet = ClassLogger.forClass(PaymentRepository::class.java)
         sourceIds = operations
         sourceA = cardSource
         sourceB = holder
@@ -277,11 +277,11 @@ class PaymentRepository {
         val storage = (sourceA as TokenStore).storage
         // Int.MAX_VALUE lets every inner source be subscribed at once, so none waits for another
         // to finish.
-        return storage.loader.observeAll(storage.entries.values).flatMap(SourceMappers(this, 2), Int.MAX_VALUE)
+        return Observable.view(storage.loader.observeAll(storage.entries.values).flatMap(SourceMappers(this, 2), Int.MAX_VALUE))
     }
 
     fun send(list: List<*>?): Maybe {
-        return (sourceIds as SharedCallback).process(list).andThen(RepositoryCallbacks(this, 0))
+        return Maybe.view((sourceIds as SharedCallback).process(list).andThen(RepositoryCallbacks(this, 0)))
     }
 
     /**
@@ -309,7 +309,7 @@ class PaymentRepository {
         val accounts = component.accountRepository()
         Preconditions.checkNotNullFromComponent(accounts)
         val controller = SessionController()
-        controller.logger = Logger.forClass(SessionController::class.java)
+        controller.logger = ClassLogger.forClass(SessionController::class.java)
         controller.api = api
         controller.storage = storage
         controller.accounts = accounts

@@ -1,0 +1,5 @@
+package app.cards;
+
+/** Where the cards a repository tokenizes come from. */
+public interface CardSource {
+}

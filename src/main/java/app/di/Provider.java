@@ -1,0 +1,6 @@
+package app.di;
+
+/** Hands out one dependency. */
+public interface Provider {
+    Object get();
+}

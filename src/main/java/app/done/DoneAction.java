@@ -1,0 +1,5 @@
+package app.done;
+
+/** Run once a suspended block has finished. */
+public interface DoneAction {
+}

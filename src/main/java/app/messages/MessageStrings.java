@@ -1,5 +1,0 @@
-package app.messages;
-
-/** Marks a source of message texts. */
-public interface MessageStrings {
-}

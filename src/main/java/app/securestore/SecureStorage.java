@@ -1,0 +1,5 @@
+package app.securestore;
+
+/** Storage for secrets. */
+public interface SecureStorage {
+}

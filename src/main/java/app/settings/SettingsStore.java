@@ -1,0 +1,5 @@
+package app.settings;
+
+/** Where settings are kept. */
+public interface SettingsStore {
+}

@@ -1,0 +1,5 @@
+package app.tokens;
+
+/** How payment tokens are made. */
+public final class TokenConfig {
+}

@@ -1,0 +1,7 @@
+package billing;
+
+/** How a fee schedule charges. */
+public enum FeeType {
+    NONE,
+    TRANSACTIONAL
+}

@@ -1,0 +1,5 @@
+package binding;
+
+/** A row view a ViewBinder fills. */
+public interface BindableView {
+}

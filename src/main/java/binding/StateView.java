@@ -1,0 +1,5 @@
+package binding;
+
+/** A view that shows a ViewState. */
+public interface StateView {
+}

@@ -1,0 +1,5 @@
+package binding;
+
+/** The state a StateBinder shows. */
+public interface ViewState {
+}

@@ -1,0 +1,8 @@
+package labels;
+
+/** The labels of the first two state kinds. */
+public interface StateLabels {
+    String firstStateLabel();
+
+    String secondStateLabel();
+}

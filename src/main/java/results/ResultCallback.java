@@ -1,0 +1,6 @@
+package results;
+
+/** Told a task's result. */
+public interface ResultCallback {
+    void invoke(Object result);
+}

@@ -1,0 +1,8 @@
+package storage;
+
+import model.Account;
+
+/** Handles an account; see its callers for what it does with it. */
+public interface AccountRefresher {
+    Object handle(Account account);
+}

@@ -1,0 +1,6 @@
+package text;
+
+/** A text that can be set. */
+public interface TextProperty {
+    void setValue(CharSequence value);
+}

@@ -1,0 +1,8 @@
+package views;
+
+import binding.StateView;
+
+/** A row showing a state's label. */
+public class StateRowView implements StateView {
+    public PostedText labelText;
+}
