@@ -5,5 +5,5 @@ package m5;
  * commit's app.social.ActionHelper is that predicate (its test passes every item): once it
  * compiles it implements this, and Tg.f_2.f becomes an ActionHelper.
  */
-public interface d_2 extends Rg.j_2 {
+public interface d_2 extends reactive.RxPredicate<Object> {
 }

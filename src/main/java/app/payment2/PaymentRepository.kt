@@ -174,7 +174,7 @@ class PaymentRepository {
     }
 
     constructor(
-        liveData: androidx.lifecycle.f_2,
+        liveData: androidx.lifecycle.LiveData<*>,
         block: Function2<*, *, *>,
         scope: Scope,
         onDone: DoneAction,

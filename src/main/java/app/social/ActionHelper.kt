@@ -16,7 +16,6 @@ import app.crash.StackTraceTrimmer
 import app.detection.DetectionBatch
 import app.listeners.ValueListener
 import app.locations.LocationSet
-import app.messages.MessageStrings
 import app.model.ProfileItem
 import app.modules.ModuleLoader
 import app.modules.ModuleVersions
@@ -45,7 +44,7 @@ import completion.CompletionAction
 import holders.ItemHolderBase
 
 class ActionHelper(@JvmField val kind: Int) : ArrayFunction, HolderFactory, ValueListener,
-    StackTraceTrimmer, ResultConverter, m5.d_2, MessageStrings, CompletionAction, ModuleVersions,
+    StackTraceTrimmer, ResultConverter, m5.d_2, CompletionAction, ModuleVersions,
     BackgroundAction, Precondition {
     override fun convert(
         result: n_2
