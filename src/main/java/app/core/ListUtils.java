@@ -17,4 +17,20 @@ public final class ListUtils {
     public static Object last(List items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
+
+    /** Whether the lists have the same size and each pair of items at one index is the same by the test. */
+    public static boolean equalsBy(List a, List b, java.util.function.BiPredicate same) {
+        if (a == b) {
+            return true;
+        }
+        if (a == null || b == null || a.size() != b.size()) {
+            return false;
+        }
+        for (int i = 0; i < a.size(); i++) {
+            if (!same.test(a.get(i), b.get(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -1,6 +1,6 @@
 package app.event;
 
-import app.config.Settings;
+import support.Settings;
 import app.domain.DataModel;
 
 import app.model.Money;

@@ -13,12 +13,12 @@ import app.customer.ui.LazyTwoFieldViewHolder;
 import app.deeplink.DeepLinkData;
 import app.events.Event;
 import app.fields.TwoFieldItem;
-import app.model.GeoPoint;
+import app.model.Point;
 import app.result.Outcome;
 import app.result.Success;
 import app.routeplan.RoutePlanPresenter;
 import app.state.EmptyState;
-import app.tuple.ValuePair;
+import app.core.ValuePair;
 import app.value.Present;
 import app.wallet.BonusEstimatePresenter;
 import app.wallet.WalletListPresenter;
@@ -59,8 +59,8 @@ public final class ModalMapper implements Rg.j_2, Rg.i_2, ItemBinder, Rg.d_2, Rg
     public final void bind(Object obj, ItemViewHolder itemViewHolder) {
         TwoFieldItem twoFieldItem = (TwoFieldItem) obj;
         LazyTwoFieldViewHolder customFieldViewHolder = (LazyTwoFieldViewHolder) itemViewHolder;
-        ((ob.t_2) ((rh.j_2) customFieldViewHolder.primaryLazy).getValue()).setValue(twoFieldItem.first);
-        ((ob.t_2) ((rh.j_2) customFieldViewHolder.secondaryLazy).getValue()).setValue(twoFieldItem.second);
+        ((views.ButtonView) ((rh.j_2) customFieldViewHolder.primaryLazy).getValue()).setValue(twoFieldItem.first);
+        ((views.ButtonView) ((rh.j_2) customFieldViewHolder.secondaryLazy).getValue()).setValue(twoFieldItem.second);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class ModalMapper implements Rg.j_2, Rg.i_2, ItemBinder, Rg.d_2, Rg
             default:
                 // Points less than 35.0 apart by GeoMath.distance count as unchanged, and a
                 // distance of exactly 35.0 counts as changed.
-                return GeoMath.distance((GeoPoint) obj, (GeoPoint) obj2) < 35.0F;
+                return GeoMath.distance((Point) obj, (Point) obj2) < 35.0F;
         }
     }
 

@@ -37,7 +37,7 @@ import java.util.concurrent.TimeoutException;
  * method. A kind that a method does not list falls to that method's default branch, so the kind
  * must match the interface it is used through.
  */
-public final class MultiModeCallback implements Rg.j_2, Rg.i_2, Rg.f_2, Rg.d_2, OnSuccessListener, p2.g_2 {
+public final class MultiModeCallback implements Rg.j_2, Rg.i_2, Rg.f_2, Rg.d_2, OnSuccessListener, com.google.android.gms.tasks.OnFailureListener {
     public final int kind;
 
     public MultiModeCallback(int i) {
@@ -53,7 +53,7 @@ public final class MultiModeCallback implements Rg.j_2, Rg.i_2, Rg.f_2, Rg.d_2, 
     }
 
     @Override
-    public void a(Exception e) {
+    public void onFailure(Exception e) {
     }
 
     @Override

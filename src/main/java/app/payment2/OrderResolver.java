@@ -8,7 +8,6 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 
 import app.api.PaymentMethod;
-import app.api.PaymentMethodKind;
 import app.checks.ListenerAdapter;
 import app.core.BoundFunction;
 import app.dispatch.SwitchCallable;
@@ -65,7 +64,7 @@ public final class OrderResolver {
             return Og.g_2.i(orderFlow);
         }
         // Takes only the card methods in the flow's own currency.
-        ArrayList cards = orderFlow.details.methodsOf(PaymentMethodKind.BY_CARD, orderFlow.currency);
+        ArrayList cards = orderFlow.details.methodsOf(PaymentMethod.BY_CARD, orderFlow.currency);
         if (validator.test(cards)) {
             return Og.g_2.i(orderFlow);
         }

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Optional;
 
 import app.api.CurrencyDto;
-import app.api.PaymentMethodKind;
+import app.api.PaymentMethod;
 import app.auth.TokenStore;
 import app.bus.EventBus;
 import app.cards.CardSelection;
@@ -123,7 +123,7 @@ public final class PaymentOrchestrator {
         // Throws NullPointerException when the order's currency has no DTO, before any payment is
         // created.
         Objects.requireNonNull(currency);
-        Og.t_2 created = gateway.createPayment(PaymentMethodKind.BY_FAWRY, currency);
+        Og.t_2 created = gateway.createPayment(PaymentMethod.BY_FAWRY, currency);
         Og.t_2 step1 = e2.w_2.S(new ch.i_2(created, new OrchestratorFunction(this, 2), 0));
         return e2.w_2.S(new ch.i_2(step1, new WalletPaymentFunction(this, walletId, order, 5), 0));
     }
@@ -134,7 +134,7 @@ public final class PaymentOrchestrator {
     public final Og.t_2 payWithPix(WalletId walletId, PaymentGateway gateway, Money order) {
         CurrencyDto currency = DtoMapper.toCurrencyDto(order.currency);
         Objects.requireNonNull(currency);
-        Og.t_2 step1 = e2.w_2.S(new ch.i_2(gateway.createPayment(PaymentMethodKind.BY_PIX, currency), new OrchestratorFunction(this, 0), 0));
+        Og.t_2 step1 = e2.w_2.S(new ch.i_2(gateway.createPayment(PaymentMethod.BY_PIX, currency), new OrchestratorFunction(this, 0), 0));
         return e2.w_2.S(new ch.i_2(step1, new WalletPaymentFunction(this, walletId, order, 1), 0));
     }
 }

@@ -1,0 +1,15 @@
+package T1;
+
+import java.util.logging.Logger;
+
+/** The in-app messaging log under its release-build name: E logs an info line. */
+public final class c_2 {
+    private static final Logger LOG = Logger.getLogger("FIAM.Headless");
+
+    private c_2() {
+    }
+
+    public static void E(String message) {
+        LOG.info(message);
+    }
+}

@@ -1,0 +1,5 @@
+package app.binding;
+
+/** A list row's holder an ItemBinder fills. */
+public interface ItemViewHolder {
+}

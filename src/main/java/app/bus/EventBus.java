@@ -1,0 +1,5 @@
+package app.bus;
+
+/** Carries app events between screens. */
+public interface EventBus {
+}

@@ -1,0 +1,38 @@
+package app.flow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.api.PaymentMethod;
+import app.model.Currency;
+
+/** An order on its way to payment: the method chosen, its currency and the details loaded. */
+public class OrderFlow {
+    public PaymentMethod paymentMethod;
+    public Currency currency;
+    public Details details;
+
+    /** The payment methods and cards an order may use. */
+    public static class Details {
+        public List cards = new ArrayList();
+        public List methods = new ArrayList();
+
+        /** The methods of that kind in that currency. */
+        public ArrayList methodsOf(PaymentMethod kind, Currency currency) {
+            ArrayList result = new ArrayList();
+            for (Object o : methods) {
+                Method method = (Method) o;
+                if (method.kind == kind && method.currency == currency) {
+                    result.add(method);
+                }
+            }
+            return result;
+        }
+    }
+
+    /** One payment method of an order, in one currency. */
+    public static class Method {
+        public PaymentMethod kind;
+        public Currency currency;
+    }
+}

@@ -1,0 +1,17 @@
+package app.mapping;
+
+import java.util.Optional;
+
+/** Maps each order store update to the state a checkout shows, wrapped in an Optional. */
+public final class PaymentStateMapper implements Rg.i_2 {
+    public final int kind;
+
+    public PaymentStateMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object update) {
+        return Optional.ofNullable(update);
+    }
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** An item picked in a list. */
+public class Item {
+}

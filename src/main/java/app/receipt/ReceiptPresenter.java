@@ -1,0 +1,6 @@
+package app.receipt;
+
+/** The receipt screen; selected is the receipt picked, or null. */
+public class ReceiptPresenter {
+    public Object selected;
+}

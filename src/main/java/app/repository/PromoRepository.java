@@ -1,0 +1,5 @@
+package app.repository;
+
+/** A payment data source the orchestrator is built with. */
+public interface PromoRepository {
+}

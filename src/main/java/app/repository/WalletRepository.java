@@ -1,0 +1,6 @@
+package app.repository;
+
+/** The user's wallets; observeWallets streams the wallet list. */
+public interface WalletRepository {
+    Og.l observeWallets();
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** The payment settings of the app. */
+public interface PaymentSettings {
+}

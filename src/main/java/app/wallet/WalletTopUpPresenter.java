@@ -1,0 +1,6 @@
+package app.wallet;
+
+/** The state a wallet screen keeps for its callbacks. */
+public class WalletTopUpPresenter {
+    public Object amount;
+}
