@@ -12,4 +12,14 @@ public final class c_2 {
     public static void E(String message) {
         LOG.info(message);
     }
+
+    /** Logs a debug line. */
+    public static void D(String message) {
+        LOG.fine(message);
+    }
+
+    /** Logs a warning. */
+    public static void F(String message) {
+        LOG.warning(message);
+    }
 }

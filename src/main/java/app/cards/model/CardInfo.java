@@ -5,4 +5,5 @@ import app.dto.ConsentStatus;
 /** What the server says of a card: its consent status decides how the stored card is updated. */
 public final class CardInfo {
     public ConsentStatus status;
+    public String id;
 }

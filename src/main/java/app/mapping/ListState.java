@@ -1,0 +1,5 @@
+package app.mapping;
+
+/** The state of a list screen. */
+public class ListState {
+}

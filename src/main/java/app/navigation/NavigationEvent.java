@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** A navigation the user asked for. */
+public class NavigationEvent {
+}

@@ -1,0 +1,10 @@
+package app.walletnav;
+
+/** What a wallet screen is opened with. */
+public final class WalletScreenArgs {
+    public final Object value;
+
+    public WalletScreenArgs(Object value) {
+        this.value = value;
+    }
+}
