@@ -10,4 +10,10 @@ object StringFormatter {
 
     @JvmStatic
     fun wrap(vararg parts: Any?): String = parts.joinToString("")
+
+    /** Shows a message dialog with one button in the host. */
+    @JvmStatic
+    fun showMessage(title: String?, message: String?, button: dialogs.DialogButton, host: screen.DialogHost) {
+        host.show(app.threeds.dialog.MessageDialog(title, message, arrayListOf(button)))
+    }
 }

@@ -19,6 +19,11 @@ public final class Money extends BaseMessage
     public Money() {
     }
 
+    /** The total of an api transaction, in its currency. */
+    public Money(final api.ApiTransaction transaction) {
+        this(transaction.total, transaction.currency);
+    }
+
     public Money(Long amount, Currency currency) {
         this.amount = amount;
         this.currency = currency;

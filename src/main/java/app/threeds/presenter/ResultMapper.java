@@ -172,7 +172,7 @@ public final class ResultMapper implements Function {
             case 1: {
                 BaseController presenter = (AppearancePresenter) source;
                 ThemeSetting setting = (ThemeSetting) obj;
-                ThemeMode mode = setting.mode;
+                ThemeMode mode = setting.theme;
                 int ordinal = mode.ordinal();
                 String title;
                 // Ordinal 0 is the system theme, 1 is light and 2 is dark. Reordering ThemeMode
@@ -191,7 +191,7 @@ public final class ResultMapper implements Function {
                 } else {
                     title = presenter.strings().systemThemeTitle();
                 }
-                boolean selected = setting.selected;
+                boolean selected = setting.followSystem;
                 return new AppearanceItem(mode, title, selected);
             }
 

@@ -2,7 +2,7 @@ package app.threeds.presenter;
 
 import actions.ThreeDsActionType;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import app.threeds.dialog.DialogFactory;
 import app.threeds.dialog.MessageDialog;

@@ -1,0 +1,6 @@
+package api;
+
+/** A trip as the api gives it. */
+public class ApiTrip {
+    public app.model.EntityId id;
+}

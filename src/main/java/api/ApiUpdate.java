@@ -1,0 +1,6 @@
+package api;
+
+/** An update pushed by the api. */
+public class ApiUpdate {
+
+}

@@ -1,0 +1,7 @@
+package api;
+
+/** Whether money came in or went out. */
+public enum TransactionDirection {
+    CREDIT,
+    DEBIT
+}

@@ -1,0 +1,6 @@
+package app/model;
+
+/** A choice picked in a list. */
+public class Choice {
+
+}

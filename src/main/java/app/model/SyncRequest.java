@@ -1,0 +1,6 @@
+package app/model;
+
+/** A request to sync items. */
+public class SyncRequest {
+
+}

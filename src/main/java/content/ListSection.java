@@ -1,0 +1,6 @@
+package content;
+
+/** A content section with a list. */
+public class ListSection {
+
+}

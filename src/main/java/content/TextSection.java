@@ -1,0 +1,6 @@
+package content;
+
+/** A content section with text. */
+public class TextSection {
+
+}

@@ -1,0 +1,6 @@
+package counters;
+
+/** A running count. */
+public class Counter {
+    public int value;
+}

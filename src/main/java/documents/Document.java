@@ -1,0 +1,6 @@
+package documents;
+
+/** A document. */
+public class Document extends DocumentBase {
+
+}

@@ -1,0 +1,6 @@
+package documents;
+
+/** A document and its file. */
+public class DocumentBase {
+    public files.DocumentFile file;
+}

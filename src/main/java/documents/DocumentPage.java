@@ -1,0 +1,6 @@
+package documents;
+
+/** A page of a document. */
+public class DocumentPage {
+
+}

@@ -1,0 +1,7 @@
+package format;
+
+/** How many fraction digits a number shows. */
+public class Digits {
+    public int minDigits;
+    public int maxDigits;
+}

@@ -1,0 +1,6 @@
+package format;
+
+/** The locale numbers are formatted for. */
+public class FormatLocale {
+
+}

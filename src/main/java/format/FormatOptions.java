@@ -1,0 +1,6 @@
+package format;
+
+/** Options of number formatting. */
+public class FormatOptions {
+
+}

@@ -1,0 +1,7 @@
+package format;
+
+/** How a number is written. */
+public enum FormatStyle {
+    PLAIN,
+    GROUPED
+}

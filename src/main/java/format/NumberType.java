@@ -1,0 +1,6 @@
+package format;
+
+/** What kind of number is formatted. */
+public enum NumberType {
+    DECIMAL
+}

@@ -1,0 +1,6 @@
+package helpers;
+
+/** Formats the sections of a content screen. */
+public class SectionFormatter {
+
+}

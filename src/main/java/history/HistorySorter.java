@@ -1,0 +1,6 @@
+package history;
+
+/** Sorts the history. */
+public class HistorySorter {
+
+}

@@ -1,0 +1,6 @@
+package loaders;
+
+/** Loads the items of a data source. */
+public class ItemLoader {
+
+}

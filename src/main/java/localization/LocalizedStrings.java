@@ -1,0 +1,6 @@
+package localization;
+
+/** The localized texts of a screen. */
+public interface LocalizedStrings {
+
+}

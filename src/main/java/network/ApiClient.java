@@ -1,0 +1,6 @@
+package network;
+
+/** A client of the api. */
+public interface ApiClient {
+
+}

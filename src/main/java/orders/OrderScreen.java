@@ -1,0 +1,6 @@
+package orders;
+
+/** An order screen and its texts. */
+public interface OrderScreen {
+    Object strings();
+}

@@ -1,0 +1,6 @@
+package repository;
+
+/** Syncs through its api. */
+public class SyncRepository {
+    public Object api;
+}

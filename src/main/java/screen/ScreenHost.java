@@ -1,0 +1,5 @@
+package screen;
+
+/** What a screen model belongs to. */
+public interface ScreenHost {
+}

@@ -1,0 +1,5 @@
+package screen;
+
+/** The state of a screen a presenter shows. */
+public class ScreenModel {
+}

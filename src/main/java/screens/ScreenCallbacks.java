@@ -1,0 +1,6 @@
+package screens;
+
+/** Told when its screen pauses. */
+public interface ScreenCallbacks {
+    void onPause();
+}

@@ -1,0 +1,6 @@
+package sections;
+
+/** A screen of text sections. */
+public class SectionsPresenter {
+    public helpers.SectionFormatter formatter;
+}

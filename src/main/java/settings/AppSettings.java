@@ -1,0 +1,6 @@
+package settings;
+
+/** The app's settings a section reads. */
+public interface AppSettings {
+
+}

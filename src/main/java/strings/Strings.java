@@ -1,0 +1,18 @@
+package strings;
+
+/** The texts of the 3-D Secure screen. */
+public interface Strings {
+    String threeDsTitle();
+
+    String cancelThreeDsTitle();
+
+    String cancelThreeDsMessage();
+
+    String cancelThreeDsConfirm();
+
+    String cancelThreeDsDismiss();
+
+    String threeDsInfoButton();
+
+    String threeDsInfoMessage();
+}

@@ -1,0 +1,6 @@
+package tips;
+
+/** The tips section of a trip screen. */
+public class TipsInfoSection {
+
+}

@@ -1,0 +1,6 @@
+package triggers;
+
+/** A trigger of a form action. */
+public class Trigger {
+
+}

@@ -1,0 +1,6 @@
+package tripcontext;
+
+/** What trip rows are made in. */
+public class TripContext {
+
+}

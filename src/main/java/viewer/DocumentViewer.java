@@ -1,0 +1,6 @@
+package viewer;
+
+/** Shows a document. */
+public class DocumentViewer {
+    public documents.Document document;
+}
