@@ -1,4 +1,4 @@
-package app/event;
+package app.event;
 
 /** A row of the account list: the account, its card and how it shows. */
 public class AccountRow {

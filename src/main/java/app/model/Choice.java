@@ -1,4 +1,4 @@
-package app/model;
+package app.model;
 
 /** A choice picked in a list. */
 public class Choice {

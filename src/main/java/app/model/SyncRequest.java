@@ -1,4 +1,4 @@
-package app/model;
+package app.model;
 
 /** A request to sync items. */
 public class SyncRequest {

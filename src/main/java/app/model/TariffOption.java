@@ -1,4 +1,4 @@
-package app/model;
+package app.model;
 
 /** An option of a tariff, with its added price. */
 public class TariffOption {

@@ -1,4 +1,4 @@
-package app/tripdata;
+package app.tripdata;
 
 /** An amount offered in a list, and whether it is the one picked. */
 public class AmountItemData {

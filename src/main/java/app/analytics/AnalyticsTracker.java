@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** Tracks analytics events of a flow. */
+public interface AnalyticsTracker {
+}

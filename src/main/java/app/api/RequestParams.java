@@ -1,0 +1,5 @@
+package app.api;
+
+/** Parameters of a payment request. */
+public interface RequestParams {
+}

@@ -1,0 +1,5 @@
+package app.booking;
+
+/** Parameters of a booking. */
+public interface BookingParams {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** What a payment is about. */
+public interface PaymentInfo {
+}

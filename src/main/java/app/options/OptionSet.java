@@ -1,0 +1,5 @@
+package app.options;
+
+/** A set of options offered. */
+public interface OptionSet {
+}

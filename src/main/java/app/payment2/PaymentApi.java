@@ -1,0 +1,5 @@
+package app.payment2;
+
+/** The payment api an interactor calls. */
+public interface PaymentApi {
+}

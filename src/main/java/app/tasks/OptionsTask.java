@@ -1,0 +1,27 @@
+package app.tasks;
+
+import java.util.function.Supplier;
+
+import app.booking.BookingParams;
+import app.messaging.TaskChainFactory;
+import app.options.OptionSet;
+
+/** Supplies the options screen of a booking, by kind. */
+public final class OptionsTask implements Supplier {
+    public final TaskChainFactory owner;
+    public final OptionSet options;
+    public final BookingParams booking;
+    public final int kind;
+
+    public OptionsTask(TaskChainFactory owner, OptionSet options, BookingParams booking, int kind) {
+        this.owner = owner;
+        this.options = options;
+        this.booking = booking;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return options;
+    }
+}
