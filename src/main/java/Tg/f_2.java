@@ -13,7 +13,7 @@ public final class f_2 {
     /** error consumer that reports to RxJavaPlugins */
     public static final l4.e_2 e = new l4.e_2();
     /** always-true predicate */
-    public static final m5.d_2 f = value -> true;
+    public static final app.social.ActionHelper f = new app.social.ActionHelper(0);
 
     private f_2() {
     }
