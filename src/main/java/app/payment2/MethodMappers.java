@@ -2,7 +2,7 @@ package app.payment2;
 
 import java.util.function.Function;
 
-/** Maps a payment method of any enum to the protocol's method of the same name, or null. */
+/** Maps a payment method of any enum to the api's method (the fullest enum) of the same name, or null. */
 public final class MethodMappers implements Function<Object, Object>, Rg.i_2 {
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class MethodMappers implements Function<Object, Object>, Rg.i_2 {
 
     @Override
     public Object apply(Object method) {
-        for (app.protocol.PaymentMethod candidate : app.protocol.PaymentMethod.values()) {
+        for (app.api.PaymentMethod candidate : app.api.PaymentMethod.values()) {
             if (candidate.name().equals(((Enum) method).name())) {
                 return candidate;
             }
