@@ -11,6 +11,8 @@ public final class ActionBinder {
     public final Object presenter;
     public final BiFunction factory;
     private final List<ObservableSource<?>> sources = new ArrayList<>();
+    /** The click subjects, in binding order; a click is a value sent to one. */
+    public final List<nh.h_2> clickSources = new ArrayList<>();
 
     public ActionBinder(Object presenter, BiFunction factory) {
         this.presenter = presenter;
@@ -27,9 +29,6 @@ public final class ActionBinder {
         clickSources.add(clicks);
         sources.add(io.reactivex.rxjava3.core.Observable.wrap((ObservableSource<Object>) clicks).map(click -> factory.apply(type, null)));
     }
-
-    /** The click subjects, in binding order; a click is a value sent to one. */
-    public final List<nh.h_2> clickSources = new ArrayList<>();
 
     public Og.l build() {
         return Og.l.of(io.reactivex.rxjava3.core.Observable.merge((Iterable) sources));
