@@ -58,4 +58,11 @@ public final class CommonUtils {
         }
         return bytes.toByteArray();
     }
+
+    /** Hands each item to the visitor, in order. */
+    public static void forEachItem(Iterable items, java.util.function.Consumer visitor) {
+        for (Object item : items) {
+            visitor.accept(item);
+        }
+    }
 }

@@ -6,4 +6,5 @@ import app.dto.ConsentStatus;
 public final class CardInfo {
     public String id;
     public ConsentStatus status;
+    public String id;
 }

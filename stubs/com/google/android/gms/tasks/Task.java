@@ -12,4 +12,9 @@ public abstract class Task<TResult> {
     public abstract boolean isComplete();
 
     public abstract Task<TResult> addOnCompleteListener(java.util.concurrent.Executor executor, OnCompleteListener<TResult> listener);
+
+    /** The listener runs on the thread that completes the task, or at once when it is complete. */
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        return addOnCompleteListener(Runnable::run, listener);
+    }
 }

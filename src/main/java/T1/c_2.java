@@ -1,0 +1,25 @@
+package T1;
+
+import java.util.logging.Logger;
+
+/** The in-app messaging log under its release-build name: E logs an info line. */
+public final class c_2 {
+    private static final Logger LOG = Logger.getLogger("FIAM.Headless");
+
+    private c_2() {
+    }
+
+    public static void E(String message) {
+        LOG.info(message);
+    }
+
+    /** Logs a debug line. */
+    public static void D(String message) {
+        LOG.fine(message);
+    }
+
+    /** Logs a warning. */
+    public static void F(String message) {
+        LOG.warning(message);
+    }
+}
