@@ -1,14 +1,13 @@
 package binding;
 
-import app.candidate.Candidate;
 import app.core.CoreUtils;
 import app.core.Pair;
 import app.entry.NumberedEntry;
-import app.ident.Identifier;
+import app.model.Identifier;
 import app.lazy.Lazy;
 import app.paymentcode.PaymentWithCodeView;
 import app.pixdetails.PixDetailsView;
-import app.places.FavouritePlacesView;
+import favouriteplaces.FavouritePlacesView;
 import app.places.PlaceItem;
 
 import com.lanviren.taxi.android.presentation.flocash.PaymentAccountDetailsActivity;
@@ -16,7 +15,6 @@ import com.lanviren.taxi.android.presentation.pix.PaymentWithCodeActivity;
 import com.lanviren.taxi.android.presentation.pix.PixDetailsActivity;
 import com.lanviren.taxi.customer.view.CustomerFavouritePlacesActivity;
 
-import java.io.IOException;
 import java.util.function.Function;
 
 /**
@@ -49,11 +47,11 @@ public final class ValueExtractor implements Function {
 			case 5:
 				return ((Lazy)((PaymentAccountDetailsActivity) (ActivityComponent) input).walletView).getValue();
 			case 6:
-				return ((Lazy)((CustomerFavouritePlacesActivity) (FavouritePlacesView) input).presenter).getValue();
+				return ((CustomerFavouritePlacesActivity) (FavouritePlacesView) input).getPresenter();
 			case 7:
-				return ((Lazy)((CustomerFavouritePlacesActivity) (FavouritePlacesView) input).viewModel).getValue();
+				return ((CustomerFavouritePlacesActivity) (FavouritePlacesView) input).getViewModel();
 			case 8:
-				return ((Lazy)((CustomerFavouritePlacesActivity) (FavouritePlacesView) input).adapter).getValue();
+				return ((CustomerFavouritePlacesActivity) (FavouritePlacesView) input).getAdapter();
 			case 9: {
 				return ((NumberedEntry) input).number;
 			}
@@ -70,7 +68,7 @@ public final class ValueExtractor implements Function {
 			}
 			case 12: {
 				// Input must be a String; any other type throws ClassCastException.
-				return Candidate.parse((String) input);
+				return Identifier.parse((String) input);
 			}
 			case 13:
 				return ((Lazy)((PaymentWithCodeActivity) (PaymentWithCodeView) input).titleView).getValue();
@@ -97,7 +95,7 @@ public final class ValueExtractor implements Function {
 				// null.
 				try {
 					return CoreUtils.decode((String) input);
-				} catch (IOException io) {
+				} catch (IllegalArgumentException io) {
 					return null;
 				}
 			}

@@ -74,14 +74,14 @@ public final class SwitchingCallback implements i_2, adapter.HolderBinder, Rg.c_
         TripStatusViewHolder tripStatusViewHolder = customerTripViewHolder.statusHolder;
         // A dropoff waypoint always shows the dropoff icon and the label "B", whatever its number.
         // Every other stop shows its own number.
-        waypoints.WaypointIcon value = viewModel.dropoff ? waypoints.WaypointIcon.DROPOFF : waypoints.WaypointIcon.STOP;
+        trips.CostState value = viewModel.dropoff ? trips.CostState.NORMAL : trips.CostState.RAISED;
         tripStatusViewHolder.setValue(value);
-        ButtonView buttonView = (ButtonView) tripStatusViewHolder.listener;
+        ButtonView buttonView = (ButtonView) tripStatusViewHolder.getConsumer();
         String valueOf = viewModel.dropoff ? "B" : String.valueOf(viewModel.number);
-        buttonView.setLabel(valueOf);
+        buttonView.setText(valueOf);
         ButtonView buttonView2 = customerTripViewHolder.costRow;
         String label = viewModel.label;
-        buttonView2.setLabel(label);
+        buttonView2.setText(label);
         boolean z = viewModel.movable;
         // Drag gestures are enabled only for movable waypoints, and they are switched off again
         // when a rebound item is not movable.
@@ -289,7 +289,7 @@ public final class SwitchingCallback implements i_2, adapter.HolderBinder, Rg.c_
                 // An empty Optional yields an empty set rather than null.
                 return (Collection) ((Optional) obj).map(new ActivityFieldGetter(12)).orElse(Collections.emptySet());
             case 3:
-                return Optional.of((selection.SelectedItem) obj);
+                return Optional.of((app.selection.SelectedItem) obj);
             case 5:
                 ArrayList list = ((ListResponse) obj).items;
                 // A response with null items takes the same fallback as an unsuccessful result.

@@ -20,7 +20,7 @@ import order.OrderDetailEvent;
 
 import stream.ValueStream;
 
-import media.ImageSource;
+import presentation.ImageSource;
 
 import profile.AccountAction;
 import profile.AccountEvent;

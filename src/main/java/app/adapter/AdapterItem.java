@@ -1,0 +1,5 @@
+package app.adapter;
+
+/** An item of a list adapter. */
+public interface AdapterItem {
+}

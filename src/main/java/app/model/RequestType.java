@@ -1,0 +1,6 @@
+package app.model;
+
+/** What a location request asks for. */
+public enum RequestType {
+    LOCATION
+}

@@ -1,0 +1,5 @@
+package app.paymentcode;
+
+/** The screen that pays with a code. */
+public interface PaymentWithCodeView extends app.screen.ScreenView {
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** A part of the app that a screen is built from. */
+public interface Component {
+}

@@ -1,0 +1,5 @@
+package data;
+
+/** A tariff a quote was priced with. */
+public class Tariff {
+}

@@ -1,0 +1,5 @@
+package results;
+
+/** What a finished request handed back. */
+public class Result {
+}

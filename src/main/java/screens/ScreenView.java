@@ -1,0 +1,5 @@
+package screens;
+
+/** A screen as its presenter sees it. */
+public interface ScreenView {
+}

@@ -1,0 +1,6 @@
+package screens;
+
+/** What the user did on a bottom sheet. */
+public enum SheetAction {
+    EXIT
+}

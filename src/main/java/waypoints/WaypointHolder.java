@@ -1,0 +1,5 @@
+package waypoints;
+
+/** A row of the waypoint list. */
+public interface WaypointHolder extends adapter.BindableHolder {
+}
