@@ -1,0 +1,7 @@
+package hints;
+
+/** The field a hint list is for. */
+public enum HintTarget {
+    PICKUP,
+    DESTINATION
+}

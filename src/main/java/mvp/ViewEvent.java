@@ -1,0 +1,9 @@
+package mvp;
+
+/** Something the user did on a presenter's screen: its type and its value. */
+public class ViewEvent extends ui.ViewEvent {
+
+    public ViewEvent(Object type, Object payload) {
+        super(type, payload);
+    }
+}

@@ -1,0 +1,44 @@
+package waypoints;
+
+import model.Address;
+import model.PlaceKind;
+import model.PlaceQuery;
+
+import reactive.MaybeResult;
+
+import java.util.ArrayList;
+
+/** The waypoints of a route in order: index 0 is the pickup, the last one the destination. */
+public final class WaypointList {
+    public final ArrayList items = new ArrayList();
+
+    /** The waypoint at index, or null when the list ends before it. */
+    public Waypoint get(int index) {
+        return index < items.size() ? (Waypoint) items.get(index) : null;
+    }
+
+    /** Puts the waypoint at index; an index at the end adds it, one past the end pads with nulls. */
+    public void select(int index, Waypoint waypoint) {
+        while (items.size() < index) {
+            items.add(null);
+        }
+        if (index == items.size()) {
+            items.add(waypoint);
+        } else {
+            items.set(index, waypoint);
+        }
+    }
+
+    public void remove(int index) {
+        items.remove(index);
+    }
+
+    /** A waypoint already resolved to a saved place. */
+    public Waypoint fromPlace(Address place) {
+        PlaceQuery query = new PlaceQuery(PlaceKind.SAVED_PLACE);
+        query.placeId = place.id;
+        query.coordinates = place.coordinates;
+        query.name = place.title;
+        return new Waypoint(this, query, MaybeResult.view(Og.g_2.i(place)));
+    }
+}
