@@ -7,6 +7,8 @@ public final class Navigator {
 
     public final Object launcher;
     public final Host host;
+    /** Opens the screens that answer (the map picker). */
+    public final Router router = new Router();
 
     public Navigator(Object launcher) {
         this.launcher = launcher;

@@ -44,6 +44,11 @@ public abstract class EventStream extends Stream {
         return view(Observable.fromArray((Object[]) sources));
     }
 
+    /** flatMap with at most maxConcurrency inner streams at once. */
+    public final EventStream flatMap(Rg.i_2 mapper, int maxConcurrency) {
+        return view(flatMap(v -> (ObservableSource<Object>) mapper.apply(v), maxConcurrency));
+    }
+
     /** flatMap: each item's stream (from the function), merged. */
     public final EventStream mapToStream(Rg.i_2 mapper) {
         return view(flatMap(v -> (ObservableSource<Object>) mapper.apply(v)));

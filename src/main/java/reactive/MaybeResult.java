@@ -24,6 +24,11 @@ public abstract class MaybeResult extends MaybeStream {
         return SingleResult.view(switchIfEmpty(other));
     }
 
+    /** Subscribes with the three callbacks; the subscription ends them. */
+    public final disposables.Subscription subscribe(Rg.f_2 onSuccess, Rg.f_2 onError, Rg.a_2 onComplete) {
+        return listen(onSuccess, onError, onComplete);
+    }
+
     /** Subscribes with the three callbacks. */
     public final maybeops.MaybeCallbacks listen(Rg.f_2 onSuccess, Rg.f_2 onError, Rg.a_2 onComplete) {
         maybeops.MaybeCallbacks observer = new maybeops.MaybeCallbacks(onSuccess, onError, onComplete);

@@ -73,7 +73,7 @@ public class DestinationValueStep extends WaypointStepBase {
 
     @Override
     public final EventStream pickupStream(EventStream upstream) {
-        return upstream.filter(new StateFunctions(14)).map(new ResultFunctions(14));
+        return EventStream.view(upstream.filter(new StateFunctions(14)).map(new ResultFunctions(14)));
     }
 
     @Override

@@ -398,7 +398,7 @@ public class RoutePlanPresenter extends BasePresenter {
                                     ResolverFunctions toPlace = new ResolverFunctions(resolver, 27);
                                     SingleResult place = AssemblyHooks.onSingleAssembly(new SingleMap(details, toPlace, 1));
                                     String title = suggestion.title();
-                                    MaybeResult placeResult = place.toMaybe();
+                                    MaybeResult placeResult = MaybeResult.view(place.toMaybe());
                                     // The query holds only the suggestion title. The resolved
                                     // place arrives later through placeResult, so the waypoint can
                                     // be selected before lookup finishes.
@@ -422,7 +422,7 @@ public class RoutePlanPresenter extends BasePresenter {
                                 ResolverFunctions toPlace = new ResolverFunctions(resolver, 27);
                                 SingleResult place = AssemblyHooks.onSingleAssembly(new SingleMap(details, toPlace, 1));
                                 String title = suggestion.title();
-                                MaybeResult placeResult = place.toMaybe();
+                                MaybeResult placeResult = MaybeResult.view(place.toMaybe());
                                 PlaceQuery query = new PlaceQuery(addressPoint);
                                 query.placeId = null;
                                 query.coordinates = null;
