@@ -1,8 +1,11 @@
 package lifecycle;
 
+import reactive.EventStream;
+
 import subjects.EventSubject;
 
-/** What the user types: each query is a common.Pair of the text and the hints.HintTarget field. */
+/** What the user types: each query (pushed to typed) is a common.Pair of the text and the hints.HintTarget field. */
 public final class ScreenInputs {
-    public final EventSubject queries = new EventSubject();
+    public final EventSubject typed = new EventSubject();
+    public final EventStream queries = EventStream.view(typed);
 }

@@ -46,7 +46,8 @@ public abstract class EventStream extends Stream {
 
     /** flatMap with at most maxConcurrency inner streams at once. */
     public final EventStream flatMap(Rg.i_2 mapper, int maxConcurrency) {
-        return view(flatMap(v -> (ObservableSource<Object>) mapper.apply(v), maxConcurrency));
+        io.reactivex.rxjava3.functions.Function<Object, ObservableSource<Object>> inner = v -> (ObservableSource<Object>) mapper.apply(v);
+        return view(flatMap(inner, maxConcurrency));
     }
 
     /** flatMap: each item's stream (from the function), merged. */

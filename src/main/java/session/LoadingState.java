@@ -1,19 +1,22 @@
 package session;
 
+import reactive.EventStream;
+
 import subjects.EventSubject;
 
 /** The session's count of requests under way: updates gives each new count. */
 public final class LoadingState {
-    public final EventSubject updates = new EventSubject();
+    private final EventSubject counts = new EventSubject();
+    public final EventStream updates = EventStream.view(counts);
     private int pending;
 
     public synchronized void started() {
-        updates.onNext(++pending);
+        counts.onNext(++pending);
     }
 
     public synchronized void finished() {
         if (pending > 0) {
-            updates.onNext(--pending);
+            counts.onNext(--pending);
         }
     }
 }
