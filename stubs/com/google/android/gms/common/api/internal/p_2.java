@@ -3,4 +3,8 @@
 package com.google.android.gms.common.api.internal;
 
 public interface p_2 {
+
+    /** The result of a call (ResultCallback.onResult); implementers that wait for none ignore it. */
+    default void onResult(Object result) {
+    }
 }

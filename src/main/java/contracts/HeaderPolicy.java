@@ -1,0 +1,5 @@
+package contracts;
+
+/** Decides which signature headers are accepted. */
+public interface HeaderPolicy {
+}

@@ -1,0 +1,5 @@
+package contracts;
+
+/** Takes runnables to run in turn. */
+public interface RunnableSink {
+}

@@ -1,0 +1,5 @@
+package sources;
+
+/** Gives values by key. */
+public interface KeyedSource {
+}
