@@ -44,6 +44,12 @@ public abstract class EventStream extends Stream {
         return view(Observable.fromArray((Object[]) sources));
     }
 
+    /** flatMap with at most maxConcurrency inner streams at once. */
+    public final EventStream flatMap(Rg.i_2 mapper, int maxConcurrency) {
+        io.reactivex.rxjava3.functions.Function<Object, ObservableSource<Object>> inner = v -> (ObservableSource<Object>) mapper.apply(v);
+        return view(flatMap(inner, maxConcurrency));
+    }
+
     /** flatMap: each item's stream (from the function), merged. */
     public final EventStream mapToStream(Rg.i_2 mapper) {
         return view(flatMap(v -> (ObservableSource<Object>) mapper.apply(v)));
