@@ -8,4 +8,9 @@ public final class a_2 {
     public a_2(final Object b) {
         this.b = b;
     }
+
+    /** The release build's provider index (kind) is not read by any holder. */
+    public a_2(final Object b, final int kind) {
+        this(b);
+    }
 }

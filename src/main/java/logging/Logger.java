@@ -1,7 +1,7 @@
 package logging;
 
-/** A logger named after a class, over app.log.Logger. */
-public final class Logger {
+/** A logger named after a class, over app.log.Logger; errors it reports are logged. */
+public final class Logger implements ErrorReporter {
 
     public final app.log.Logger target;
 
@@ -15,6 +15,11 @@ public final class Logger {
 
     public void error(final Throwable error) {
         target.error(String.valueOf(error.getMessage()), error);
+    }
+
+    @Override
+    public void report(final Throwable error) {
+        error(error);
     }
 
     public void debug(final String text) {

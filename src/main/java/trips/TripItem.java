@@ -2,6 +2,7 @@ package trips;
 
 import api.ApiTrip;
 import api.TripStatus;
+import api.TripType;
 import app.model.EntityId;
 import app.model.Money;
 import app.model.Place;
@@ -15,6 +16,7 @@ public class TripItem {
     public Contact contact;
     public Details details = new Details();
     public TripStatus status;
+    public TripType type;
     public Money price;
     public Money finalPrice;
     public Money estimatedPrice;
@@ -75,5 +77,14 @@ public class TripItem {
 
     public Place place() {
         return place;
+    }
+
+    /** Active until the trip is finished or cancelled. */
+    public boolean isActive() {
+        return status != TripStatus.FINISHED && status != TripStatus.CANCELLED;
+    }
+
+    public TripType getType() {
+        return type;
     }
 }

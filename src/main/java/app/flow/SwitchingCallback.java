@@ -62,9 +62,16 @@ import app.model.RequestType;
  */
 public final class SwitchingCallback implements i_2, adapter.HolderBinder, Rg.c_2, O4.c_2, e2.g_2, OnFailureListener, Rg.f_2, j_2, Rg.g_2, Rg.d_2 {
     public final int kind;
+    /** The strings a kind formats with; set by the two-argument constructor only. */
+    public Object strings;
 
     public SwitchingCallback(int kind) {
         this.kind = kind;
+    }
+
+    public SwitchingCallback(Object strings, int kind) {
+        this(kind);
+        this.strings = strings;
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class ModalMapper implements Rg.j_2, Rg.i_2, ItemBinder, Rg.d_2, Rg
             case 24:
                 return Optional.ofNullable(((WalletPaymentPresenter) obj).state.value);
             case 25:
-                return ((RoutePlanPresenter) obj).route;
+                return ((RoutePlanPresenter) obj).waypoints;
             case 26:
                 return Og.g_2.l(((BonusEstimatePresenter) obj).currentBonus);
             case 27:

@@ -114,6 +114,11 @@ public final class PaymentOrchestrator {
         return Og.l.d(wallets, orderState, paymentState, cards.k(scheduler), new MappingFunction(26)).C(Optional.empty()).k(scheduler);
     }
 
+    /** The card selection's updates, without a starting value. */
+    public final Og.l cardsUpdates() {
+        return this.cardRepo.selection.updates;
+    }
+
     /**
      * Creates a BY_FAWRY payment and then runs two steps. The function modes here (2 and 5) differ
      * from payWithPix (0 and 1), so each method keeps its own pair.

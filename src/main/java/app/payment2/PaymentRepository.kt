@@ -273,6 +273,10 @@ class PaymentRepository {
         )
     }
 
+    /** The orders the wallet menu joins to its checkout state: the token stream (a guess). */
+    val orders: Observable
+        get() = observeTokens()
+
     fun observeSources(): Observable {
         val storage = (sourceA as TokenStore).storage
         // Int.MAX_VALUE lets every inner source be subscribed at once, so none waits for another

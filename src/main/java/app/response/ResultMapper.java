@@ -14,7 +14,7 @@ import logging.Logger;
 import results.KeyedResult;
 
 public final class ResultMapper implements Function {
-    public final Logger log = Logger.forClass(ResultMapper.class);
+    public final Logger logger = Logger.forClass(ResultMapper.class);
 
     @Override
     public final Object apply(Object object) {

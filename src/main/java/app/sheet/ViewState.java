@@ -4,7 +4,7 @@ package app.sheet;
  * A presenter shown in a bottom sheet: injectWith gives it its parts, sheetView is the view it
  * builds, and transition says how the sheet comes in. Task chains open their screens from it.
  */
-public abstract class ViewState extends app.presenter.BasePresenter {
+public abstract class ViewState extends app.presenter.BasePresenter implements app.settings.SettingsView {
 
     /** The sheet's view, set in injectWith. */
     public Object sheetView;

@@ -53,6 +53,7 @@ public final class TripsPresenter extends BasePresenter {
     public TaskChainFactory interactor;
     public Zg.d_2 tripsSubscription;
     public long lastOffset = -1;
+    public final app.identity.TimeSource clock = app.identity.TimeSource.getInstance();
 
     public TripsPresenter(PresenterContext context) {
         super(context);

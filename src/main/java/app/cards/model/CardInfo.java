@@ -6,5 +6,4 @@ import app.dto.ConsentStatus;
 public final class CardInfo {
     public String id;
     public ConsentStatus status;
-    public String id;
 }

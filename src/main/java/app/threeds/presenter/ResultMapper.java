@@ -134,10 +134,17 @@ import app.model.TariffOption;
 public final class ResultMapper implements Function {
     public final int kind;
     public final Object source;
+    /** The strings a kind formats with; set by the three-argument constructor only. */
+    public Object strings;
 
     public ResultMapper(Object source, int kind) {
         this.kind = kind;
         this.source = source;
+    }
+
+    public ResultMapper(int kind, Object source, Object strings) {
+        this(source, kind);
+        this.strings = strings;
     }
 
     /**
