@@ -133,6 +133,11 @@ public abstract class l<T> extends Observable<Object> implements reactive.Stream
         return of(flatMap(v -> (ObservableSource) mapper.apply(v), maxConcurrency));
     }
 
+    /** map */
+    public final l v(Rg.i_2 mapper) {
+        return of(map(mapper));
+    }
+
     /** observeOn */
     public final l x(Scheduler scheduler) {
         return of(observeOn(scheduler));

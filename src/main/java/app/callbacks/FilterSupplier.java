@@ -4,7 +4,7 @@ package app.callbacks;
  * Names the screen a wallet menu item opens; WalletMenuPresenter uses kinds 0, 5, 6, 7, 10, 11, 12
  * and 14.
  */
-public final class FilterSupplier {
+public final class FilterSupplier implements app.options.OptionSet {
     public final app.messaging.TaskChainFactory factory;
     public final int kind;
 

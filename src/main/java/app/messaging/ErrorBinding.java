@@ -4,7 +4,7 @@ package app.messaging;
  * Names the failure handling of a wallet menu task chain; WalletMenuPresenter uses kinds 1, 3, 4, 6
  * and 9.
  */
-public final class ErrorBinding {
+public final class ErrorBinding implements app.booking.BookingParams {
     public final app.messaging.TaskChainFactory factory;
     public final int kind;
 

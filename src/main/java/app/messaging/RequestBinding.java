@@ -4,7 +4,7 @@ package app.messaging;
  * Names the screen a task chain opens with the user's profile; WalletMenuPresenter uses kind 0
  * (adding a payment method).
  */
-public final class RequestBinding {
+public final class RequestBinding implements app.options.OptionSet {
     public final TaskChainFactory factory;
     public final app.account.UserProfile profile;
     public final int kind;
