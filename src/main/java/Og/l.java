@@ -133,9 +133,9 @@ public abstract class l<T> extends Observable<Object> implements reactive.Stream
         return of(flatMap(v -> (ObservableSource) mapper.apply(v), maxConcurrency));
     }
 
-    /** map */
-    public final l v(Rg.i_2 mapper) {
-        return of(map(mapper));
+    /** map (WalletMenuPresenter maps with a functions.MapFunction) */
+    public final l v(functions.MapFunction mapper) {
+        return of(map(mapper::apply));
     }
 
     /** observeOn */

@@ -1,6 +1,6 @@
 package functions;
 
-/** A function of one value: RxJava's Function (Rg.i_2) under a readable name. */
-public interface MapFunction extends Rg.i_2 {
+/** A function of one value. */
+public interface MapFunction {
     Object apply(Object value);
 }
