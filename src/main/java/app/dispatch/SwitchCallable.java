@@ -282,7 +282,7 @@ public final class SwitchCallable implements k {
                     {
                         PlaceFilter holder = (PlaceFilter) first;
                         ArrayList input = (ArrayList) second;
-                        database.DataBundle store = holder.store;
+                        database.DatabaseHolder store = holder.client;
                         ArrayList filtered = app.core.CommonUtils.map(input, new app.selectors.IdSelector(22));
                         // Ids are deduplicated before the batch request, so repeated ids are
                         // requested once. Request order follows HashSet iteration, not input

@@ -1,5 +1,5 @@
 package app.model;
 
 /** A trip as the sync stores it (created or updated). */
-public final class TripRecord {
+public final class TripRecord extends Waypoint {
 }

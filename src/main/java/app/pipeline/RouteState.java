@@ -3,7 +3,7 @@ package app.pipeline;
 import app.model.Waypoint;
 
 /** The route being planned: where it starts and where it ends; null when not set. */
-public final class RouteState {
+public class RouteState {
     public Waypoint origin;
     public Waypoint destination;
 }

@@ -3,11 +3,12 @@ package app.pipeline;
 import app.localization2.LocalStore;
 
 /**
- * Pairs the settings stream triple with the local store and holds nothing else.
+ * Pairs the settings stream triple with the local store; syncDao is the trip sync's store.
  */
 public final class ServiceBundle {
     public final StreamTriple settings;
     public final LocalStore store;
+    public SyncDao syncDao;
 
     public ServiceBundle(StreamTriple settings, LocalStore store) {
         this.settings = settings;

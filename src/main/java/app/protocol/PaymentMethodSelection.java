@@ -3,7 +3,7 @@ package app.protocol;
 import app.model.AccountId;
 
 /** A chosen payment method with the account it pays from, its source id and the order reference. */
-public final class PaymentMethodSelection {
+public class PaymentMethodSelection {
     public final PaymentMethod method;
     public final AccountId accountId;
     public final String sourceId;
