@@ -1,5 +1,6 @@
 package app.connection;
 
+import app.filters.ItemFilter;
 import app.handler.MessageHandler;
 import app.log.Logger;
 import app.protocol.Packet;
@@ -12,6 +13,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -19,7 +21,7 @@ import java.util.function.Supplier;
  * goes to LoopErrorHandler, which logs it, and the loop goes on. Each CONNECTED state queues a
  * ConnectedJob, each clock sample a RangeAdjustJob, each heartbeat tick a TimedJob, and each
  * server message is handed to the message handler (LoopErrorHandler's MessageContext step).
- * The jobs subject is the inflow JobQueue merges once JobQueue is back from pending.
+ * The jobs subject is the inflow of the loop's JobQueue.
  */
 public final class ConnectionHandler {
 
@@ -29,6 +31,8 @@ public final class ConnectionHandler {
     public final long heartbeatSeconds;
     /** Jobs in the order they were queued. */
     public final nh.l jobs = new nh.l(new nh.h_2());
+    /** Runs the jobs of the jobs subject one after another; made by start(). */
+    public JobQueue queue;
 
     private final CompositeDisposable running = new CompositeDisposable();
 
@@ -41,8 +45,9 @@ public final class ConnectionHandler {
     /** Starts the loop and the sources that feed it; stop() ends them. */
     public void start() {
         final LoopErrorHandler onError = new LoopErrorHandler(this, 0);
-        running.add(new ah.e_2(jobs, job -> w_2.O(new Xg.a_2(4, ((Job) job).execute(connection), onError)), 0)
-            .subscribe(() -> { }, onError::accept));
+        queue = new JobQueue(jobs, new ItemFilter((Function<Object, Object>) job -> w_2.O(new Xg.a_2(4,
+            ((Job) job).execute(connection), onError)), 0), logger);
+        running.add(queue.flow.subscribe(() -> { }, onError::accept));
         running.add(connection.states.filter(state -> state == ConnectionState.CONNECTED)
             .subscribe(state -> enqueue(new ConnectedJob(this))));
         running.add(connection.timeSamples.subscribe(sample -> submit(new RangeAdjustJob(sample[0], sample[1]),
