@@ -184,7 +184,7 @@ public final class RealtimeFetchTask implements ItemBinder, ValueConsumer, Messa
     @Override
     public boolean test(Object listOfSupportedPayments) {
         app.api.PaymentMethod paymentMethodServer = (app.api.PaymentMethod) listOfSupportedPayments;
-        Set supportedPayments = (Set) ((PaymentRepository) first).getSourceIds();
+        Set supportedPayments = (Set) ((PaymentRepository) first).sourceIds;
 
         return supportedPayments.contains(paymentMethodServer) &&
                 (paymentMethodServer != app.api.PaymentMethod.BY_STRIPE_APPLE_PAY || ((Map) second).containsKey(app.protocol.PaymentMethod.BY_STRIPE_APPLE_PAY)) &&
