@@ -1,7 +1,12 @@
 package profiles;
 
-import app.store.ObservableStore;
+/**
+ * The profile's entries by id (entries.ItemEntry), kept in step by ProfileBinder; as a
+ * SourceRegistry it also names the value sources the profile's info step follows together.
+ */
+public final class ProfileStore extends app.registry.SourceRegistry {
 
-/** The profile's entries by id (entries.ItemEntry), kept in step by ProfileBinder. */
-public final class ProfileStore extends ObservableStore {
+    public ProfileStore() {
+        super(new app.combine.Combiner());
+    }
 }

@@ -1,7 +1,7 @@
 package app.api;
 
 /** How a wallet top-up or an order is paid (the top-up code dispatches on these). */
-public enum PaymentMethod {
+public enum PaymentMethod implements app.domain.DataModel {
     BY_CARD,
     BY_NATIVE_APPLE_PAY,
     BY_STRIPE_APPLE_PAY,

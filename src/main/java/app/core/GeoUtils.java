@@ -10,6 +10,11 @@ public final class GeoUtils {
     private GeoUtils() {
     }
 
+    /** The coordinates as a point. */
+    public static Point toPoint(app.model.GeoCoordinate coordinates) {
+        return new Point(coordinates.latitude, coordinates.longitude);
+    }
+
     /** The point as a location facing bearing (degrees). */
     public static Location toPosition(Point point, float bearing) {
         Location location = new Location("app");

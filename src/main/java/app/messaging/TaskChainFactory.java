@@ -6,6 +6,7 @@ import app.analytics.AnalyticsTracker;
 import app.api.RequestParams;
 import app.base.BaseInteractor;
 import app.base.InteractorContext;
+import app.base.TaskRunner;
 import app.booking.BookingParams;
 import app.options.OptionSet;
 import app.payment2.ModalMapper;
@@ -59,7 +60,33 @@ public final class TaskChainFactory extends BaseInteractor {
         return w_2.Q(new Vg.b_2(task, new suppliers.SessionResultMapper(2), 0));
     }
 
+    /** Opens a screen over view and hands the finished screen to onResult. */
+    public final Og.a_2 launch(Object view, java.util.function.Supplier screen, Rg.f_2 onResult) {
+        return Og.a_2.of(taskRunner.createTask(view, screen, Tg.f_2.d).g(onResult).ignoreElement());
+    }
+
+    /** Opens a screen over view; done when it finishes, after mapper read its result. */
+    public final Og.a_2 open(Object view, java.util.function.Supplier screen, Rg.i_2 mapper) {
+        return Og.a_2.of(taskRunner.runTask(view, screen, mapper).ignoreElement());
+    }
+
+    /** open, for the tasks that complete a payment. */
+    public final Og.a_2 completeTask(Object view, java.util.function.Supplier screen, Rg.i_2 mapper) {
+        return open(view, screen, mapper);
+    }
+
+    /** open, for the wallet menu's sheets. */
+    public final Og.a_2 createWithOptions(app.sheet.ViewState view, java.util.function.Supplier screen, Rg.i_2 mapper) {
+        return open(view, screen, mapper);
+    }
+
+    /** The runner, for screens opened with their result (router.open, chain.start). */
+    public final TaskRunner router;
+    public final TaskRunner chain;
+
     public TaskChainFactory(InteractorContext context, PaymentApi paymentApi, AnalyticsTracker tracker) {
         super(context, paymentApi, tracker);
+        this.router = taskRunner;
+        this.chain = taskRunner;
     }
 }

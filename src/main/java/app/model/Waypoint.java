@@ -1,5 +1,28 @@
 package app.model;
 
-/** A point of a route; as a PlaceKey it can key a saved place. */
+/**
+ * A point of a route; as a PlaceKey it can key a saved place. address is null until one is known
+ * (PaymentFlow builds it from the coordinates).
+ */
 public class Waypoint extends PlaceKey {
+    public Address address;
+
+    public Waypoint() {
+    }
+
+    public Waypoint(Address address) {
+        this.address = address;
+    }
+
+    /** A new waypoint at the same coordinates, with its own copy of the address. */
+    public Waypoint copy() {
+        Waypoint copy = new Waypoint();
+        copy.coordinates = coordinates;
+        if (address != null) {
+            copy.address = new Address(address.point);
+            copy.address.street = address.street;
+            copy.address.entrance = address.entrance;
+        }
+        return copy;
+    }
 }

@@ -27,7 +27,7 @@ public final class PresenterSteps implements Supplier {
             case 19: {
                 SavedPlace place = (SavedPlace) value;
                 Stack stack = new Stack();
-                stack.entries.add(stack.wrap(place.location));
+                stack.entries.add(stack.wrap((app.model.Waypoint) place.location));
                 return new PaymentFlow(owner.context, new PaymentState(stack, place.name));
             }
             default:

@@ -1,7 +1,7 @@
 package app.walletdata;
 
 /** A payment card of the user's wallet. */
-public final class PaymentCard {
+public final class PaymentCard implements support.Settings {
 
     public final String id;
 

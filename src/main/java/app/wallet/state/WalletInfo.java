@@ -2,8 +2,11 @@ package app.wallet.state;
 
 import app.model.EntityId;
 
-/** A wallet's details as the server gives them: who owns it. */
-public class WalletInfo {
+/**
+ * A wallet's details as the server gives them: who owns it; payments into the wallet are created
+ * through it (PaymentOrchestrator.payWithPix and payWithFawry take it as their gateway).
+ */
+public abstract class WalletInfo implements app.flow.PaymentGateway {
 
     public final EntityId ownerId;
 

@@ -133,7 +133,7 @@ public final class TopUpPresenter extends BasePresenter {
         Money money = this.cardInfo;
         PaymentCard paymentData = this.paymentSession;
 
-        Og.t_2 paymentResult = flow.processPayment(topUpState, money, paymentData);
+        Og.t_2 paymentResult = flow.processPayment((app.flow.OrderFlow) topUpState, money, paymentData);
 
         // Kind 0 puts the resolved amount into the payment info shown to the user.
         TopUpCallbacks onResponse = new TopUpCallbacks(this, 0);

@@ -24,11 +24,17 @@ public class TaskCompletionSource<TResult> {
         }
 
         @Override
-        public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        public boolean isComplete() {
+            return complete;
+        }
+
+        @Override
+        public Task<TResult> addOnCompleteListener(java.util.concurrent.Executor executor, OnCompleteListener<TResult> listener) {
+            OnCompleteListener<TResult> onExecutor = task -> executor.execute(() -> listener.onComplete(task));
             if (complete) {
-                listener.onComplete(this);
+                onExecutor.onComplete(this);
             } else {
-                listeners.add(listener);
+                listeners.add(onExecutor);
             }
             return this;
         }
