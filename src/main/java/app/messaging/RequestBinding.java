@@ -4,7 +4,7 @@ package app.messaging;
  * Names the screen a task chain opens with the user's profile; WalletMenuPresenter uses kind 0
  * (adding a payment method).
  */
-public final class RequestBinding implements java.util.function.Supplier {
+public final class RequestBinding {
     public final TaskChainFactory factory;
     public final app.account.UserProfile profile;
     public final int kind;
@@ -13,11 +13,5 @@ public final class RequestBinding implements java.util.function.Supplier {
         this.factory = factory;
         this.profile = profile;
         this.kind = kind;
-    }
-
-    /** Which screen each kind builds is not known yet, so every kind throws. */
-    @Override
-    public Object get() {
-        throw new IllegalArgumentException("RequestBinding kind " + kind);
     }
 }

@@ -40,10 +40,10 @@ public final class TaskChainFactory extends BaseInteractor {
         return w_2.Q(new v_2(mapped, new ModalMapper(27), 1));
     }
 
-    public final Og.g_2 createWithOptions(SettingsView settingsView, OptionSet optionSet, BookingParams bookingParams) {
+    public final Og.a_2 createWithOptions(SettingsView settingsView, OptionSet optionSet, BookingParams bookingParams) {
         Og.g_2 task = taskRunner.createTask(settingsView, new OptionsTask(this, optionSet, bookingParams, 6), new PaymentErrorHandler(this, 4));
         task.getClass();
-        return w_2.Q(new v_2(task, new ModalMapper(25), 1));
+        return Og.a_2.of(w_2.Q(new v_2(task, new ModalMapper(25), 1)).ignoreElement());
     }
 
     public final Og.g_2 createWithRequest(WalletPresenter walletPresenter, PaymentInfo paymentInfo, RequestParams requestParams) {
@@ -72,11 +72,6 @@ public final class TaskChainFactory extends BaseInteractor {
 
     /** open, for the tasks that complete a payment. */
     public final Og.a_2 completeTask(Object view, java.util.function.Supplier screen, Rg.i_2 mapper) {
-        return open(view, screen, mapper);
-    }
-
-    /** open, for the wallet menu's sheets. */
-    public final Og.a_2 createWithOptions(app.sheet.ViewState view, java.util.function.Supplier screen, Rg.i_2 mapper) {
         return open(view, screen, mapper);
     }
 
