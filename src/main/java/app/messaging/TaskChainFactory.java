@@ -6,6 +6,7 @@ import app.analytics.AnalyticsTracker;
 import app.api.RequestParams;
 import app.base.BaseInteractor;
 import app.base.InteractorContext;
+import app.base.TaskRunner;
 import app.booking.BookingParams;
 import app.options.OptionSet;
 import app.payment2.ModalMapper;
@@ -39,10 +40,10 @@ public final class TaskChainFactory extends BaseInteractor {
         return w_2.Q(new v_2(mapped, new ModalMapper(27), 1));
     }
 
-    public final Og.g_2 createWithOptions(SettingsView settingsView, OptionSet optionSet, BookingParams bookingParams) {
+    public final Og.a_2 createWithOptions(SettingsView settingsView, OptionSet optionSet, BookingParams bookingParams) {
         Og.g_2 task = taskRunner.createTask(settingsView, new OptionsTask(this, optionSet, bookingParams, 6), new PaymentErrorHandler(this, 4));
         task.getClass();
-        return w_2.Q(new v_2(task, new ModalMapper(25), 1));
+        return Og.a_2.of(w_2.Q(new v_2(task, new ModalMapper(25), 1)).ignoreElement());
     }
 
     public final Og.g_2 createWithRequest(WalletPresenter walletPresenter, PaymentInfo paymentInfo, RequestParams requestParams) {
@@ -59,7 +60,28 @@ public final class TaskChainFactory extends BaseInteractor {
         return w_2.Q(new Vg.b_2(task, new suppliers.SessionResultMapper(2), 0));
     }
 
+    /** Opens a screen over view and hands the finished screen to onResult. */
+    public final Og.a_2 launch(Object view, java.util.function.Supplier screen, Rg.f_2 onResult) {
+        return Og.a_2.of(taskRunner.createTask(view, screen, Tg.f_2.d).g(onResult).ignoreElement());
+    }
+
+    /** Opens a screen over view; done when it finishes, after mapper read its result. */
+    public final Og.a_2 open(Object view, java.util.function.Supplier screen, Rg.i_2 mapper) {
+        return Og.a_2.of(taskRunner.runTask(view, screen, mapper).ignoreElement());
+    }
+
+    /** open, for the tasks that complete a payment. */
+    public final Og.a_2 completeTask(Object view, java.util.function.Supplier screen, Rg.i_2 mapper) {
+        return open(view, screen, mapper);
+    }
+
+    /** The runner, for screens opened with their result (router.open, chain.start). */
+    public final TaskRunner router;
+    public final TaskRunner chain;
+
     public TaskChainFactory(InteractorContext context, PaymentApi paymentApi, AnalyticsTracker tracker) {
         super(context, paymentApi, tracker);
+        this.router = taskRunner;
+        this.chain = taskRunner;
     }
 }
