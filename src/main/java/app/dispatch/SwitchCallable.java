@@ -507,7 +507,7 @@ public final class SwitchCallable implements k {
                         // With a permit id the repository is observed; without one, the query's
                         // value is resolved.
                         if (permitId != null) {
-                            Og.g_2 current = holder.repository.observe().p();
+                            Og.g_2 current = holder.cartRepo.updates().p();
                             app.payment2.PairCallback callback = new app.payment2.PairCallback(5, holder, permitId);
                             current.getClass();
                             outcome = w_2.Q(new v_2(current, callback, 0));

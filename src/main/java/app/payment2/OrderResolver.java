@@ -135,4 +135,12 @@ public final class OrderResolver {
         PairFunction pairFunction = new PairFunction(4, this, flowEither);
         return e2.w_2.Q(new Zg.v_2(orderWithFallback, pairFunction, 0));
     }
+
+    /**
+     * The details of a query without a permit id (SwitchCallable kind 17). Where they come from is
+     * not known (nothing in the code shows it), so the Maybe fails naming the value.
+     */
+    public final Og.g_2 resolve(Object value) {
+        return Og.g_2.h(new UnsupportedOperationException("No source of order details for " + value));
+    }
 }

@@ -6,7 +6,7 @@ import app.model.WalletId;
 import app.common.ValueHolder;
 
 /** What a wallet top-up works on: the chosen method, the wallet and its owner. */
-public class TopUpState {
+public class TopUpState extends app.orders.OrderQuery {
 
     public PaymentMethod method;
 
