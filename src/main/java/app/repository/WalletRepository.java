@@ -2,10 +2,16 @@ package app.repository;
 
 /**
  * The user's wallets; observeWallets streams the wallet list, loadCheckoutState the state the
- * wallet menu starts from.
+ * wallet menu starts from; dataSource reaches the server's wallet calls.
  */
-public interface WalletRepository {
-    Og.l observeWallets();
+public abstract class WalletRepository {
+    public final app.localization2.WalletDataSource dataSource;
 
-    Og.l loadCheckoutState();
+    protected WalletRepository(app.localization2.WalletDataSource dataSource) {
+        this.dataSource = dataSource;
+    }
+
+    public abstract Og.l observeWallets();
+
+    public abstract Og.l loadCheckoutState();
 }
