@@ -45,8 +45,8 @@ public final class ConnectionHandler {
     /** Starts the loop and the sources that feed it; stop() ends them. */
     public void start() {
         final LoopErrorHandler onError = new LoopErrorHandler(this, 0);
-        queue = new JobQueue(jobs, new ItemFilter((Function<Object, Object>) job -> w_2.O(new Xg.a_2(4,
-            ((Job) job).execute(connection), onError)), 0), logger);
+        queue = new JobQueue(jobs, new ItemFilter((Function<Object, Object>) job -> rx.core.Completion.view(
+            w_2.O(new Xg.a_2(4, ((Job) job).execute(connection), onError))), 0), logger);
         running.add(queue.flow.subscribe(() -> { }, onError::accept));
         running.add(connection.states.filter(state -> state == ConnectionState.CONNECTED)
             .subscribe(state -> enqueue(new ConnectedJob(this))));
