@@ -1,26 +1,41 @@
 package com.lanviren.taxi.passenger.view
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
+import app.auth.IdentityProvider
+import app.cache.CacheHolder
+import app.collections.ValueBox
 import app.connection.ConnectionConfig
 import app.connection.ConnectionHandler
+import app.context.PaymentSession
+import app.controllers.StateListener
+import app.dispatch.SessionManager2
+import app.identity.AppIdentity
+import app.info.AppInfo
+import app.model.UserProfile
+import app.scheduling.TaskScheduler
 import app.socket.Connection
 import app.socket.SessionMessages
+import app.storage.KeyValueStore
+import app.streams.ServiceContext
 import com.lanviren.taxi.customer.R
 import com.lanviren.taxi.customer.view.CustomerMainActivity
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
- * The app's launcher: starts the connection loop and opens the home screen, CustomerMainActivity.
- * The sign-in screens that lead there and the session are not in the build yet (README, pending/).
+ * The app's launcher: starts the connection loop and the session, which registers the app and signs
+ * in as the user of the app.user.phone setting, and opens the home screen, CustomerMainActivity.
+ * The sign-in screens that would give the user are not in the build (README, pending/).
  */
 class PassengerLauncherActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_launcher)
-        startConnection()
+        startConnection(applicationContext)
         startActivity(Intent(this, CustomerMainActivity::class.java))
         finish()
     }
@@ -31,13 +46,21 @@ class PassengerLauncherActivity : Activity() {
         @JvmStatic
         var loop: ConnectionHandler? = null
 
+        /** The session on the loop's connection. */
+        @Volatile
+        @JvmStatic
+        var session: SessionManager2? = null
+
+        /** The setting that names the user the session signs in as. */
+        const val USER_PROPERTY = "app.user.phone"
+
         /**
-         * Connects to the server of the app.server.* settings and runs the loop on it. Until the
-         * session (SessionManager2, pending) is back, server events are only logged.
+         * Connects to the server of the app.server.* settings and runs the loop on it, with the
+         * session registering the app and signing in; server events are logged.
          */
         @Synchronized
         @JvmStatic
-        fun startConnection() {
+        fun startConnection(context: Context) {
             val config = ConnectionConfig.fromSystem()
             if (loop != null || config.port <= 0) {
                 return
@@ -45,6 +68,19 @@ class PassengerLauncherActivity : Activity() {
             val connection = Connection(config, SessionMessages.registry())
             val handler = ConnectionHandler(connection, { message -> loop?.logger?.info("Server event {}", message) }, 30)
             loop = handler
+            val store = KeyValueStore(context.getSharedPreferences("session", Context.MODE_PRIVATE))
+            val manager = SessionManager2(ServiceContext(connection), null, "android/passenger")
+            val info = context.packageManager.getPackageInfo(context.packageName, 0)
+            AppIdentity.info = AppInfo(info.versionName, info.longVersionCode.toString())
+            manager.identityProvider = IdentityProvider { context }
+            manager.preferences = PaymentSession(ValueBox(store))
+            manager.cacheHolder = CacheHolder(store)
+            manager.scheduler = TaskScheduler(Looper.getMainLooper())
+            manager.activeProfile = System.getProperty(USER_PROPERTY)?.let { UserProfile(it) }
+            manager.listeners.add(StateListener { state -> handler.logger.info("Session {}", state) })
+            manager.initAllowed = true
+            session = manager
+            manager.start()
             handler.start()
             connection.connect().subscribeOn(Schedulers.io())
                 .subscribe({}, { error -> handler.logger.warn("Could not connect", error) })
