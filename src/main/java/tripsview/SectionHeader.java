@@ -7,4 +7,15 @@ public final class SectionHeader {
     public SectionHeader(int section) {
         this.section = section;
     }
+
+    /** Headers of the same section are equal, so a sectioned list matches its sections across updates. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SectionHeader && ((SectionHeader) o).section == section;
+    }
+
+    @Override
+    public int hashCode() {
+        return section;
+    }
 }

@@ -1,7 +1,7 @@
 package app.list
 
 import app.common.UpdateCallback
-import app.data.Tuple
+import app.util.Tuple
 import app.diff.Diffs
 import app.list.adapters.HeaderRecyclerAdapter
 import app.list.core.BasePresenter
@@ -10,17 +10,17 @@ import app.list.core.HeaderListModel
 import app.list.core.HeaderSection
 import app.list.core.ListDiffCallback
 import app.list.model.FilterOption
-import app.list.model.SectionHeader
 import app.list.model.SortOption
 import app.list.views.HeaderListView
 import app.logging.Logger
-import app.payment2.SharedCallback
+import app.list.core.SharedCallback
 import app.storage.ItemStorage
-import app.subjects.EventSubject
+import subjects.EventSubject
 import app.updates.OffsetUpdateCallback
 import app.util.SectionDiffHandler
 import java.util.ArrayList
 import java.util.function.Function
+import tripsview.SectionHeader
 
 class SectionedHeaderPresenter(
     storage: ItemStorage?,

@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.RecyclerView
 import drawables.Backgrounds
 import gestures.GestureAware
 import gestures.GestureHelper
-import trips.TripItem
 import widgets.TextWidget
 
-class CustomerTripViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), TripItem, GestureAware {
+class CustomerTripViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), GestureAware {
 
+    @JvmField
     val gestureHelper = GestureHelper()
 
     /**
@@ -19,7 +19,9 @@ class CustomerTripViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         itemView.background = Backgrounds.listItem(itemView.context)
     }
 
+    @JvmField
     val statusHolder = TripStatusViewHolder(itemView)
+    @JvmField
     val costRow = TextWidget(itemView, 2131362942, 0)
 
     /**

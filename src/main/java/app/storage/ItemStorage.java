@@ -1,0 +1,5 @@
+package app.storage;
+
+/** Where a list presenter's items are kept. */
+public interface ItemStorage {
+}
