@@ -88,6 +88,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 
 abstract class KeyEventCompat : DisplayStrings {
     companion object {
@@ -910,12 +912,12 @@ abstract class KeyEventCompat : DisplayStrings {
         }
 
         /**
-         * When c().c() holds, the same instance is returned, and the cast only widens T to T?;
-         * otherwise it is wrapped in ei.N_2.
+         * When the descriptor is nullable, the same instance is returned, and the cast only widens
+         * T to T?; otherwise it is wrapped in the nullable serializer.
          */
         @Suppress("UNCHECKED_CAST")
-        fun <T : Any> ai.a_2<T>.ensureDispatched(): ai.a_2<T?> =
-            if (c().c()) this as ai.a_2<T?> else ei.N_2(this)
+        fun <T : Any> KSerializer<T>.ensureDispatched(): KSerializer<T?> =
+            if (descriptor.isNullable) this as KSerializer<T?> else this.nullable
 
         /**
          * Splits a '|' separated string into byte arrays; returns null when the input is blank or nothing is left.
