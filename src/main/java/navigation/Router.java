@@ -16,6 +16,14 @@ import java.util.function.Consumer;
 public final class Router {
     private final Map<Object, MaybeSubject<Object>> pending = new HashMap<>();
 
+    /** Where navigate sends routes; set by the screen that shows them. */
+    public Consumer<Object> navigator;
+
+    /** Opens the screen at route without waiting for an answer. */
+    public void navigate(Object route) {
+        navigator.accept(route);
+    }
+
     public synchronized MaybeResult open(Object caller, Object request, Consumer launcher) {
         MaybeSubject<Object> answer = MaybeSubject.create();
         pending.put(request, answer);

@@ -23,6 +23,16 @@ public final class Tracker {
         services.EventTracker.dispatch(event, params.toMap());
     }
 
+    /** Logs event with one property. */
+    public static void track(String event, trackprops.TrackProperty property) {
+        events.add(event);
+        services.EventTracker.dispatch(event, java.util.Collections.singletonMap(property.name, property.value));
+    }
+
+    public static void trackEvent(String event) {
+        log(event);
+    }
+
     /** The events logged so far, oldest first. */
     public static List<String> events() {
         return new ArrayList<>(events);

@@ -33,8 +33,8 @@ import compare.Values
 import crash.CrashController
 import device.DeviceDataFactory
 import errors.AppException
-import fragments.FragmentListener
-import fragments.FragmentRecord
+import androidx.lifecycle.LifecycleObserver as FragmentListener
+import androidx.fragment.app.Fragment as FragmentRecord
 import fraud.FraudIds
 import fraud.FraudRequest
 import functions.TripleMapper
@@ -65,22 +65,22 @@ import json.JsonRecord
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import logging.AppLogger
+import app.logging.AppLogger
 import mappers.ProfileValueMapper
 import menu.MenuItemsBuilder
 import menuitems.MenuItemType
-import model.AuthResult
+import app.model.AuthResult
 import model.Balance
 import model.DecodeContext
-import model.Identifier
-import model.Waypoint
+import app.model.Identifier
+import app.model.Waypoint
 import modules.ModuleFeature
 import navigation.Router
 import observers.ResultObserver
 import operators.ParentObserver
 import places.PlaceEntry
-import references.HandleRefs
-import results.ResultLauncher
+import disposers.DisposableRefs
+import androidx.activity.result.ActivityResultLauncher
 import settings.AppSettings
 import signup.PendingConfirmation
 import signup.SignupHost
@@ -92,7 +92,7 @@ import state.StateSource
 import tracking.Tracker
 import trackprops.TrackProperty
 import trips.TripEvent
-import uievents.UiEvent
+import app.events.UiEvent
 import uievents.UiEventHandler
 import utils.Helpers
 import utils.ItemPair
@@ -173,7 +173,7 @@ open class MultiTypeHandler : ValueSink, ValueMapper, FragmentListener, ResultOb
     ) {
         kind = 29
         val contract = FinancialConnectionsSheetForInstantDebitsContract(intentBuilder)
-        target = activity.r(ResultAdapter(callback, 2), contract)
+        target = activity.registerForActivityResult(contract, ResultAdapter(callback, 2))
     }
 
     /**
@@ -366,7 +366,7 @@ open class MultiTypeHandler : ValueSink, ValueMapper, FragmentListener, ResultOb
                 viewModel.becomeDriverUrl = link
                 if (link != null) {
                     val showBecomeDriver =
-                        viewModel.preferences.store.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10
+                        viewModel.preferences.source.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10
                     items.add(ItemPair(MenuItemType.BECOME_A_DRIVER, showBecomeDriver))
                 }
                 return items
@@ -485,7 +485,7 @@ open class MultiTypeHandler : ValueSink, ValueMapper, FragmentListener, ResultOb
                     Log.e("WalletClientImpl", "RemoteException getting payment data", e)
                     // Routes the failure through the same callback, so the task source still
                     // completes.
-                    callback.deliver(Status.i, null)
+                    callback.deliver(Status.RESULT_INTERNAL_ERROR, null)
                 }
             }
 
@@ -515,7 +515,7 @@ open class MultiTypeHandler : ValueSink, ValueMapper, FragmentListener, ResultOb
     }
 
     override fun onSubscribe(handle: Releasable) {
-        HandleRefs.attach(target as ParentObserver, handle)
+        DisposableRefs.setOnce(target as ParentObserver, handle)
     }
 
     override suspend fun handle(event: UiEvent): Any? {
@@ -528,7 +528,7 @@ open class MultiTypeHandler : ValueSink, ValueMapper, FragmentListener, ResultOb
     }
 
     override fun present(configuration: CollectConfiguration, sessionContext: SessionContext?) {
-        (target as ResultLauncher).launch(CollectArgs(configuration, sessionContext))
+        (target as ActivityResultLauncher<Any?>).launch(CollectArgs(configuration, sessionContext))
     }
 
     override fun onEvent(bundle: Bundle) {
@@ -616,7 +616,7 @@ open class MultiTypeHandler : ValueSink, ValueMapper, FragmentListener, ResultOb
                 entryJson.put(entry.name, "name")
                 entryJson.put(entry.timestamp, "timestamp")
                 entryJson.put(entry.priorityIndex, "priority_index")
-                entryJson.put(Helpers.encodeWaypoint(entry.waypoint), "waypoint")
+                entryJson.put(Helpers.encodeWaypoint(entry.location), "waypoint")
                 entriesJson.add(entryJson)
             }
             return entriesJson.toString()

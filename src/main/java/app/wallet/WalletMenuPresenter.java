@@ -74,6 +74,7 @@ public final class WalletMenuPresenter extends BasePresenter {
     public StateHolder stateHolder;
     public String becomeDriverUrl;
     public boolean walletOnboardingEnabled;
+    public menu.PaymentSelector paymentSelector = new menu.PaymentSelector();
     public final ViewState host;
 
     public WalletMenuPresenter(PaymentContext paymentContext, ViewState viewState) {
@@ -165,6 +166,11 @@ public final class WalletMenuPresenter extends BasePresenter {
         // belongs in this array as well.
         Pg.c_2[] observers = {stateObserver, walletObserver};
         this.disposables.b(observers);
+    }
+
+    /** The signed-in user's profile, empty before sign-in. */
+    public final Optional<UserProfile> currentUser() {
+        return Optional.ofNullable(state().profile);
     }
 
     @Override

@@ -65,4 +65,13 @@ public class TaskCompletionSource<TResult> {
             listener.onComplete(task);
         }
     }
+
+    /** Sets the result unless the task is already complete; false when it was. */
+    public boolean trySetResult(TResult result) {
+        if (complete) {
+            return false;
+        }
+        setResult(result);
+        return true;
+    }
 }
