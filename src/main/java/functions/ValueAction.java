@@ -1,5 +1,6 @@
 package functions;
 
-/** An action run with a value (an RxJava Consumer). */
-public interface ValueAction extends Rg.f_2 {
+/** An action run with a value. */
+public interface ValueAction {
+    void accept(Object value);
 }

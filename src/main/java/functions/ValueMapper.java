@@ -1,5 +1,6 @@
 package functions;
 
-/** Maps one value to another (an RxJava Function). */
-public interface ValueMapper extends Rg.i_2 {
+/** Maps one value to another. */
+public interface ValueMapper {
+    Object apply(Object value);
 }

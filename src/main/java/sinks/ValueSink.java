@@ -1,5 +1,6 @@
 package sinks;
 
-/** Takes values one at a time (an RxJava Consumer). */
-public interface ValueSink extends Rg.f_2 {
+/** Takes values one at a time. */
+public interface ValueSink {
+    void accept(Object value);
 }
