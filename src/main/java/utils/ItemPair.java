@@ -1,12 +1,8 @@
 package utils;
 
-/** Two values kept together, e.g. a menu item type and the value it shows. */
-public final class ItemPair {
-    public final Object first;
-    public final Object second;
-
+/** Two values, e.g. a menu item type and the value it shows; app.core.Pair under this name. */
+public final class ItemPair extends app.core.Pair {
     public ItemPair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }
