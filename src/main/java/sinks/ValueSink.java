@@ -1,0 +1,6 @@
+package sinks;
+
+/** Takes values one at a time. */
+public interface ValueSink {
+    void accept(Object value);
+}
