@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** Maps a catalog search result, picked by kind: 10 and 11 copy the found entries into a new list. */
-public final class ResultMapper implements Rg.i_2 {
+public class ResultMapper implements Rg.i_2 {
     public final int kind;
 
     public ResultMapper(int kind) {
@@ -18,7 +18,7 @@ public final class ResultMapper implements Rg.i_2 {
             case 11:
                 return new ArrayList((Collection) value);
             default:
-                throw new IllegalArgumentException("ResultMapper kind " + this.kind);
+                throw new IllegalArgumentException(getClass().getSimpleName() + " kind " + this.kind);
         }
     }
 }

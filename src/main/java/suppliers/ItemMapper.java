@@ -1,24 +1,9 @@
 package suppliers;
 
-import java.util.ArrayList;
-import java.util.Collection;
-
-/** Maps a catalog search result, picked by kind: 10 and 11 copy the found entries into a new list. */
-public final class ItemMapper implements Rg.i_2 {
-    public final int kind;
+/** The same mapping as pipeline.ResultMapper, under the name the lookups use. */
+public final class ItemMapper extends pipeline.ResultMapper {
 
     public ItemMapper(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object apply(Object value) {
-        switch (this.kind) {
-            case 10:
-            case 11:
-                return new ArrayList((Collection) value);
-            default:
-                throw new IllegalArgumentException("ItemMapper kind " + this.kind);
-        }
+        super(kind);
     }
 }
