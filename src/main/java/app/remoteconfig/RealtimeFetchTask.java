@@ -20,6 +20,8 @@ import app.checkout.ApplePayFlow;
 import app.checkout.CheckoutMapper;
 import app.checkout.CheckoutViewModel;
 import app.checkout.PaymentOption;
+import app.component.ComponentSpec;
+import app.component.InstanceFactory;
 import app.connection.ConnectionService;
 import app.connection.Job;
 import app.connection.JobQueue;
@@ -151,7 +153,7 @@ import util.StringFormatter;
  * so a mismatched pair fails with a ClassCastException when the callback runs.
  */
 public final class RealtimeFetchTask implements ItemBinder, ValueConsumer, MessageStrings, QueryRunner, ValuePredicate,
-        OnCompleteListener, Continuation {
+        OnCompleteListener, Continuation, InstanceFactory {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -404,6 +406,18 @@ public final class RealtimeFetchTask implements ItemBinder, ValueConsumer, Messa
         try {
             Trace.beginSection(label);
             return adapter.delegate.run(sql);
+        } finally {
+            Trace.endSection();
+        }
+    }
+
+    // Kind 24: a named component's factory (first the name, second the original component), which
+    // makes the instance inside a trace section of that name.
+    @Override
+    public Object create(Object container) {
+        try {
+            Trace.beginSection((String) first);
+            return ((ComponentSpec) second).factory.create(container);
         } finally {
             Trace.endSection();
         }
