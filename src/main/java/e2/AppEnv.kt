@@ -27,4 +27,12 @@ class CrashReport(@JvmField val file: File, @JvmField val json: JSONObject?) {
     fun isValid(): Boolean = json != null && (json.has("callstack") || json.has("reason"))
 
     override fun toString(): String = json?.toString() ?: ""
+
+    /**
+     * Saves the report in its file, where sendCrashReports picks it up. Without a report directory
+     * or when the write fails nothing is saved, so a crash handler still goes on.
+     */
+    fun send() {
+        if (file.parentFile != null) runCatching { file.writeText(toString()) }
+    }
 }

@@ -15,4 +15,12 @@ public final class a_2 {
         context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true);
         return context.getDrawable(value.resourceId);
     }
+
+    /**
+     * Stands in for the Facebook SDK's ExceptionAnalyzer.execute, which turns off the SDK features
+     * whose classes are in the exception's stack; without the SDK no class maps to a feature, so
+     * nothing is turned off.
+     */
+    public static void h(Throwable e) {
+    }
 }
