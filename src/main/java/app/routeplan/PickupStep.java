@@ -31,6 +31,8 @@ public final class PickupStep extends WaypointStepBase {
     public final EventSubject editTriggers = new EventSubject();
     public final StepRunnable changeListener;
     public final StepRunnable finishAction;
+    public boolean autoComplete;
+    public boolean serviceAvailable;
 
     public PickupStep(Consumer sink, RouteSession session, StepRunnable changeListener, StepRunnable finishAction) {
         super(sink, session);

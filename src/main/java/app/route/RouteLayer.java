@@ -88,8 +88,8 @@ public final class RouteLayer extends Layer {
         // Example: start 100, length 50, target 125 gives t = 0.5, the segment midpoint.
         float t = (targetDistance - startDistance) / segmentLength;
 
-        double x = p1.x + (p2.x - p1.x) * t;
-        double y = p1.y + (p2.y - p1.y) * t;
+        double x = p1.latitude + (p2.latitude - p1.latitude) * t;
+        double y = p1.longitude + (p2.longitude - p1.longitude) * t;
 
         return new Point(x, y);
     }

@@ -5,7 +5,7 @@ import availability.ServiceAvailability;
 import callbacks.ValueCallback;
 
 import common.Pair;
-import common.Texts;
+import app.core.StringUtils;
 
 import screen.ViewAction;
 import screen.ViewCommand;
@@ -41,9 +41,9 @@ public final class RouteCommandHandler implements ValueCallback {
             case 2:
                 // A blank query clears the pickup to an empty waypoint, so a stale value is not
                 // kept.
-                if (Texts.isBlank((String) ((Pair) obj).first)) {
+                if (StringUtils.isBlank((String) ((Pair) obj).first)) {
                     WaypointList waypoints = (WaypointList) this.step.waypoints;
-                    waypoints.set(0, new Waypoint(waypoints, null, null));
+                    waypoints.select(0, new Waypoint(waypoints, null, null));
                 }
                 return;
             default:
@@ -52,7 +52,7 @@ public final class RouteCommandHandler implements ValueCallback {
                 // available and the pickup is filled.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PickupStep pickupStep = this.step;
-                Runnable completion = pickupStep.completion;
+                Runnable completion = pickupStep.finishAction;
                 pickupStep.serviceAvailable = booleanValue;
                 Runnable listener = pickupStep.changeListener;
                 if (listener != null) {

@@ -1,7 +1,7 @@
 package app.ride;
 
 import app.list.ListSource;
-import app.list.ListState;
+import app.mapping.ListState;
 
 import components.ComponentHolder;
 

@@ -1,0 +1,5 @@
+package app.list;
+
+/** A cache of flow state. */
+public class FlowCache {
+}

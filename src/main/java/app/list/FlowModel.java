@@ -1,0 +1,5 @@
+package app.list;
+
+/** The model a flow component is built over. */
+public class FlowModel {
+}

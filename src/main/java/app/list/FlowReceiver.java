@@ -1,0 +1,5 @@
+package app.list;
+
+/** Receives the state a flow is in. */
+public class FlowReceiver {
+}

@@ -1,0 +1,5 @@
+package app.list;
+
+/** A source a flow reads from. */
+public class FlowSource {
+}

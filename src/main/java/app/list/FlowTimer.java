@@ -1,0 +1,5 @@
+package app.list;
+
+/** A timer that ticks a flow. */
+public class FlowTimer {
+}

@@ -1,0 +1,5 @@
+package app.list;
+
+/** The locations a flow follows. */
+public class LocationFeed {
+}

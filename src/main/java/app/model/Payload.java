@@ -1,0 +1,5 @@
+package app.model;
+
+/** The data a request event carries. */
+public class Payload {
+}

@@ -1,0 +1,5 @@
+package session;
+
+/** Where an event comes from. */
+public interface EventSource {
+}
