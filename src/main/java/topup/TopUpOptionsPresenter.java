@@ -11,4 +11,14 @@ public final class TopUpOptionsPresenter extends base.BasePresenter {
         super(context);
         this.items = items;
     }
+
+    /** The editor's settings, and whether it slides to the bottom; null and false for a list. */
+    public settings.ScreenConfig config;
+    public boolean toBottom;
+
+    public TopUpOptionsPresenter(app.payment2.ScreenContext context, settings.ScreenConfig config, boolean toBottom) {
+        this(context, java.util.Collections.emptyList());
+        this.config = config;
+        this.toBottom = toBottom;
+    }
 }

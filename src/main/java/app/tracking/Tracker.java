@@ -9,4 +9,8 @@ public final class Tracker {
     public static void track(String event) {
         app.analytics.Analytics.track(event);
     }
+
+    public static void logEvent(String event) {
+        track(event);
+    }
 }

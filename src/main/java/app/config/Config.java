@@ -1,0 +1,5 @@
+package app.config;
+
+/** The app's configuration. */
+public final class Config {
+}

@@ -1,0 +1,5 @@
+package app.domain;
+
+/** The type a TypedResultHolder labels. */
+public interface ResultType {
+}

@@ -1,0 +1,5 @@
+package app.sort;
+
+/** Sorts the items an ItemsSortHolder keeps. */
+public interface Sorter {
+}
