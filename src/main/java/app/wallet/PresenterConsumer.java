@@ -64,9 +64,9 @@ public final class PresenterConsumer implements Rg.f_2 {
                 if (response.manyCancellations) {
                     Company company = order.company();
                     // Phone and email are checked separately; a null company makes both false.
-                    boolean hasPhone = util.StringChecks.hasText(company == null ? null : company.phone);
+                    boolean hasPhone = util.TextChecks.hasText(company == null ? null : company.phone);
                     Company company1 = order.company();
-                    boolean hasEmail = util.StringChecks.hasText(company1 != null ? company1.email : null);
+                    boolean hasEmail = util.TextChecks.hasText(company1 != null ? company1.email : null);
                     commands.CancellationOptions options = new commands.CancellationOptions(hasPhone, hasEmail);
                     target.post(commands.OrderCommand.NOTIFY_MANY_CANCELLATIONS, options);
                 }
