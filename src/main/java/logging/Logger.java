@@ -25,4 +25,18 @@ public final class Logger implements ErrorReporter {
     public void debug(final String text) {
         target.target.fine(text);
     }
+
+    /** The same as forClass. */
+    public static Logger create(final Class type) {
+        return forClass(type);
+    }
+
+    public void log(final String text) {
+        target.target.info(text);
+    }
+
+    /** Logs a {} pattern at the level; the message is built only when the level is logged. */
+    public void logAt(final app.loglevel.LogLevel level, final Throwable error, final String pattern, final Object... params) {
+        target.log(level, error, () -> new app.logging.LogMessage(pattern, params));
+    }
 }

@@ -2,8 +2,8 @@ package app.screens;
 
 import app.navigation.FilterState;
 import app.navigation.ListHost;
-import app.navigation.Navigator;
-import app.navigation.Router;
+import navigation.Navigator;
+import navigation.Router;
 import app.presentation.BasePresenter;
 
 /**

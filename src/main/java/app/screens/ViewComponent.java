@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.presentation.Component;
+import components.Component;
 
 /**
  * Adds no members to Component, so implementing it requires only what Component declares.

@@ -1,0 +1,9 @@
+package app.controllers;
+
+import app.viewdata.ViewData;
+
+/** Holds a screen's view data. */
+public interface Controller {
+
+    ViewData getData();
+}

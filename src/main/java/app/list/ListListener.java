@@ -1,0 +1,5 @@
+package app.list;
+
+/** Listens to a list. */
+public interface ListListener {
+}

@@ -1,0 +1,5 @@
+package app.list;
+
+/** Receives a list's items. */
+public interface ListReceiver {
+}

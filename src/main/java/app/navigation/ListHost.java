@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** Hosts a list screen's presenter; it declares no members. */
+public interface ListHost {
+}
