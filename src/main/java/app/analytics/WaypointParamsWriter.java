@@ -3,18 +3,18 @@ package app.analytics;
 import java.util.HashMap;
 import java.util.function.Consumer;
 
-import route.WaypointType;
+import model.PlaceKind;
 
 /**
  * Writes the waypoint index, type, list position and list size. All numbers are stored as Double.
  */
 public final class WaypointParamsWriter implements Consumer {
     public final int waypointIndex;
-    public final WaypointType waypointType;
+    public final PlaceKind waypointType;
     public final int position;
     public final int listSize;
 
-    public WaypointParamsWriter(int waypointIndex, WaypointType waypointType, int position, int listSize) {
+    public WaypointParamsWriter(int waypointIndex, PlaceKind waypointType, int position, int listSize) {
         this.waypointIndex = waypointIndex;
         this.waypointType = waypointType;
         this.position = position;
