@@ -4,7 +4,6 @@ import app.candidate.Candidate;
 import app.choice.ItemPicker;
 import app.core.CoreUtils;
 import app.core.Pair;
-import app.number.IntParser;
 import app.order.OrderRotation;
 
 import java.util.ArrayList;
@@ -15,6 +14,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Random;
+
+import parsing.Numbers;
 
 /**
  * Picks items one at a time, taking the strategy for each pick from the order rotation; every pick
@@ -68,7 +69,7 @@ public final class WeightedSelector extends ItemPicker {
 				// Only candidates whose code parses as an integer take part.
 				HashSet<Pair> candidates = new HashSet<Pair>();
 				for (Candidate a_area : available) {
-					Integer integer = IntParser.parseOrNull(a_area.code);
+					Integer integer = Numbers.parseIntOrNull(a_area.code);
 					if (integer == null)
 						continue;
 					candidates.add(new Pair(a_area, integer));
@@ -76,7 +77,7 @@ public final class WeightedSelector extends ItemPicker {
 				if (CoreUtils.isNotEmpty(candidates)) {
 					ArrayList definedExcludes = new ArrayList();
 					for (Candidate an_exclude : exclude) {
-						Integer integer = IntParser.parseOrNull(an_exclude.code);
+						Integer integer = Numbers.parseIntOrNull(an_exclude.code);
 						if (integer == null)
 							continue;
 						definedExcludes.add(integer);
