@@ -22,4 +22,9 @@ public final class c_2 {
     public static void F(String message) {
         LOG.warning(message);
     }
+
+    /** color with its alpha scaled by alpha / 255: j(0x80FF0000, 128) is 0x40FF0000. */
+    public static int j(int color, int alpha) {
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, android.graphics.Color.alpha(color) * alpha / 255);
+    }
 }

@@ -1,6 +1,6 @@
 package drawing;
 
-import X4.u0_2;
+import androidx.core.math.MathUtils;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -116,13 +116,13 @@ public final class RoundedBarDrawable extends RouterHost {
      * taken off each end. Nothing is drawn when the gaps leave no length.
      */
     public final void drawBar(final Canvas canvas, final Paint paint, float start, final float end, final int color, final int startGap, final int endGap) {
-        start = u0_2.a(start, 0.0f, 1.0f);
-        final float clampedEnd = u0_2.a(end, 0.0f, 1.0f);
+        start = MathUtils.clamp(start, 0.0f, 1.0f);
+        final float clampedEnd = MathUtils.clamp(end, 0.0f, 1.0f);
         final float from = Mf.a_2.o(1.0f - this.progressScale, 1.0f, start);
         final float to = Mf.a_2.o(1.0f - this.progressScale, 1.0f, clampedEnd);
         // the gaps fade out within the first and last percent of the track
-        final int startOffset = (int)(u0_2.a(from, 0.0f, 0.01f) * startGap / 0.01f);
-        final int endOffset = (int)((1.0f - u0_2.a(to, 0.99f, 1.0f)) * endGap / 0.01f);
+        final int startOffset = (int)(MathUtils.clamp(from, 0.0f, 0.01f) * startGap / 0.01f);
+        final int endOffset = (int)((1.0f - MathUtils.clamp(to, 0.99f, 1.0f)) * endGap / 0.01f);
         // For example, barWidth 200, from 0.5 and startOffset 4 give left = 104.
         final int left = (int)(from * this.barWidth + startOffset);
         final int right = (int)(to * this.barWidth - endOffset);
