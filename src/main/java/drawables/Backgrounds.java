@@ -19,4 +19,10 @@ public final class Backgrounds {
             attrs.recycle();
         }
     }
+
+    /** The pressable item background drawn over content; with no content, listItem alone. */
+    public static Drawable create(Context context, Drawable content) {
+        Drawable press = listItem(context);
+        return content == null ? press : new android.graphics.drawable.LayerDrawable(new Drawable[]{content, press});
+    }
 }

@@ -5,6 +5,10 @@ import android.app.Activity;
 /** An image of a screen under the widgets name; views.ImageItem does the work. */
 public class ImageItem extends views.ImageItem {
 
+    public ImageItem(android.view.View view) {
+        super(view);
+    }
+
     public ImageItem(Activity activity, int viewId) {
         super(activity, viewId);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * pass around.
  */
 class IconButtonViewHolderCreator(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, owner, name, signature, flags), (View) -> IconButtonViewHolder {
+    FunctionReferenceImpl(arity, owner, name, signature, flags), (View) -> Any? {
 
     override fun invoke(itemView: View): IconButtonViewHolder {
         return IconButtonViewHolder(itemView)
