@@ -1,0 +1,5 @@
+package app.list;
+
+/** A screen state part, as ViewState declares it. */
+public class CommandField {
+}
