@@ -6,4 +6,5 @@ import app.model.Waypoint;
 public class RouteState {
     public Waypoint origin;
     public Waypoint destination;
+    public Object route;
 }

@@ -6,7 +6,7 @@ import persistence.PersistentStore;
 
 /**
  * A step on one owner, picked by kind: 23 drops the saved global places once they are in the
- * places repository, so they are moved only once.
+ * places repository, so they are moved only once; 10 empties a map of sets (storage.KeyedSetMap).
  */
 public final class CallbackAction implements Action {
     public final Object owner;
@@ -27,6 +27,10 @@ public final class CallbackAction implements Action {
                 store.placesCache.loaded = true;
                 return;
             }
+            case 10:
+                // Reset: the map keeps no sets.
+                ((java.util.HashMap) this.owner).clear();
+                return;
             default:
                 throw new IllegalArgumentException("CallbackAction kind " + this.kind);
         }

@@ -8,7 +8,7 @@ import app.wallet.CallbackAction;
 
 import e2.w_2;
 
-import results.KeyedResult;
+import app.tuple.Couple;
 
 import storage.KeyedSetMap;
 import storage.MapEntryUpdater;
@@ -28,9 +28,9 @@ public final class ItemMapper implements i_2 {
         // other kind ignores its input and acts on setsByKey.
         switch (this.kind) {
             case 0:
-                return w_2.O(new f_2(new MapEntryUpdater(this.owner, (KeyedResult) object, 1), 2));
+                return w_2.O(new f_2(new MapEntryUpdater(this.owner, (Couple) object, 1), 2));
             case 1:
-                return w_2.O(new f_2(new MapEntryUpdater(this.owner, (KeyedResult) object, 0), 2));
+                return w_2.O(new f_2(new MapEntryUpdater(this.owner, (Couple) object, 0), 2));
             default:
                 return w_2.O(new f_2(new CallbackAction(this.owner.setsByKey, 10), 2));
         }

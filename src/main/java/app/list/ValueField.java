@@ -1,0 +1,5 @@
+package app.list;
+
+/** A screen state part, as ScreenState declares it. */
+public class ValueField {
+}

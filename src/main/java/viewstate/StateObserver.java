@@ -1,0 +1,5 @@
+package viewstate;
+
+/** Listens to a screen's state. */
+public interface StateObserver {
+}
