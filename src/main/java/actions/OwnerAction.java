@@ -6,7 +6,7 @@ import app.action.Action;
 import app.store.ObservableStore;
 import storage.PlacesRepository;
 
-/** A step on one owner, picked by kind: 21 empties a store, 22 saves the places. */
+/** A step on one owner, picked by kind: 21 (19, 23) empties a store, 22 saves the places. */
 public final class OwnerAction implements Action {
     public final Object owner;
     public final int kind;
@@ -19,7 +19,9 @@ public final class OwnerAction implements Action {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 21: {
+            case 19:
+            case 21:
+            case 23: {
                 ObservableStore store = (ObservableStore) this.owner;
                 HashMap items = store.items;
                 items.clear();

@@ -4,12 +4,14 @@ import java.util.Collection;
 import java.util.HashMap;
 
 import app.pipeline.ProfileBinder;
+import app.pipeline.StateBinder;
+import app.store.ObservableStore;
 import entries.ItemEntry;
-import profiles.ProfileStore;
 
 /**
  * Maps a value to the step it starts, picked by kind: 19 makes a main event's entries the whole
- * content of the binder's profile store.
+ * content of the binder's profile store;
+ * 18 does the same for a StateBinder's payment source.
  */
 public final class CallbackMapper implements Rg.i_2 {
     public final Object owner;
@@ -23,8 +25,9 @@ public final class CallbackMapper implements Rg.i_2 {
     @Override
     public final Object apply(Object value) {
         switch (this.kind) {
+            case 18:
             case 19: {
-                ProfileStore store = ((ProfileBinder) this.owner).source;
+                ObservableStore store = this.kind == 18 ? ((StateBinder) this.owner).source : ((ProfileBinder) this.owner).source;
                 Collection entries = (Collection) value;
                 return Og.a_2.of(io.reactivex.rxjava3.core.Completable.fromAction(() -> {
                     HashMap items = store.items;
