@@ -15,7 +15,7 @@ import labels.ActionLabels;
 
 import pricing.PriceFormatter;
 
-import style.StatusStyle;
+import styles.StatusStyle;
 
 import trip.TripEventType;
 
