@@ -4,6 +4,7 @@ import disposables.SubscriptionGroup;
 
 import session.RouteSession;
 
+import waypoints.Waypoint;
 import waypoints.WaypointList;
 
 import java.util.function.Consumer;
@@ -22,9 +23,10 @@ public abstract class WaypointStepBase implements DestinationStep {
         this.subscriptions = new SubscriptionGroup(0);
     }
 
-    /** Whether the waypoint this step edits is set. */
+    /** Whether the waypoint this step edits is set; one cleared to an empty waypoint (no query) is not. */
     public boolean isFilled() {
-        return ((WaypointList) waypoints).get(getIndex()) != null;
+        Waypoint waypoint = ((WaypointList) waypoints).get(getIndex());
+        return waypoint != null && waypoint.query != null;
     }
 
     @Override
