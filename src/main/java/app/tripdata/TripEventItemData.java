@@ -11,7 +11,7 @@ import items.ItemData;
 
 import java.util.Objects;
 
-import labels.ActionLabels;
+import app.labels.ActionLabels;
 
 import pricing.PriceFormatter;
 

@@ -9,7 +9,7 @@ import app.model.Money;
 import coupons.CouponInfo;
 import formatting.CurrencyFormat;
 import formatting.MoneyFormatter;
-import labels.ActionLabels;
+import app.labels.ActionLabels;
 import org.junit.Test;
 import styles.StatusStyle;
 import trip.TripEventType;
