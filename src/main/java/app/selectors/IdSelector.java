@@ -1,10 +1,10 @@
 package app.selectors;
 
-import app.model.Place;
+import requests.FieldRequest;
 
 import java.util.function.Function;
 
-/** Picks an item's id, by kind: 22 a place's id. */
+/** Picks an item's id, by kind: 22 a field request's type (PlaceFilter's remote load). */
 public final class IdSelector implements Function {
 
     public final int kind;
@@ -18,6 +18,6 @@ public final class IdSelector implements Function {
         if (kind != 22) {
             throw new IllegalArgumentException("IdSelector kind " + kind);
         }
-        return ((Place) item).placeId;
+        return ((FieldRequest) item).type;
     }
 }
