@@ -30,7 +30,7 @@ import java.util.Optional;
 
 import loading.LoadEvent;
 
-import mapping.EntryMapper;
+import mappers.EntryMapper;
 
 import model.Account;
 import model.Location;
