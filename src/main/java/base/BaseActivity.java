@@ -19,4 +19,9 @@ public class BaseActivity extends AppCompatActivity {
     public <T extends View> T findViewById(int id) {
         return super.findViewById(id);
     }
+
+    /** The screen's own view: the content its layout was set into. */
+    public View getScreenView() {
+        return findViewById(android.R.id.content);
+    }
 }

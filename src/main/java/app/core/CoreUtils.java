@@ -52,4 +52,9 @@ public final class CoreUtils {
     public static byte[] decode(String text) {
         return Base64.getDecoder().decode(text);
     }
+
+    /** The number the digits text stands for (a phone number of at most 15 digits); null for no digits. */
+    public static Long parse(String digits) {
+        return digits.isEmpty() ? null : Long.valueOf(digits);
+    }
 }

@@ -18,7 +18,7 @@ import app.protocol.BadgeHolder;
 import app.protocol.PaymentMethod;
 import app.tripdata.BonusItemData;
 import app.tripdata.TipsItemData;
-import app.ui.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Each mode expects a specific input type, and a wrong type throws ClassCastException. Modes 6 and
@@ -99,10 +99,10 @@ public final class ValueExtractor implements Function {
             case 27:
                 return ((TipsItemData) obj).value;
             case 28:
-                return ((rh.j_2) ((CustomerTripInfoActivity) obj).buttonView).getValue();
+                return ((rh.j_2) ((CustomerTripInfoActivity) obj).infoSection1).getValue();
             // Any mode above 28 ends up here and reads the CustomerTripInfoActivity buttonHolder.
             default:
-                return ((rh.j_2) ((CustomerTripInfoActivity) obj).buttonHolder).getValue();
+                return ((rh.j_2) ((CustomerTripInfoActivity) obj).infoSection22).getValue();
         }
     }
 
