@@ -82,6 +82,9 @@ public abstract class BasePresenter extends screens.Controller {
         return transitions.TransitionType.DEFAULT;
     }
 
+    /** Takes the errors of the presenter's subscriptions. */
+    public Rg.f_2 errorPresenter = Tg.f_2.e;
+
     /** Posts a command message to the screen. */
     public final void post(commands.CommandMessage message) {
         post(message.type, message.payload);

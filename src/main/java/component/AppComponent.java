@@ -4,4 +4,8 @@ package component;
 public interface AppComponent {
 
     ui.UiContext uiContext();
+
+    prefs.PreferencesRepository preferencesRepository();
+
+    Og.s_2 scheduler();
 }

@@ -6,6 +6,7 @@ public final class ScreenComponent {
     public final component.AppComponent appComponent;
     public final hg.a_2 tripsAnalyticsProvider;
     public final component.NavigationComponent navigationComponent;
+    public hg.a_2 routeAnalyticsProvider;
 
     public ScreenComponent(component.AppComponent appComponent, hg.a_2 tripsAnalyticsProvider, component.NavigationComponent navigationComponent) {
         this.appComponent = appComponent;

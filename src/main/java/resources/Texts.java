@@ -24,4 +24,6 @@ public interface Texts extends app.text.WalletTexts {
     String placesEmptyTitle();
 
     String placesEmptyText();
+
+    String stopsSubtitle();
 }

@@ -15,4 +15,8 @@ public interface Strings {
     String threeDsInfoButton();
 
     String threeDsInfoMessage();
+
+    String stopsTitle();
+
+    String stopsHint();
 }

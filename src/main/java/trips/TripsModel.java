@@ -25,6 +25,8 @@ public class TripsModel {
     public final nh.h_2 tripChanged = new nh.h_2();
     public final nh.h_2 tripRemoved = new nh.h_2();
     public final Function<TripsRequest, Og.t_2> source;
+    /** The order settings the screens read. */
+    public api.OrderSettings settings = new api.OrderSettings();
 
     public TripsModel(Function<TripsRequest, Og.t_2> source) {
         this.source = source;

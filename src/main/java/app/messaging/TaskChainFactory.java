@@ -75,6 +75,11 @@ public final class TaskChainFactory extends BaseInteractor {
         return open(view, screen, mapper);
     }
 
+    /** Opens the stop editor the request names, for the stops of model; gives the stop it ends with. */
+    public final Og.g_2 openStopEditor(Object view, stopsedit.StopsModel model, requests.StopEditRequest request) {
+        return taskRunner.createTask(view, () -> request, Tg.f_2.e);
+    }
+
     /** The runner, for screens opened with their result (router.open, chain.start). */
     public final TaskRunner router;
     public final TaskRunner chain;

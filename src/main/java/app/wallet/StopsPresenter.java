@@ -26,7 +26,7 @@ import stops.StopList;
 import stopsedit.StopsModel;
 import stopsview.StopsLayout;
 import stopsview.StopsView;
-import storage.PreferenceStore;
+import app.prefs.PreferenceStore;
 import strings.Strings;
 import tracking.EventParams;
 import transitions.TransitionType;
@@ -49,6 +49,7 @@ public final class StopsPresenter extends BasePresenter {
     public boolean firstLoad = true;
     public TaskChainFactory interactor;
     public RouteHelper routeHelper;
+    public boolean required;
 
     public StopsPresenter(PresenterContext context, StopsModel stopsModel) {
         super(context);
@@ -62,9 +63,9 @@ public final class StopsPresenter extends BasePresenter {
         updateStops();
 
         l4.e_2 onError = Tg.f_2.e;
-        Wg.i_2 updatesObserver = new Wg.i_2(new ErrorHandler(this, 0), onError);
+        Wg.i_2 updatesObserver = new Wg.i_2(new StateConsumer(this, 0), onError);
         model.updates.b(updatesObserver);
-        Wg.i_2 eventsObserver = new Wg.i_2(new ErrorHandler(this, 1), onError);
+        Wg.i_2 eventsObserver = new Wg.i_2(new StateConsumer(this, 1), onError);
         model.events.b(eventsObserver);
         disposables.b(new Pg.c_2[] {updatesObserver, eventsObserver});
     }

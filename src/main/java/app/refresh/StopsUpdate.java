@@ -1,0 +1,5 @@
+package app.refresh;
+
+/** Tells that a route's stops changed. */
+public final class StopsUpdate {
+}

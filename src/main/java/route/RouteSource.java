@@ -1,0 +1,6 @@
+package route;
+
+/** Which screen changed a route. */
+public enum RouteSource {
+    STOPS
+}
