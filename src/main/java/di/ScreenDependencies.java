@@ -13,4 +13,22 @@ public final class ScreenDependencies {
     public ScreenDependencies(Components components) {
         this.components = components;
     }
+
+    /** The state a screen is set up in. */
+    public static final class State {
+        public account.OrderInfo orderInfo;
+
+        public account.OrderInfo orderInfo() {
+            return orderInfo;
+        }
+    }
+
+    /** The app's services; the host sets them before setUp. */
+    public core.Services services;
+
+    public final State state = new State();
+
+    public core.Services services() {
+        return services;
+    }
 }

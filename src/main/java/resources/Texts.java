@@ -24,4 +24,12 @@ public interface Texts extends app.text.WalletTexts {
     String placesEmptyTitle();
 
     String placesEmptyText();
+
+    String couponActivationTitle();
+
+    String couponDescription();
+
+    String couponCodeHint();
+
+    String activateLabel();
 }

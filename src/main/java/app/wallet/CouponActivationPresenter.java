@@ -20,8 +20,8 @@ public final class CouponActivationPresenter extends base.BasePresenter {
 
     public CouponActivationPresenter(core.Navigator manager, coupons.CouponRequest request) {
         super(manager);
-        int level = config.Flags.level;
-        analytics.Analytics.track("Wallet_CouponActivationStart");
+        int level = analytics.TrackingConfig.level;
+        app.analytics.Analytics.track("Wallet_CouponActivationStart");
         this.request = request;
         this.screenFactory = new ScreenFactory(21);
     }
@@ -65,8 +65,8 @@ public final class CouponActivationPresenter extends base.BasePresenter {
                 close();
                 break;
             case 2: {
-                int level = config.Flags.level;
-                analytics.Analytics.track("Wallet_CouponActivationValidation");
+                int level = analytics.TrackingConfig.level;
+                app.analytics.Analytics.track("Wallet_CouponActivationValidation");
                 coupons.CouponRequest couponRequest = request;
                 tasks.RequestTask task = new tasks.RequestTask(couponRequest, 2);
                 Og.g_2 validation = e2.w_2.Q(new Zg.w_2(task));
@@ -95,7 +95,7 @@ public final class CouponActivationPresenter extends base.BasePresenter {
                 // The latest payload replaces couponCode on every change. The check result goes to
                 // a local, and this method does not update the valid field.
                 couponCode = (String) actionEvent.payload;
-                Boolean valid = util.StringChecks.hasText(couponCode);
+                Boolean valid = util.TextChecks.hasText(couponCode);
                 post(CouponActivationCommand.ALLOW_ACTIVATE, valid);
                 break;
             default:

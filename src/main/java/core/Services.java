@@ -1,0 +1,19 @@
+package core;
+
+/** The app's services a screen reaches once set up. */
+public final class Services {
+
+    public static final class Repositories {
+        public final repository.WalletRepository wallet;
+
+        public Repositories(repository.WalletRepository wallet) {
+            this.wallet = wallet;
+        }
+    }
+
+    public final Repositories repositories;
+
+    public Services(Repositories repositories) {
+        this.repositories = repositories;
+    }
+}
