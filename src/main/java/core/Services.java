@@ -13,6 +13,11 @@ public final class Services {
 
     public final Repositories repositories;
 
+    public app.repository.FeeCalculator feeCalculator;
+
+    /** What the last successful payment set up. */
+    public Object value;
+
     public Services(Repositories repositories) {
         this.repositories = repositories;
     }

@@ -5,7 +5,7 @@ import app.account.Referrer;
 import app.action.ProgressAction;
 import app.analytics.Tracker;
 import app.api.ApplyRequest;
-import app.api.FeeCalculator;
+import app.repository.FeeCalculator;
 import app.api.PaymentResult;
 import app.api.ReferralResult;
 import app.api.ReferralStatus;
@@ -73,7 +73,7 @@ public final class WalletActionHandler implements Rg.i_2, Rg.f_2 {
         switch (this.type) {
             case 1: {
                 ReferralResult referralResult = (ReferralResult) obj;
-                BasePresenter basePresenter = this.presenter;
+                CouponActivationPresenter basePresenter = this.presenter;
                 ReferralStatus referralStatus = referralResult.status;
                 // Only SUCCEEDED is silent; any other status is shown as a top-up error.
                 if (referralStatus != ReferralStatus.SUCCEEDED) {

@@ -1,0 +1,8 @@
+package app.api;
+
+/** Body of a code applied for a referrer. */
+public final class ApplyRequest {
+
+    public app.account.Referrer referrer;
+    public String code;
+}
