@@ -13,6 +13,14 @@ public interface Texts extends app.text.WalletTexts {
 
     String costSubtitle();
 
+    String couponActivationTitle();
+
+    String couponDescription();
+
+    String couponCodeHint();
+
+    String activateLabel();
+
     String topUpMethodsTitle();
 
     String tripsTitle();
@@ -24,12 +32,4 @@ public interface Texts extends app.text.WalletTexts {
     String placesEmptyTitle();
 
     String placesEmptyText();
-
-    String couponActivationTitle();
-
-    String couponDescription();
-
-    String couponCodeHint();
-
-    String activateLabel();
 }
