@@ -13,6 +13,14 @@ public interface Texts extends app.text.WalletTexts {
 
     String costSubtitle();
 
+    String couponActivationTitle();
+
+    String couponDescription();
+
+    String couponCodeHint();
+
+    String activateLabel();
+
     String topUpMethodsTitle();
 
     String tripsTitle();

@@ -10,18 +10,20 @@ import model.Coupon;
  * Screen for activating a coupon. Activation always sends the coupon held by the request given to
  * the constructor.
  */
-public final class CouponActivationPresenter extends base.BasePresenter {
+public final class CouponActivationPresenter extends base.BasePresenter implements app.settings.SettingsView {
 
     public core.Services session;
     public account.OrderInfo orderInfo;
     public String couponCode;
     public Boolean valid;
     public final coupons.CouponRequest request;
+    public app.messaging.TaskChainFactory orderRepo;
+    public boolean topUpSucceeded;
 
     public CouponActivationPresenter(core.Navigator manager, coupons.CouponRequest request) {
         super(manager);
-        int level = config.Flags.level;
-        analytics.Analytics.track("Wallet_CouponActivationStart");
+        int level = analytics.TrackingConfig.level;
+        app.analytics.Analytics.track("Wallet_CouponActivationStart");
         this.request = request;
         this.screenFactory = new ScreenFactory(21);
     }
@@ -65,8 +67,8 @@ public final class CouponActivationPresenter extends base.BasePresenter {
                 close();
                 break;
             case 2: {
-                int level = config.Flags.level;
-                analytics.Analytics.track("Wallet_CouponActivationValidation");
+                int level = analytics.TrackingConfig.level;
+                app.analytics.Analytics.track("Wallet_CouponActivationValidation");
                 coupons.CouponRequest couponRequest = request;
                 tasks.RequestTask task = new tasks.RequestTask(couponRequest, 2);
                 Og.g_2 validation = e2.w_2.Q(new Zg.w_2(task));
@@ -95,11 +97,19 @@ public final class CouponActivationPresenter extends base.BasePresenter {
                 // The latest payload replaces couponCode on every change. The check result goes to
                 // a local, and this method does not update the valid field.
                 couponCode = (String) actionEvent.payload;
-                Boolean valid = util.StringChecks.hasText(couponCode);
+                Boolean valid = util.TextChecks.hasText(couponCode);
                 post(CouponActivationCommand.ALLOW_ACTIVATE, valid);
                 break;
             default:
                 break;
         }
+    }
+
+    public final void emit(Enum type, Object payload) {
+        post(type, payload);
+    }
+
+    public final void signal(Object action) {
+        post(action, null);
     }
 }
