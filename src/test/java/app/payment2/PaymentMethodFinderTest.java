@@ -17,7 +17,7 @@ import org.junit.Test;
 public class PaymentMethodFinderTest {
 
     @Test
-    public void findsTheBalanceInTheAskedCurrencyFromAccountEntriesOrSummary() {
+    public void findsTheBalanceInTheAskedCurrencyAndCutsThePhoneToFifteenDigits() {
         PaymentAccount account = new PaymentAccount(null,
                 Arrays.asList(new BadgeHolder(300L, Currency.USD), new BadgeHolder(500L, Currency.EUR)));
         Money found = (Money) ((Optional) new PaymentMethodFinder(Currency.EUR, 0).apply(account)).get();
@@ -30,10 +30,8 @@ public class PaymentMethodFinderTest {
         assertEquals(Long.valueOf(10L),
                 ((Money) ((Optional) new PaymentMethodFinder(Currency.RUB, 1).apply(summary)).get()).amount);
         assertFalse(((Optional) new PaymentMethodFinder(Currency.EUR, 1).apply(summary)).isPresent());
-    }
 
-    @Test
-    public void phoneIsCutToDigitsThenToFifteenCharacters() {
+        // The phone shown: digits only, then at most 15 characters.
         ValueExtractor digits = new ValueExtractor(20);
         ValueExtractor cut = new ValueExtractor(21);
         assertEquals("1555010", cut.apply(digits.apply("+1 (555) 010")));
