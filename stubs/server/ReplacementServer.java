@@ -76,6 +76,17 @@ public final class ReplacementServer implements AutoCloseable {
     public final Set<Long> acknowledged = ConcurrentHashMap.newKeySet();
     public volatile long clockOffset;
 
+    /**
+     * A part of the server that answers the messages of one area (places, booking, trips,
+     * wallet ...): null for a message that isn't its own. Asked in order, after the session's own.
+     */
+    public interface Desk {
+        Message answer(ReplacementServer server, Client client, Message message);
+    }
+
+    /** The areas' desks, asked for each message of a signed-in client. */
+    public final List<Desk> desks = new CopyOnWriteArrayList<>();
+
     private final DialogBuilderBase registry = SessionMessages.registry();
     private final AtomicLong lastEnvelopeId = new AtomicLong(1_000_000L);
     private final AtomicLong lastSession = new AtomicLong();
@@ -179,6 +190,12 @@ public final class ReplacementServer implements AutoCloseable {
             sessions.remove(client.user);
             client.user = null;
             return new EmptyResponse();
+        }
+        for (final Desk desk : desks) {
+            final Message answer = desk.answer(this, client, message);
+            if (answer != null) {
+                return answer;
+            }
         }
         return new ErrorResponse();
     }
