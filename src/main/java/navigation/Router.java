@@ -9,12 +9,13 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 /**
- * Opens screens that answer: open() launches the request through the launcher and gives a Maybe of
- * the answer; the opened screen calls deliver() with its answer, or cancel() when it closes without
- * one.
+ * Opens screens that answer: open() gives the request a request code, hands the code to the
+ * launcher (a router kind that opens the screen for it) and gives a Maybe of the answer; the
+ * screen's result comes back by that code through deliver(), or cancel() when it closed without one.
  */
 public final class Router {
-    private final Map<Object, MaybeSubject<Object>> pending = new HashMap<>();
+    private final Map<Integer, MaybeSubject<Object>> pending = new HashMap<>();
+    private int lastCode;
 
     /** Where navigate sends routes; set by the screen that shows them. */
     public Consumer<Object> navigator;
@@ -24,27 +25,36 @@ public final class Router {
         navigator.accept(route);
     }
 
-    public synchronized MaybeResult open(Object caller, Object request, Consumer launcher) {
+    public MaybeResult open(Object caller, Object request, Consumer launcher) {
         MaybeSubject<Object> answer = MaybeSubject.create();
-        pending.put(request, answer);
-        launcher.accept(request);
+        int code;
+        synchronized (this) {
+            code = ++lastCode;
+            pending.put(code, answer);
+        }
+        launcher.accept(code);
         return MaybeResult.view(answer);
     }
 
-    public void deliver(Object request, Object value) {
+    /** The TripPresenter's name for open. */
+    public MaybeResult openForResult(Object caller, Object request, Consumer launcher) {
+        return open(caller, request, launcher);
+    }
+
+    public void deliver(int requestCode, Object value) {
         MaybeSubject<Object> answer;
         synchronized (this) {
-            answer = pending.remove(request);
+            answer = pending.remove(requestCode);
         }
         if (answer != null) {
             answer.onSuccess(value);
         }
     }
 
-    public void cancel(Object request) {
+    public void cancel(int requestCode) {
         MaybeSubject<Object> answer;
         synchronized (this) {
-            answer = pending.remove(request);
+            answer = pending.remove(requestCode);
         }
         if (answer != null) {
             answer.onComplete();

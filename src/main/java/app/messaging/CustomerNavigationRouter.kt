@@ -9,7 +9,7 @@ import com.lanviren.taxi.customer.view.CustomerTripInfoActivity
 import com.lanviren.taxi.customer.view.CustomerWalletActivity
 import java.util.function.Consumer
 import navigation.Navigator
-import transitions.TransitionAnimation
+import animation.TransitionAnimation
 
 /**
  * Receives a request code and performs the customer navigation selected by

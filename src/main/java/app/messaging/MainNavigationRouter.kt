@@ -22,7 +22,7 @@ import com.lanviren.taxi.customer.view.CustomerSelectPaymentActivity
 import com.lanviren.taxi.customer.view.CustomerTripInfoActivity
 import java.util.function.Consumer
 import navigation.Navigator
-import transitions.TransitionAnimation
+import animation.TransitionAnimation
 
 /**
  * Receives a request code and performs the navigation selected by [caseIndex]
