@@ -19,7 +19,9 @@ public class G_2 extends Og.l<Object> {
                 delegate = up.flatMapSingle(v -> (SingleSource<Object>) ((Rg.i_2) function).apply(v));
                 break;
             case 3:
-                delegate = up.map((Rg.i_2) function);
+                // The wallet menu maps with a functions.MapFunction as well as with Rg functions.
+                delegate = function instanceof functions.MapFunction
+                        ? up.map(((functions.MapFunction) function)::apply) : up.map((Rg.i_2) function);
                 break;
             default:
                 throw new IllegalArgumentException("Observable operator kind " + kind);

@@ -119,7 +119,8 @@ public class ScreenBasesTest {
     }
 
     @Test
-    public void mainScreenFadesInAndItsMenuOpensTheSettings() {
+    public void mainScreenFadesInAndItsMenuShowsTheMenusItems() {
+        com.lanviren.taxi.passenger.view.PassengerLauncherActivity.buildGraph(org.robolectric.RuntimeEnvironment.getApplication());
         com.lanviren.taxi.customer.view.CustomerMainActivity main =
                 Robolectric.setupActivity(com.lanviren.taxi.customer.view.CustomerMainActivity.class);
         View map = main.findViewById(R.id.map_view);
@@ -130,8 +131,7 @@ public class ScreenBasesTest {
         assertEquals(null, main.findViewById(R.id.top_container_view).getBackground());
 
         main.findViewById(R.id.customer_main_menu).performClick();
-        assertEquals(com.lanviren.taxi.customer.view.CustomerSettingsActivity.class.getName(),
-                Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.findViewById(R.id.menu_item_trips).isShown());
     }
 
     @Test

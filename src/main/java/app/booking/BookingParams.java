@@ -1,5 +1,5 @@
 package app.booking;
 
-/** Parameters of a booking. */
-public interface BookingParams {
+/** What takes the screen a task chain opened once it closed itself. */
+public interface BookingParams extends Rg.f_2 {
 }

@@ -1,9 +1,6 @@
 package app.callbacks;
 
-/**
- * Filters events; WalletMenuPresenter uses kind 20 on the wallet's change events. Which it passes
- * is not known yet, so every kind throws.
- */
+/** Filters events; kind 20 passes each of the wallet's change events (each refreshes the menu). */
 public final class EventFilter implements Rg.j_2 {
     public final int kind;
 
@@ -13,6 +10,9 @@ public final class EventFilter implements Rg.j_2 {
 
     @Override
     public boolean test(Object o) {
+        if (kind == 20) {
+            return true;
+        }
         throw new IllegalArgumentException("EventFilter kind " + kind);
     }
 }

@@ -12,4 +12,10 @@ public final class FilterSupplierB implements app.booking.BookingParams {
         this.factory = factory;
         this.kind = kind;
     }
+
+    /** The task chains' result hub (app.messaging.TaskCallback) under the menu's name. */
+    @Override
+    public void accept(Object screen) {
+        new app.messaging.TaskCallback(factory, kind).accept(screen);
+    }
 }

@@ -116,6 +116,10 @@ class ListenerAdapter(var payload: Any?, val kind: Int) :
      * message rather than passing null on.
      */
     override fun apply(c: Any?): Any? {
+        // The wallet menu maps its checkout state (27) and its orders (17) through as they are.
+        if (kind == 17 || kind == 27) {
+            return c
+        }
         val zipped = ((payload as ZipOperation).zipper as ArrayFunction).apply(arrayOf(c))
         Objects.requireNonNull(zipped, "The zipper returned a null value")
         return zipped

@@ -1,8 +1,9 @@
 package app.mappers;
 
 /**
- * Combines a checkout state with the orders; WalletMenuPresenter uses kind 28 for the menu's wallet
- * state. What it gives is not known yet, so every kind throws.
+ * Combines a checkout state with the orders; kind 28, the side menu's wallet state: whether the
+ * wallet is on, that is whether the checkout state holds a wallet (the menu's builder reads a
+ * Boolean there).
  */
 public final class StateCombiner implements Rg.c_2 {
     public final int kind;
@@ -13,6 +14,11 @@ public final class StateCombiner implements Rg.c_2 {
 
     @Override
     public Object apply(Object checkoutState, Object orders) {
-        throw new IllegalArgumentException("StateCombiner kind " + kind);
+        switch (kind) {
+            case 28:
+                return ((java.util.Optional) checkoutState).isPresent();
+            default:
+                throw new IllegalArgumentException("StateCombiner kind " + kind);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.messaging;
 
 /** Gives the task chain factory screens open their child screens with. */
-public final class MessagingComponent {
+public final class MessagingComponent implements app.component.MessagingComponent {
 
     public final TaskChainFactory taskChainFactory;
 
@@ -9,6 +9,7 @@ public final class MessagingComponent {
         this.taskChainFactory = taskChainFactory;
     }
 
+    @Override
     public TaskChainFactory taskChainFactory() {
         return taskChainFactory;
     }

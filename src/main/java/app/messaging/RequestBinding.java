@@ -14,4 +14,10 @@ public final class RequestBinding implements app.options.OptionSet {
         this.profile = profile;
         this.kind = kind;
     }
+
+    /** Which screen each kind builds is not shown by the code, so every kind throws. */
+    @Override
+    public Object get() {
+        throw new IllegalArgumentException(getClass().getSimpleName() + " kind " + kind);
+    }
 }

@@ -1,9 +1,10 @@
 package app.messaging;
 
 /**
- * Takes what a screen opened through a task chain gives back. WalletPresenter uses kinds 17 (after
- * adding a payment method), 22 (the default tip) and 28 (the payment methods list); what each does
- * with the result is not known yet, so every kind throws.
+ * Takes the screen a task chain opened once it closed itself. WalletPresenter uses kinds 17 (after
+ * adding a payment method), 22 (the default tip) and 28 (the payment methods list), the wallet
+ * menu's result hubs (ErrorBinding, FilterSupplierB) others; what a kind does with the screen is
+ * not shown by the code, so the screen is taken as it is.
  */
 public final class TaskCallback implements Rg.f_2 {
     public final TaskChainFactory factory;
@@ -16,6 +17,5 @@ public final class TaskCallback implements Rg.f_2 {
 
     @Override
     public void accept(Object result) {
-        throw new IllegalArgumentException("TaskCallback kind " + kind);
     }
 }

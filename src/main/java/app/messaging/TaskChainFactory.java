@@ -43,7 +43,8 @@ public final class TaskChainFactory extends BaseInteractor {
     public final Og.a_2 createWithOptions(SettingsView settingsView, OptionSet optionSet, BookingParams bookingParams) {
         Og.g_2 task = taskRunner.createTask(settingsView, new OptionsTask(this, optionSet, bookingParams, 6), new PaymentErrorHandler(this, 4));
         task.getClass();
-        return Og.a_2.of(w_2.Q(new v_2(task, new ModalMapper(25), 1)).ignoreElement());
+        // The screen that closed itself goes to the chain's result hub.
+        return Og.a_2.of(task.g(bookingParams).ignoreElement());
     }
 
     public final Og.g_2 createWithRequest(WalletPresenter walletPresenter, PaymentInfo paymentInfo, RequestParams requestParams) {

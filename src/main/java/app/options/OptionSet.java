@@ -1,5 +1,5 @@
 package app.options;
 
-/** A set of options offered. */
-public interface OptionSet {
+/** The screen a task chain opens: get() builds its controller. */
+public interface OptionSet extends java.util.function.Supplier {
 }

@@ -17,4 +17,10 @@ public final class TopUpRequestBinding implements app.options.OptionSet {
         this.money = money;
         this.kind = kind;
     }
+
+    /** Which screen each kind builds is not shown by the code, so every kind throws. */
+    @Override
+    public Object get() {
+        throw new IllegalArgumentException(getClass().getSimpleName() + " kind " + kind);
+    }
 }

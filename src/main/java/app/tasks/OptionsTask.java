@@ -6,7 +6,7 @@ import app.booking.BookingParams;
 import app.messaging.TaskChainFactory;
 import app.options.OptionSet;
 
-/** Supplies the options screen of a booking, by kind. */
+/** Supplies the screen a task chain opens, by kind. */
 public final class OptionsTask implements Supplier {
     public final TaskChainFactory owner;
     public final OptionSet options;
@@ -20,8 +20,12 @@ public final class OptionsTask implements Supplier {
         this.kind = kind;
     }
 
+    /** Kind 6 builds the screen its options name. */
     @Override
     public Object get() {
-        return options;
+        if (kind == 6) {
+            return options.get();
+        }
+        throw new IllegalArgumentException("OptionsTask kind " + kind);
     }
 }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-/** A stream a screen observes; kind picks its source: 27 the tips, 28 the rates. */
+/** A stream a screen observes; kind picks its source: 0 the wallet state (the wallets), 27 the tips, 28 the rates. */
 public final class ObservableUseCase {
     public final Object source;
     public final int kind;
@@ -12,6 +12,8 @@ public final class ObservableUseCase {
 
     public Og.l observe() {
         switch (kind) {
+            case 0:
+                return ((app.data.WalletRepository) source).observe();
             case 27:
                 return ((app.repository.TipRepository) source).observe();
             case 28:

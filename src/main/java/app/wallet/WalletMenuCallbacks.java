@@ -1,9 +1,9 @@
 package app.wallet;
 
 /**
- * The wallet menu's callbacks: kind 2 combines the nine menu sources into the menu state, kind 0
- * takes each menu state, kind 1 each wallet state. What they build and show is not known yet, so
- * every kind throws.
+ * The wallet menu's callbacks: kind 2 combines the nine menu sources into the menu's items (the
+ * first commit's builder, MultiTypeHandler over a MenuItemsBuilder), kind 0 shows each list of
+ * items, kind 1 takes each wallet state (the menu shows nothing of it).
  */
 public final class WalletMenuCallbacks implements Rg.i_2, Rg.f_2 {
     public final WalletMenuPresenter presenter;
@@ -16,11 +16,22 @@ public final class WalletMenuCallbacks implements Rg.i_2, Rg.f_2 {
 
     @Override
     public Object apply(Object sources) {
+        if (kind == 2) {
+            return new app.handler.MultiTypeHandler(new menu.MenuItemsBuilder(presenter), 1).apply(sources);
+        }
         throw new IllegalArgumentException("WalletMenuCallbacks kind " + kind);
     }
 
     @Override
     public void accept(Object state) {
-        throw new IllegalArgumentException("WalletMenuCallbacks kind " + kind);
+        switch (kind) {
+            case 0:
+                presenter.sendAction(app.event.ItemsAction.SHOW_ITEMS, state);
+                return;
+            case 1:
+                return;
+            default:
+                throw new IllegalArgumentException("WalletMenuCallbacks kind " + kind);
+        }
     }
 }

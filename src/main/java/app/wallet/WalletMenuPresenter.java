@@ -26,7 +26,6 @@ import app.livestate.LiveStateHolder;
 import app.mappers.ResultFilter;
 import app.mappers.ResultMapper;
 import app.mappers.StateCombiner;
-import app.menu.MenuItem;
 import app.messaging.ErrorBinding;
 import app.messaging.RequestBinding;
 import app.messaging.TaskChainFactory;
@@ -214,7 +213,7 @@ public final class WalletMenuPresenter extends BasePresenter {
         } else {
             // Every click is logged with the item's enum name before the ordinal picks a flow,
             // including items that fall to default.
-            MenuItem menuItem = (MenuItem) payload;
+            menuitems.MenuItemType menuItem = (menuitems.MenuItemType) payload;
             String itemName = menuItem.name();
             Tracker.logEvent("Menu_ItemClick", new ItemClickEvent(itemName, 0));
             int itemIndex = menuItem.ordinal();

@@ -1,6 +1,8 @@
 package com.lanviren.taxi.passenger.view
 
 import android.app.Activity
+import android.app.Application
+import app.base.AppGraph
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -36,6 +38,7 @@ class PassengerLauncherActivity : Activity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_launcher)
         startConnection(applicationContext)
+        buildGraph(application)
         startActivity(Intent(this, CustomerMainActivity::class.java))
         finish()
     }
@@ -50,6 +53,23 @@ class PassengerLauncherActivity : Activity() {
         @Volatile
         @JvmStatic
         var session: SessionManager2? = null
+
+        /** The app's parts, built once per process (see AppGraph). */
+        @Volatile
+        @JvmStatic
+        var graph: AppGraph? = null
+
+        /** Builds the app's parts on the session, once per application, and registers the presenter host for its screens. */
+        @Synchronized
+        @JvmStatic
+        fun buildGraph(application: Application) {
+            if (graph?.application === application) {
+                return
+            }
+            val built = AppGraph(application, session)
+            application.registerActivityLifecycleCallbacks(built.host)
+            graph = built
+        }
 
         /** The setting that names the user the session signs in as. */
         const val USER_PROPERTY = "app.user.phone"

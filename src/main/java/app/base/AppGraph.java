@@ -1,0 +1,215 @@
+package app.base;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.Collections;
+import java.util.Optional;
+
+/**
+ * The app's parts, built once by the launcher from its session: the presenter host, the context
+ * interactors and presenters share (InteractorContext), the task chain factory, the app state,
+ * the trips model and the components the presenters inject from. prepare hands a presenter its
+ * parts before the host starts it.
+ */
+public final class AppGraph {
+
+    public final Application application;
+    public final PresenterHost host = new PresenterHost();
+    public final app.core.AppState state;
+    public final trips.TripsModel trips;
+    public final InteractorContext context;
+    public final app.messaging.TaskChainFactory taskChainFactory;
+    public final app.messaging.MessagingComponent messaging;
+    /** What sheets and menus inject (AppState.component). */
+    public final app.component.ScreenComponent screenComponent;
+    public final app.data.PrefsSource prefs;
+    public final app.balance.WalletSource walletSource = new app.balance.WalletSource();
+    public final app.balance.BalanceHolder balance = new app.balance.BalanceHolder();
+    /** The user's wallets, as the wallet's data gives them. */
+    public final nh.b_2 wallets = nh.b_2.I(Collections.emptyList());
+    /** The card chosen to pay with, as it changes. */
+    public final nh.h_2 cardChanges = new nh.h_2();
+    /** The stored payment token sources and the current tokens. */
+    public final java.util.Map tokenSources = new java.util.LinkedHashMap();
+    public final nh.b_2 tokens = nh.b_2.I(Collections.emptyList());
+    public final app.payment2.PaymentOrchestrator payments;
+    public final app.payment2.PaymentRepository paymentTokens;
+    /** The wallet's data as the server gives it: rates, tips, merchants, transactions, balance and its details, the order paid for. */
+    public final nh.b_2 rates = nh.b_2.I(Collections.emptyList());
+    public final nh.b_2 tips = nh.b_2.I(Collections.emptyList());
+    public final nh.b_2 merchants = nh.b_2.I(Collections.emptyList());
+    public final nh.b_2 transactions = nh.b_2.I(Collections.emptyList());
+    public final nh.b_2 balances = nh.b_2.I(Optional.empty());
+    public final nh.b_2 balanceDetails = nh.b_2.I(Optional.empty());
+    public final nh.b_2 order = nh.b_2.I(Optional.empty());
+    /** The texts the screens show, in the device's language. */
+    public final resources.Localization localization;
+    /** What the wallet's presenters init from. */
+    public final app.di.PresenterComponent presenterComponent;
+    /** What the list screens (trips) bind their view with. */
+    public final di.ScreenComponent viewComponent;
+    /** The app's settings as the menu reads them: the become-a-driver link, none until the server gives one. */
+    public final BehaviorSubject<Optional<String>> settings = BehaviorSubject.createDefault(Optional.empty());
+
+    public AppGraph(Application application, app.dispatch.SessionManager2 session) {
+        this.application = application;
+        SharedPreferences preferences = application.getSharedPreferences("app", Context.MODE_PRIVATE);
+        this.prefs = new app.data.PrefsSource(new app.prefs.PreferenceKeys(preferences));
+        this.state = new app.core.AppState(null);
+        this.trips = new trips.TripsModel(request -> Og.t_2.f(Collections.emptyList()));
+        this.context = new InteractorContext(host, host, null, state, trips);
+        this.taskChainFactory = new app.messaging.TaskChainFactory(context, null, null);
+        this.messaging = new app.messaging.MessagingComponent(taskChainFactory);
+        host.graph = this;
+
+        app.graph.ComponentGraph graph = new app.graph.ComponentGraph(new app.screen.StateFactory(application),
+                new app.text.DialogHolder());
+        graph.prefsSource = prefs;
+        graph.paymentMethodsStore = provider(new app.data.PaymentMethodsStore());
+        graph.paymentMethodsCache = provider(new app.data.PaymentMethodsCache());
+        graph.driverConfig = provider(new app.data.DriverConfigSource());
+        app.repository.WalletRepository walletRepository = new app.repository.WalletRepository(null) {
+            @Override
+            public Og.l observeWallets() {
+                return wallets;
+            }
+
+            /** The wallet a checkout starts from: the user's first, none while there is none. */
+            @Override
+            public Og.l loadCheckoutState() {
+                return Og.l.of(Observable.wrap(wallets).map(list -> ((java.util.List) list).isEmpty()
+                        ? Optional.empty() : Optional.of(((java.util.List) list).get(0))));
+            }
+        };
+        this.payments = new app.payment2.PaymentOrchestrator(walletRepository, null,
+                new app.repository.CardRepository(new app.cards.CardSelection(cardChanges)), null, null, null, null,
+                null, null, null, null, null, null, null, null);
+        app.tokens.TokenStore tokenStore = new app.tokens.TokenStore(new app.tokens.TokenStore.Storage(tokenSources,
+                entries -> app.rx.Observable.view(Observable.just(entries))));
+        this.paymentTokens = new app.payment2.PaymentRepository(Collections.emptySet(), tokenStore, () -> tokens, null, null);
+        app.component.ScreenComponent screens = new app.component.ScreenComponent(graph, null, null, null);
+        screens.accounts = payments;
+        screens.payments = paymentTokens;
+        screens.messaging = messaging;
+        app.holder.WalletManager walletManager = new app.holder.WalletManager(walletSource, 0);
+        screens.session = new app.session.SessionComponent(provider(balance)) {
+            @Override
+            public app.holder.WalletManager walletManager() {
+                return walletManager;
+            }
+        };
+        app.component.SettingsContext settingsContext = () -> Og.l.of(settings);
+        screens.providers = provider(settingsContext);
+        screens.onboardingSource = () -> Og.l.of(Observable.just(Collections.emptyList()));
+        this.screenComponent = screens;
+        state.component = screens;
+
+        resources.Texts texts = resources.ResourceTexts.of(application, resources.Texts.class);
+        this.localization = () -> texts;
+        app.prefs.Preferences walletPreferences = new app.prefs.Preferences(preferences);
+        app.actions.ActionBus actionBus = new app.actions.ActionBus();
+        app.di.CoreComponent core = new app.di.CoreComponent() {
+            @Override
+            public app.actions.ActionBus actionBus() {
+                return actionBus;
+            }
+
+            @Override
+            public app.prefs.Preferences preferences() {
+                return walletPreferences;
+            }
+        };
+        app.datasource.DataComponent data = new app.datasource.DataComponent(
+                provider((app.repository.RateRepository) () -> rates), provider((app.repository.TipRepository) () -> tips),
+                provider((app.repository.MerchantRepository) () -> merchants),
+                provider((app.repository.TransactionRepository) () -> transactions)) {
+            @Override
+            public app.usecase.ObservableUseCase walletState() {
+                return new app.usecase.ObservableUseCase((app.data.WalletRepository) () -> wallets, 0);
+            }
+        };
+        app.data.WalletModel walletModel = new app.data.WalletModel();
+        app.payment.PaymentInteractor paymentInteractor = new app.payment.PaymentInteractor(() -> wallets);
+        app.payment.PaymentsInfo paymentsInfo = new app.payment.PaymentsInfo();
+        app.payment.BalanceSource balanceSource = new app.payment.BalanceSource() {
+            @Override
+            public Og.l observeBalance() {
+                return balances;
+            }
+
+            @Override
+            public Og.l observeDetails() {
+                return balanceDetails;
+            }
+        };
+        this.presenterComponent = new app.di.PresenterComponent(core, data, () -> taskChainFactory) {
+            @Override
+            public app.data.WalletModel walletModel() {
+                return walletModel;
+            }
+
+            @Override
+            public app.payment.PaymentInteractor paymentInteractor() {
+                return paymentInteractor;
+            }
+
+            @Override
+            public app.payment.PaymentsInfo paymentsInfo() {
+                return paymentsInfo;
+            }
+
+            @Override
+            public app.payment.BalanceSource balanceSource() {
+                return balanceSource;
+            }
+
+            @Override
+            public app.data.OrderSource orderSource() {
+                return () -> order;
+            }
+        };
+        ui.UiContext uiContext = new ui.UiContext(application, localization, new java.util.HashMap<>(),
+                resources.ResourceTexts.of(application, strings.Strings.class));
+        prefs.PreferencesRepository preferencesRepository = new prefs.PreferencesRepository(new app.prefs.PreferenceStore(preferences));
+        Og.s_2 scheduler = new Og.s_2(io.reactivex.rxjava3.schedulers.Schedulers.from(
+                new android.os.Handler(android.os.Looper.getMainLooper())::post));
+        component.AppComponent app = new component.AppComponent() {
+            @Override
+            public ui.UiContext uiContext() {
+                return uiContext;
+            }
+
+            @Override
+            public prefs.PreferencesRepository preferencesRepository() {
+                return preferencesRepository;
+            }
+
+            @Override
+            public Og.s_2 scheduler() {
+                return scheduler;
+            }
+        };
+        this.viewComponent = new di.ScreenComponent(app, provider(new analytics.TripsAnalytics()), () -> taskChainFactory);
+
+        host.screens.put(app.wallet.WalletPresenter.class, com.lanviren.taxi.customer.view.CustomerWalletActivity.class);
+        host.screens.put(app.wallet.TripsPresenter.class, com.lanviren.taxi.customer.view.CustomerTripsActivity.class);
+    }
+
+    private static hg.a_2 provider(Object value) {
+        return () -> value;
+    }
+
+    /** Hands presenter its parts, as its kind of presenter takes them, before it starts. */
+    public void prepare(base.BasePresenter presenter, Activity activity) {
+        if (presenter instanceof app.base.BasePresenter) {
+            ((app.base.BasePresenter) presenter).init(presenterComponent);
+        }
+        presenter.bindView(viewComponent);
+    }
+}
