@@ -22,4 +22,10 @@ public final class Utils {
     public static app.tips.Tip toTip(app.model.TipConfig config) {
         return config == null ? null : new app.tips.Tip(config.amount);
     }
+
+    /** A preferences store kept in the file produceFile gives (DataStore's PreferenceDataStoreFactory.create). */
+    public static app.common.DelegatingAdapter createStore(app.functions.StoreConfig corruptionHandler, java.util.List migrations,
+            app.coroutines.Scope scope, kotlin.jvm.functions.Function0 produceFile) {
+        return new app.common.DelegatingAdapter(corruptionHandler, migrations, scope, produceFile);
+    }
 }
