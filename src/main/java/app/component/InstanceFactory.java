@@ -1,6 +1,8 @@
 package app.component;
 
-/** Makes a component's instance. */
+import container.DependencyContainer;
+
+/** Makes a component's instance from what the container holds. */
 public interface InstanceFactory {
-    Object create(Object container);
+    Object create(DependencyContainer container);
 }

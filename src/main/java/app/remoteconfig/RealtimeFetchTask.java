@@ -414,7 +414,7 @@ public final class RealtimeFetchTask implements ItemBinder, ValueConsumer, Messa
     // Kind 24: a named component's factory (first the name, second the original component), which
     // makes the instance inside a trace section of that name.
     @Override
-    public Object create(Object container) {
+    public Object create(container.DependencyContainer container) {
         try {
             Trace.beginSection((String) first);
             return ((ComponentSpec) second).factory.create(container);

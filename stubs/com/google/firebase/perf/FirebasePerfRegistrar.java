@@ -10,4 +10,9 @@ public final class FirebasePerfRegistrar {
     public static Object a(final DependencyContainer container) {
         return new FirebasePerfRegistrar();
     }
+
+    /** The early performance component, started on the executor key qualifies. */
+    public static Object b(final app.component.ServiceKey key, final DependencyContainer container) {
+        return new FirebasePerfRegistrar();
+    }
 }

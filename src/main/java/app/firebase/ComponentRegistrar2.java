@@ -2,9 +2,9 @@ package app.firebase;
 
 import app.agent.AgentInfo;
 import app.compat.AppInstance;
-import app.components.ComponentCreator;
-import app.components.QualifiedType;
-import app.container.DependencySource;
+import app.component.InstanceFactory;
+import app.component.ServiceKey;
+import container.DependencyContainer;
 import app.monitor.MonitorConsumer;
 import app.monitor.MonitorController;
 
@@ -20,17 +20,17 @@ import java.util.concurrent.Executor;
  * Builds one of four components, chosen by kind. Any kind other than 0, 1 or 2 builds a
  * MonitorController.
  */
-public final class ComponentRegistrar2 implements ComponentCreator {
+public final class ComponentRegistrar2 implements InstanceFactory {
     public final int kind;
-    public final QualifiedType provider;
+    public final ServiceKey provider;
 
-    public ComponentRegistrar2(QualifiedType provider, int kind) {
+    public ComponentRegistrar2(ServiceKey provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }
 
     @Override
-    public final Object create(DependencySource container) {
+    public final Object create(DependencyContainer container) {
         switch (this.kind) {
             case 0:
                 return FirebasePerfRegistrar.b(this.provider, container);
@@ -44,7 +44,7 @@ public final class ComponentRegistrar2 implements ComponentCreator {
                 return new MonitorController(
                         (Context) container.get(Context.class),
                         ((AppInstance) container.get(AppInstance.class)).getKey(),
-                        container.getAll(QualifiedType.of(MonitorConsumer.class)),
+                        container.getAll(ServiceKey.of(MonitorConsumer.class)),
                         container.getProvider(AgentInfo.class),
                         (Executor) container.getQualified(this.provider)
                 );
