@@ -1,0 +1,6 @@
+// Stands in for Firebase Installations' API (firebase-installations), which can't be had here: what
+// gives this installation's id.
+package app.install;
+
+public interface InstallationIdSource {
+}
