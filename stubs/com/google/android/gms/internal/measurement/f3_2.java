@@ -1,0 +1,6 @@
+// Stands in for a Play services measurement flag group under its release-build name.
+package com.google.android.gms.internal.measurement;
+
+public final class f3_2 {
+    public static final FlagGroup b = new FlagGroup();
+}
