@@ -6,6 +6,7 @@ import app.event.AccountTitleAction;
 import app.event.CardsAction;
 import app.event.CardsPayloadEvent;
 import app.event.EditPayloadEvent;
+import app.event.FilterPayloadEvent;
 import app.event.InstructionAction;
 import app.event.InstructionPayloadEvent;
 import app.event.ProfileEditAction;
@@ -14,7 +15,6 @@ import app.event.TopUpPayloadEvent;
 import app.event.VerificationPayloadEvent;
 
 import app.settings.FilterAction;
-import app.settings.FilterPayloadEvent;
 import app.settings.SettingAction;
 import app.settings.SettingPayloadEvent;
 
@@ -44,6 +44,7 @@ import app.core.LinkHolder;
 import app.core.LinkItem;
 import app.core.NoteHolder;
 import app.core.NoteItem;
+import app.core.PointUtils;
 import app.core.TextItem;
 import app.core.TextItemHolder;
 import app.core.TitleHolder;
@@ -52,7 +53,6 @@ import app.core.TitleItem;
 import java.util.function.BiFunction;
 
 import app.data.DataRecord;
-import app.geometry.PointUtils;
 import app.history.HistoryEntry;
 import app.render.RenderType;
 import app.render.TypedRenderer;
@@ -170,7 +170,7 @@ public final class BinaryOpDispatcher implements BiFunction {
         Point point = (Point)object;
         Point target = (Point)object2;
         // The boolean result is boxed, because apply returns Object.
-        return PointUtils.matches(point, target);
+        return PointUtils.sameLocation(point, target);
       }
       case 22: {
         TextItem transaction = (TextItem)object;

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's amount row. */
+public final class AmountItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's badge row. */
+public final class BadgeItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's custom row. */
+public final class CustomItem {
+}

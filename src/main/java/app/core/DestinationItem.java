@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's destination row. */
+public final class DestinationItem {
+}

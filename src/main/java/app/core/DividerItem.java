@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's divider row. */
+public final class DividerItem {
+}

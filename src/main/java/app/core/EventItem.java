@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's event row. */
+public final class EventItem {
+}

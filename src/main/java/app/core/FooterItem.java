@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's footer row. */
+public final class FooterItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's header row. */
+public final class HeaderItem {
+}

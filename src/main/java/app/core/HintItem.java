@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's hint row. */
+public final class HintItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's icon row. */
+public final class IconItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's image row. */
+public final class ImageItem {
+}

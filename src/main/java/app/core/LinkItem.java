@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's link row. */
+public final class LinkItem {
+}

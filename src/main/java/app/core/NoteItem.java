@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's note row. */
+public final class NoteItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's text row. */
+public final class TextItem {
+}

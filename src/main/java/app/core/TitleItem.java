@@ -1,0 +1,5 @@
+package app.core;
+
+/** A list's title row. */
+public final class TitleItem {
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+/** A record compared by equals. */
+public final class DataRecord {
+}

@@ -1,0 +1,6 @@
+package app.render;
+
+/** What a renderer draws. */
+public enum RenderType {
+    CUSTOM
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** What a filter row asks for. */
+public enum FilterAction {
+}

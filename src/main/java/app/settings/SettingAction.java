@@ -1,0 +1,5 @@
+package app.settings;
+
+/** What a settings row asks for. */
+public enum SettingAction {
+}
