@@ -97,6 +97,7 @@ public final class ReplacementServer implements AutoCloseable {
     public ReplacementServer(final int port) throws IOException {
         socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         apps.put("android/passenger", new App("2.0", "3.1", true));
+        desks.add(new TripDesk(this));
         final Thread acceptor = new Thread(this::acceptLoop, "server-accept");
         acceptor.setDaemon(true);
         acceptor.start();
@@ -276,5 +277,16 @@ public final class ReplacementServer implements AutoCloseable {
             System.out.println("Replacement server on 127.0.0.1:" + server.port());
             Thread.currentThread().join();
         }
+    }
+
+    /** Sends message as a server event to one client, if it is still connected. */
+    public void sendTo(final Client client, final Message message) throws IOException {
+        if (!clients.contains(client)) {
+            return;
+        }
+        final Envelope envelope = new Envelope(lastEnvelopeId.incrementAndGet(), 0L, message);
+        envelope.firstId = lastMessageId.getAndIncrement() + 1;
+        envelope.acknowledge = true;
+        send(client, envelope);
     }
 }

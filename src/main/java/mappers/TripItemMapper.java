@@ -2,7 +2,10 @@ package mappers;
 
 import java.util.function.Function;
 
-/** Maps trips screen rows; kind 10 gives the trip a row shows. */
+/**
+ * Maps trips screen rows; kind 10 makes a row's trip the TripRow it shows, as
+ * app.threeds.presenter.ResultMapper kind 10 does for the trips presenter that owns the row.
+ */
 public final class TripItemMapper implements Function {
     public final Object owner;
     public final int kind;
@@ -16,7 +19,7 @@ public final class TripItemMapper implements Function {
     public Object apply(Object o) {
         switch (kind) {
             case 10:
-                return ((rows.Row) o).item;
+                return new app.threeds.presenter.ResultMapper(owner, 10).apply(((rows.Row) o).item);
             default:
                 throw new IllegalArgumentException("TripItemMapper kind " + kind);
         }

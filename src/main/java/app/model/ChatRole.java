@@ -1,9 +1,10 @@
 package app.model;
 
 /**
- * A value type of the protocol, registered in MessageRegistry; no constant of it is read or
- * written yet.
+ * A value type of the protocol, registered in MessageRegistry: who wrote a chat message.
  */
 public enum ChatRole
 {
+    CLIENT,
+    DRIVER
 }

@@ -25,20 +25,22 @@ public final class LoginResult extends TripHistory
             this.data = reader.readString();
             return true;
         }
-        return false;
+        return super.readField(reader, registry, n);
     }
 
     @Override
-    protected final void writeFields(final MessageWriter writer, final boolean strict) {
+    protected final void writeFields(final MessageWriter writer, final boolean strict) throws IOException {
         writer.writeBool(2, this.succeeded);
         if (this.data != null) {
             writer.writeString(3, this.data);
         }
+        super.writeFields(writer, strict);
     }
 
     @Override
     protected final void appendFields(final FieldPrinter printer) {
         printer.appendField(2, "succeeded", this.succeeded);
         printer.appendString(3, "data", this.data);
+        super.appendFields(printer);
     }
 }

@@ -1,14 +1,93 @@
 package app.model;
 
+import app.threeds.dialog.DialogBuilderBase;
+import debug.FieldPrinter;
+import encoding.MessageWriter;
+import java.io.IOException;
 import proto.BaseMessage;
+import proto.MessageReader;
 
 /**
- * Message id 7. No field of it is read or written yet, so its encoded form is the id alone.
+ * Message id 7. An order's stage as the server pushes it: the order, its status, the assigned driver, the car's
+ * position, the time to the next stop and, once the driver waits, since when.
  */
 public final class TripUpdate extends BaseMessage
 {
+    public long orderId;
+    public TripStatus status;
+    public DriverProfile driver;
+    public VehiclePosition position;
+    public EtaInfo eta;
+    public WaitingInfo waiting;
+    public long updatedAt;
+
     @Override
     public final int getId() {
         return 7;
+    }
+
+    @Override
+    public final boolean readField(final MessageReader reader, final DialogBuilderBase registry, final int n) throws IOException {
+        if (n == 2) {
+            this.orderId = reader.readLong();
+            return true;
+        }
+        if (n == 3) {
+            this.status = TripStatus.values()[reader.readInt()];
+            return true;
+        }
+        if (n == 4) {
+            this.driver = (DriverProfile) reader.readMessage(registry);
+            return true;
+        }
+        if (n == 5) {
+            this.position = (VehiclePosition) reader.readMessage(registry);
+            return true;
+        }
+        if (n == 6) {
+            this.eta = (EtaInfo) reader.readMessage(registry);
+            return true;
+        }
+        if (n == 7) {
+            this.waiting = (WaitingInfo) reader.readMessage(registry);
+            return true;
+        }
+        if (n == 8) {
+            this.updatedAt = reader.readLong();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected final void writeFields(final MessageWriter writer, final boolean strict) throws IOException {
+        writer.writeLong(2, this.orderId);
+        if (this.status != null) {
+            writer.writeInt(3, this.status.ordinal());
+        }
+        if (this.driver != null) {
+            writer.writeMessage(4, strict, null, this.driver);
+        }
+        if (this.position != null) {
+            writer.writeMessage(5, strict, null, this.position);
+        }
+        if (this.eta != null) {
+            writer.writeMessage(6, strict, null, this.eta);
+        }
+        if (this.waiting != null) {
+            writer.writeMessage(7, strict, null, this.waiting);
+        }
+        writer.writeLong(8, this.updatedAt);
+    }
+
+    @Override
+    protected final void appendFields(final FieldPrinter printer) {
+        printer.appendField(2, "orderId", this.orderId);
+        printer.appendField(3, "status", this.status);
+        printer.appendField(4, "driver", this.driver);
+        printer.appendField(5, "position", this.position);
+        printer.appendField(6, "eta", this.eta);
+        printer.appendField(7, "waiting", this.waiting);
+        printer.appendField(8, "updatedAt", this.updatedAt);
     }
 }
