@@ -1,10 +1,13 @@
 package trip;
 
-/** What a trip event offers; TripEventItemData picks icon and action label by this order. */
+/**
+ * What a trip event offers; TripEventItemData picks icon and action label by this order. The trip
+ * screen's operations (TripPresenter's commands.TripOperation) are these, matched by ordinal.
+ */
 public enum TripEventType {
-    APPLY_COUPON,
+    USE_COUPON,
     CHANGE_COUPON,
-    INFO,
-    ROUTE,
+    SHARE_ORDER,
+    SHOW_TRIP_DETAILS,
     CANCEL_TRIP
 }

@@ -36,7 +36,7 @@ public class TripEventItemDataTest {
         assertEquals("15% up to 500 EUR", item(TripEventType.CHANGE_COUPON, new CouponInfo(15, null, new Money(500L, Currency.EUR))).message);
         assertEquals("300 USD", item(TripEventType.CHANGE_COUPON, new CouponInfo(300, Currency.USD, null)).message);
         assertNull(item(TripEventType.CHANGE_COUPON, "15%").message);
-        assertNull(item(TripEventType.APPLY_COUPON, new CouponInfo(15, null, null)).message);
+        assertNull(item(TripEventType.USE_COUPON, new CouponInfo(15, null, null)).message);
 
         String[] labels = new String[5];
         for (TripEventType type : TripEventType.values()) {
