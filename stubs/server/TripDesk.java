@@ -57,6 +57,8 @@ public final class TripDesk implements ReplacementServer.Desk {
 
     /** The speed the times to the next stop are reckoned at, m/s (about 30 km/h in town). */
     static final double SPEED = 8.0;
+    /** How many past trips a history page holds. */
+    static final int PAGE = 20;
 
     /** A driver of the drivers file, and the order he serves (null when free). */
     public static final class Driver {
@@ -320,25 +322,36 @@ public final class TripDesk implements ReplacementServer.Desk {
         return new EmptyResponse();
     }
 
-    /** The user's trips older than offset (an order id; below 0 from the newest), newest first. */
+    /**
+     * A page of the user's trips, newest first: the first page (offset below 1) starts with the
+     * orders under way; past trips come PAGE at a time, after the offset past trips already shown.
+     */
     private TripHistory history(final ReplacementServer.Client client, final long offset) {
         final TripHistory history = new TripHistory();
-        orders.values().stream()
-                .filter(order -> order.user.equals(client.user) && (offset < 0L || order.id < offset))
-                .sorted(Comparator.comparingLong((Order order) -> order.id).reversed())
-                .forEach(order -> {
-                    final TripSummary trip = new TripSummary();
-                    trip.orderId = order.id;
-                    trip.status = order.status;
-                    trip.fare = order.status == TripStatus.CANCELLED ? order.cancelFee : order.fare;
-                    trip.createdAt = order.createdAt;
-                    trip.finishedAt = order.finishedAt;
-                    trip.origin = order.origin;
-                    trip.destination = order.destination;
-                    trip.driverPhone = order.driver == null ? null : order.driver.phone;
-                    history.trips.add(trip);
-                });
+        final List<Order> own = orders.values().stream().filter(order -> order.user.equals(client.user))
+                .sorted(Comparator.comparingLong((Order order) -> order.id).reversed()).toList();
+        final List<Order> page = new ArrayList<>();
+        if (offset < 1L) {
+            own.stream().filter(order -> !isPast(order)).forEach(page::add);
+        }
+        own.stream().filter(TripDesk::isPast).skip(Math.max(0L, offset)).limit(PAGE).forEach(page::add);
+        for (final Order order : page) {
+            final TripSummary trip = new TripSummary();
+            trip.orderId = order.id;
+            trip.status = order.status;
+            trip.fare = order.status == TripStatus.CANCELLED ? order.cancelFee : order.fare;
+            trip.createdAt = order.createdAt;
+            trip.finishedAt = order.finishedAt;
+            trip.origin = order.origin;
+            trip.destination = order.destination;
+            trip.driverPhone = order.driver == null ? null : order.driver.phone;
+            history.trips.add(trip);
+        }
         return history;
+    }
+
+    private static boolean isPast(final Order order) {
+        return order.status == TripStatus.FINISHED || order.status == TripStatus.CANCELLED;
     }
 
     /** The order as pushed: the driver once assigned, the car, the time to its next stop, the waiting. */

@@ -47,11 +47,9 @@ public class TripDeskTest {
     private TripDesk desk;
     private ReplacementServer.Client client;
 
-    @Before
-    public void signIn() throws Exception {
-        server = new ReplacementServer(0);
-        conn = new Connection(new ConnectionConfig("127.0.0.1", server.port()), SessionMessages.registry());
-        events = conn.events.test();
+    /** A connection of the app to server, registered and signed in as rider-1. */
+    public static Connection signIn(final ReplacementServer server) {
+        final Connection conn = new Connection(new ConnectionConfig("127.0.0.1", server.port()), SessionMessages.registry());
         conn.connect().blockingAwait();
         final RegistrationParams registration = new RegistrationParams();
         registration.appId = "android/passenger";
@@ -61,6 +59,14 @@ public class TripDeskTest {
         final LoginParams login = new LoginParams();
         login.profile = UserProfile.fromString("rider-1");
         conn.request(login).blockingGet();
+        return conn;
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ReplacementServer(0);
+        conn = signIn(server);
+        events = conn.events.test();
         client = server.clients.get(0);
         desk = (TripDesk) server.desks.stream().filter(d -> d instanceof TripDesk).findFirst().get();
     }

@@ -10,20 +10,28 @@ import contacts.Contact;
 import rows.TripRow;
 import trips.TripItem;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 
-/** The driver's phone in the trip history: only for contactable trips, and 30 minutes past the finish. */
+import server.ReplacementServer;
+import server.TripDesk;
+import server.TripDeskTest;
+
+/**
+ * The trip history: a past trip of the server is listed with its fare; the driver's phone shows only
+ * for contactable trips, and 30 minutes past the finish.
+ */
 public class TripsHistoryRuleTest {
 
     static final class Context implements presentation.PresenterContext {
-        final List<Object[]> posted = new ArrayList<>();
+        final List<Object[]> posted = new CopyOnWriteArrayList<>();
+        trips.TripsModel model = new trips.TripsModel(request -> null);
 
         @Override
         public trips.TripsModel model() {
-            return new trips.TripsModel(request -> null);
+            return model;
         }
 
         @Override
@@ -66,5 +74,40 @@ public class TripsHistoryRuleTest {
         assertNull(((TripRow) rows.get(2)).phone);
         assertNull(((TripRow) rows.get(3)).phone);
         assertNull(((TripRow) rows.get(4)).phone);
+    }
+
+    @Test
+    public void aTripTheServerFinishedIsListedWithItsFare() throws Exception {
+        try (ReplacementServer server = new ReplacementServer(0)) {
+            app.socket.Connection conn = TripDeskTest.signIn(server);
+            TripDesk desk = (TripDesk) server.desks.stream().filter(d -> d instanceof TripDesk).findFirst().get();
+            desk.startOrder(server.clients.get(0), 11L, "Home", 40.71, -74.0, "Work", 40.73, -73.99,
+                    new app.model.Money(990L, app.model.Currency.USD));
+            for (int i = 0; i < 4; i++) {
+                desk.step(11L);
+            }
+            Context context = new Context();
+            context.model = new trips.TripsModel(new trips.TripHistorySource(conn));
+            TripsPresenter presenter = new TripsPresenter(context);
+
+            presenter.loadTrips(-1);
+
+            long deadline = System.currentTimeMillis() + 5000;
+            List sections = null;
+            while (sections == null && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+                for (Object[] shown : context.posted) {
+                    if (shown[0] == DestinationSection.SHOW_TRIPS && !((List) shown[1]).isEmpty()) {
+                        sections = (List) shown[1];
+                    }
+                }
+            }
+            TripRow row = (TripRow) ((List) ((A8.d_2) sections.get(0)).b).get(0);
+            assertEquals(TripStatus.FINISHED, row.status);
+            assertEquals(Long.valueOf(990L), row.finalPrice.amount);
+            assertEquals("+15550100001", row.phone);
+            assertEquals(1L, presenter.lastOffset);
+            conn.disconnect().blockingAwait();
+        }
     }
 }
