@@ -354,12 +354,17 @@ public final class TripDesk implements ReplacementServer.Desk {
         return order.status == TripStatus.FINISHED || order.status == TripStatus.CANCELLED;
     }
 
-    /** The order as pushed: the driver once assigned, the car, the time to its next stop, the waiting. */
+    /**
+     * The order as pushed: its price, the driver once assigned, the car, the time to its next stop,
+     * the waiting, and the comment it was cancelled with.
+     */
     TripUpdate update(final Order order) {
         final TripUpdate update = new TripUpdate();
         update.orderId = order.id;
         update.status = order.status;
         update.updatedAt = now();
+        update.price = order.fare;
+        update.cancelComment = order.cancelComment;
         final Driver driver = order.driver;
         if (driver != null) {
             final DriverProfile profile = new DriverProfile();

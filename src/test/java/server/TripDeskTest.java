@@ -153,12 +153,15 @@ public class TripDeskTest {
         final CancelRequest cancel = new CancelRequest();
         cancel.orderId = 1L;
         cancel.reason = "driver late";
+        cancel.comment = "too long";
         final CancelResponse asked = (CancelResponse) ask(cancel);
         assertEquals(CancelResult.CONFIRM_FEE_REQUIRED, asked.result);
         assertEquals(Long.valueOf(desk.cancelFee), asked.fee.amount);
         cancel.feeConfirmed = true;
         assertEquals(CancelResult.CANCELLED, ((CancelResponse) ask(cancel)).result);
-        assertEquals(TripStatus.CANCELLED, ((TripUpdate) event(4)).status);
+        final TripUpdate cancelled = (TripUpdate) event(4);
+        assertEquals(TripStatus.CANCELLED, cancelled.status);
+        assertEquals("too long", cancelled.cancelComment);
         assertEquals(CancelResult.FAILED, ((CancelResponse) ask(cancel)).result);
         assertTrue(desk.step(2L));
 

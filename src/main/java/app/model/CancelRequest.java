@@ -8,8 +8,8 @@ import proto.BaseMessage;
 import proto.MessageReader;
 
 /**
- * Message id 140. Cancels an order: the reason the user picked, a comment, and whether a cancellation fee was
- * confirmed.
+ * Message id 140. Cancels an order: the reason the user picked, a comment, and whether a
+ * cancellation fee was confirmed.
  */
 public final class CancelRequest extends BaseMessage
 {

@@ -9,7 +9,8 @@ import proto.BaseMessage;
 import proto.MessageReader;
 
 /**
- * Message id 141. How a cancel request ended (cancel.CancelResult) and the fee it costs or would cost.
+ * Message id 141. How a cancel request ended (cancel.CancelResult) and the fee it costs or would
+ * cost.
  */
 public final class CancelResponse extends BaseMessage
 {

@@ -8,7 +8,8 @@ import proto.BaseMessage;
 import proto.MessageReader;
 
 /**
- * Message id 143. One chat message of an order: the server's id and time of it, its text and who wrote it.
+ * Message id 143. One chat message of an order: the server's id and time of it, its text and who
+ * wrote it.
  */
 public final class ChatMessage extends BaseMessage
 {

@@ -8,7 +8,8 @@ import proto.BaseMessage;
 import proto.MessageReader;
 
 /**
- * Message id 998. Time and distance to the car's next stop (the pickup before the ride, the drop-off during it).
+ * Message id 998. Time and distance to the car's next stop (the pickup before the ride, the drop-
+ * off during it).
  */
 public final class EtaInfo extends BaseMessage
 {

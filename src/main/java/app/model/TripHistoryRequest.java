@@ -9,7 +9,8 @@ import proto.MessageReader;
 
 /**
  * Message id 130. Asks for a page of the user's trips: offset is how many past trips were already
- * shown (below 1 for the first page, which also holds the trips under way); answered by TripHistory.
+ * shown (below 1 for the first page, which also holds the trips under way); answered by
+ * TripHistory.
  */
 public final class TripHistoryRequest extends BaseMessage
 {

@@ -8,7 +8,8 @@ import proto.BaseMessage;
 import proto.MessageReader;
 
 /**
- * Message id 128. One trip of the history: status, fare, times, its two ends and the driver's phone.
+ * Message id 128. One trip of the history: status, fare, times, its two ends and the driver's
+ * phone.
  */
 public final class TripSummary extends BaseMessage
 {

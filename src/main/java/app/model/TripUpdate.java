@@ -8,8 +8,8 @@ import proto.BaseMessage;
 import proto.MessageReader;
 
 /**
- * Message id 7. An order's stage as the server pushes it: the order, its status, the assigned driver, the car's
- * position, the time to the next stop and, once the driver waits, since when.
+ * Message id 7. An order's stage as the server pushes it: the order, its status, the assigned
+ * driver, the car's position, the time to the next stop and, once the driver waits, since when.
  */
 public final class TripUpdate extends BaseMessage
 {
@@ -20,6 +20,9 @@ public final class TripUpdate extends BaseMessage
     public EtaInfo eta;
     public WaitingInfo waiting;
     public long updatedAt;
+    /** The order's price, and why it was cancelled (what the order-status screens show). */
+    public Money price;
+    public String cancelComment;
 
     @Override
     public final int getId() {
@@ -56,6 +59,14 @@ public final class TripUpdate extends BaseMessage
             this.updatedAt = reader.readLong();
             return true;
         }
+        if (n == 9) {
+            this.price = (Money) reader.readMessage(registry);
+            return true;
+        }
+        if (n == 10) {
+            this.cancelComment = reader.readString();
+            return true;
+        }
         return false;
     }
 
@@ -78,6 +89,12 @@ public final class TripUpdate extends BaseMessage
             writer.writeMessage(7, strict, null, this.waiting);
         }
         writer.writeLong(8, this.updatedAt);
+        if (this.price != null) {
+            writer.writeMessage(9, strict, null, this.price);
+        }
+        if (this.cancelComment != null) {
+            writer.writeString(10, this.cancelComment);
+        }
     }
 
     @Override
@@ -89,5 +106,7 @@ public final class TripUpdate extends BaseMessage
         printer.appendField(6, "eta", this.eta);
         printer.appendField(7, "waiting", this.waiting);
         printer.appendField(8, "updatedAt", this.updatedAt);
+        printer.appendField(9, "price", this.price);
+        printer.appendString(10, "cancelComment", this.cancelComment);
     }
 }
