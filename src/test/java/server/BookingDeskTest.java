@@ -1,0 +1,82 @@
+package server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.connection.ConnectionConfig;
+import app.model.LoginParams;
+import app.model.Point;
+import app.model.PriceDetails;
+import app.model.RegistrationParams;
+import app.model.TariffInfo;
+import app.model.TripEstimate;
+import app.model.TripEstimateRequest;
+import app.model.TripRequest;
+import app.model.TripResponse;
+import app.model.UserProfile;
+import app.socket.Connection;
+import app.socket.SessionMessages;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class BookingDeskTest {
+
+    @Test
+    public void priceIsBasePlusDistanceAndTimeButAtLeastTheMinimum() {
+        final TariffInfo economy = new BookingDesk().tariffs.get("economy");
+        // 10 km in 20 min: 250 + 120 * 10 + 20 * 20 = 1850 cents.
+        final PriceDetails trip = BookingDesk.price(economy, 10_000, 1200);
+        assertEquals(Long.valueOf(1850), trip.price.amount);
+        assertFalse(trip.breakdown.minimumApplied);
+        // 500 m in 1 min: 250 + 60 + 20 = 330, below the 500 minimum.
+        final PriceDetails shortTrip = BookingDesk.price(economy, 500, 60);
+        assertEquals(Long.valueOf(500), shortTrip.price.amount);
+        assertTrue(shortTrip.breakdown.minimumApplied);
+        // One degree of latitude is about 111.2 km.
+        assertEquals(111_195, BookingDesk.distance(List.of(new Point(0.0, 0.0), new Point(1.0, 0.0))), 1);
+    }
+
+    @Test
+    public void theServerPricesTheRoutePerTariffAndTakesAPreorder() throws Exception {
+        try (ReplacementServer server = new ReplacementServer(0)) {
+            final Connection conn = new Connection(new ConnectionConfig("127.0.0.1", server.port()), SessionMessages.registry());
+            conn.connect().blockingAwait();
+            final RegistrationParams registration = new RegistrationParams();
+            registration.appId = "android/passenger";
+            registration.versionName = "3.1";
+            conn.request(registration).blockingGet();
+            final LoginParams login = new LoginParams();
+            login.profile = UserProfile.fromString("rider-1");
+            conn.request(login).blockingGet();
+
+            final TripEstimateRequest request = new TripEstimateRequest();
+            request.points.add(new Point(52.50, 13.40));
+            request.points.add(new Point(52.55, 13.40));
+            final TripEstimate near = (TripEstimate) conn.request(request).blockingGet();
+            assertEquals(3, near.prices.size());
+            assertEquals("economy", near.prices.get(0).tariffId);
+            request.points.add(new Point(52.60, 13.40));
+            request.tariffIds.add("comfort");
+            final TripEstimate far = (TripEstimate) conn.request(request).blockingGet();
+            assertEquals(1, far.prices.size());
+            assertTrue(far.distance > near.distance);
+            assertTrue(far.prices.get(0).price.amount > near.prices.get(1).price.amount);
+
+            final TripRequest order = new TripRequest();
+            order.points.addAll(request.points);
+            order.tariffId = "comfort";
+            order.comment = "Gate 3";
+            order.pickupTime = System.currentTimeMillis() + 3_600_000L;
+            final TripResponse created = (TripResponse) conn.request(order).blockingGet();
+            assertTrue(created.preorder);
+            assertEquals(far.prices.get(0).price.amount, created.price.price.amount);
+            assertEquals("Gate 3", ((BookingDesk) server.desks.get(0)).orders.get(created.orderId).comment);
+            order.pickupTime = 0;
+            assertFalse(((TripResponse) conn.request(order).blockingGet()).preorder);
+            conn.disconnect().blockingAwait();
+        }
+    }
+}
