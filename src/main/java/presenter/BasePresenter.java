@@ -61,4 +61,25 @@ public abstract class BasePresenter {
             args.onClose.accept(result);
         }
     }
+
+    /** Whether the screen came in going forward in its flow; its opener sets it. */
+    public boolean openedForward = true;
+
+    /** The transition the screen takes when it picks none of its own. */
+    public animation.TransitionAnimation defaultTransition = animation.TransitionAnimation.DEFAULT_SYSTEM;
+
+    /** Called as the step the presenter stands for is entered (true) or left (false). */
+    public void setActive(boolean active) {
+    }
+
+    public animation.TransitionAnimation getTransition() {
+        return defaultTransition;
+    }
+
+    /** Closes without a result, as back does. */
+    public void close() {
+        exitReason = ExitReason.BACK;
+        result = null;
+        finish();
+    }
 }

@@ -1,17 +1,17 @@
 package app.booking;
 
-import app.order.OrderSession;
+import session.RouteSession;
 import app.routeplan.RoutePlanPresenter;
-import app.routes.RouteOptions;
-import app.services.ServiceLocator;
+import config.RoutePlanArgs;
+import core.ScreenArgs;
 import app.steps.Step;
-import app.transitions.TransitionAnimation;
+import animation.TransitionAnimation;
 
 public final class ModeController extends RoutePlanPresenter {
     public final int mode;
     public final ChildController owner;
 
-    public ModeController(ChildController owner, ServiceLocator serviceLocator, OrderSession env, RouteOptions routeOptions, int mode) {
+    public ModeController(ChildController owner, ScreenArgs serviceLocator, RouteSession env, RoutePlanArgs routeOptions, int mode) {
         super(serviceLocator, env, routeOptions);
         this.mode = mode;
         this.owner = owner;
