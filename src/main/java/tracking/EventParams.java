@@ -6,16 +6,20 @@ import java.util.HashMap;
 public final class EventParams implements java.util.function.Consumer {
     public final HashMap<String, Double> numbers = new HashMap<>();
     public final HashMap<String, String> strings = new HashMap<>();
-    public final int value;
+    /** The event's value and its currency, as a ride writer sets them. */
+    public Double value;
+    public String currency;
+    /** As a writer: the list size kind 1 puts. */
+    public final int size;
     public final int kind;
 
     public EventParams() {
         this(0, 0);
     }
 
-    /** A writer of another EventParams; kind 1 puts value as the list size. */
-    public EventParams(int value, int kind) {
-        this.value = value;
+    /** A writer of another EventParams; kind 1 puts size as the list size. */
+    public EventParams(int size, int kind) {
+        this.size = size;
         this.kind = kind;
     }
 
@@ -24,7 +28,7 @@ public final class EventParams implements java.util.function.Consumer {
         if (kind != 1) {
             throw new IllegalArgumentException("No event params writer of kind " + kind);
         }
-        ((EventParams) params).putNumber("list_size", Double.valueOf(value));
+        ((EventParams) params).putNumber("list_size", Double.valueOf(size));
     }
 
     public void putNumber(String key, Double value) {

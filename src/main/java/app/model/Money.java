@@ -11,7 +11,7 @@ import proto.MessageReader;
  * Message id 40: an amount of money in minor units (hundredths) of its currency, field 2, and the
  * currency, field 3. Two moneys are compared with MoneyUtils.isSame, not equals.
  */
-public final class Money extends BaseMessage
+public final class Money extends BaseMessage implements java.io.Serializable
 {
     public Long amount;
     public Currency currency;

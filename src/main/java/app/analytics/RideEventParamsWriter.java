@@ -8,8 +8,8 @@ import screens.ItemViewHolder;
 import java.io.Serializable;
 import java.util.function.Consumer;
 
-import data.CancelReason;
-import data.CancelStatus;
+import app.model.CancelReason;
+import app.model.TripStatus;
 import data.OrderDraft;
 import data.PaymentInfo;
 
@@ -52,7 +52,7 @@ public final class RideEventParamsWriter implements Consumer {
                 PaymentInfo payment = ride.order().payment;
                 // A missing payment passes null to formatList.
                 params.putString("payment type", CommonUtils.formatList(payment != null ? payment.types : null));
-                CancelStatus cancelStatus = (CancelStatus) itemViewHolder.first;
+                TripStatus cancelStatus = (TripStatus) itemViewHolder.first;
                 params.putObject(cancelStatus, "cancel status");
                 params.putObject((CancelReason) itemViewHolder.second, "reason");
                 // This mapping depends on the declaration order of CancelStatus, so reordering its
@@ -93,7 +93,7 @@ public final class RideEventParamsWriter implements Consumer {
                 // Entrance is "yes" only for a non-null address with a non-empty entrance.
                 boolean z2 = (address == null || CommonUtils.isNullOrEmpty(address.entrance)) ? false : true;
                 Money estimate = (Money) this.payload;
-                search.SearchState searchState = (search.SearchState) this.tertiary;
+                app.service.ServiceType searchState = (app.service.ServiceType) this.tertiary;
                 tracking.EventParams eventParams = (tracking.EventParams) obj;
                 eventParams.putString("dropoff address", z ? "yes" : "no");
                 eventParams.putString("schedule type", this.flag ? "pre-order" : "regular");
@@ -133,7 +133,7 @@ public final class RideEventParamsWriter implements Consumer {
         this.payload = cipherSuite;
     }
 
-    public RideEventParamsWriter(OrderDraft draft, boolean z, Address address, Money estimate, search.SearchState searchState) {
+    public RideEventParamsWriter(OrderDraft draft, boolean z, Address address, Money estimate, app.service.ServiceType searchState) {
         this.kind = 1;
         this.primary = draft;
         this.flag = z;
