@@ -10,6 +10,7 @@ import app.model.Point;
 import app.model.PriceDetails;
 import app.model.RegistrationParams;
 import app.model.TariffInfo;
+import app.model.TimeSlotList;
 import app.model.TripEstimate;
 import app.model.TripEstimateRequest;
 import app.model.TripRequest;
@@ -37,6 +38,10 @@ public class BookingDeskTest {
         assertTrue(shortTrip.breakdown.minimumApplied);
         // One degree of latitude is about 111.2 km.
         assertEquals(111_195, BookingDesk.distance(List.of(new Point(0.0, 0.0), new Point(1.0, 0.0))), 1);
+        // Pickup times start on the first quarter hour at least 30 minutes ahead.
+        final TimeSlotList slots = BookingDesk.slots(10 * 60_000L);
+        assertEquals(45 * 60_000L, slots.slots.get(0).time);
+        assertEquals(15 * 60_000L, slots.slots.get(1).time - slots.slots.get(0).time);
     }
 
     @Test
