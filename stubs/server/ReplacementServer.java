@@ -98,6 +98,7 @@ public final class ReplacementServer implements AutoCloseable {
         socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         apps.put("android/passenger", new App("2.0", "3.1", true));
         desks.add(new TripDesk(this));
+        desks.add(new BookingDesk());
         final Thread acceptor = new Thread(this::acceptLoop, "server-accept");
         acceptor.setDaemon(true);
         acceptor.start();
