@@ -46,6 +46,8 @@ public final class BookingDesk implements ReplacementServer.Desk {
 
     public final Map<String, TariffInfo> tariffs;
     public final Map<String, TripRequest> orders = new ConcurrentHashMap<>();
+    /** Where an order for now goes on: the server's trips, which find it a driver. */
+    public volatile TripDesk trips;
     private final AtomicLong lastOrder = new AtomicLong();
 
     public BookingDesk(final Map<String, TariffInfo> tariffs) {
@@ -185,6 +187,12 @@ public final class BookingDesk implements ReplacementServer.Desk {
         response.preorder = request.pickupTime > now(server);
         response.price = estimate.prices.get(0);
         orders.put(response.orderId, request);
+        if (!response.preorder && trips != null) {
+            final Point from = request.points.get(0);
+            final Point to = request.points.get(request.points.size() - 1);
+            trips.startOrder(client, lastOrder.get(), String.valueOf(from), from.latitude, from.longitude,
+                    String.valueOf(to), to.latitude, to.longitude, response.price.price);
+        }
         return response;
     }
 

@@ -97,8 +97,11 @@ public final class ReplacementServer implements AutoCloseable {
     public ReplacementServer(final int port) throws IOException {
         socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         apps.put("android/passenger", new App("2.0", "3.1", true));
-        desks.add(new TripDesk(this));
-        desks.add(new BookingDesk());
+        final TripDesk trips = new TripDesk(this);
+        final BookingDesk booking = new BookingDesk();
+        booking.trips = trips;
+        desks.add(trips);
+        desks.add(booking);
         final Thread acceptor = new Thread(this::acceptLoop, "server-accept");
         acceptor.setDaemon(true);
         acceptor.start();
@@ -106,6 +109,11 @@ public final class ReplacementServer implements AutoCloseable {
 
     public int port() {
         return socket.getLocalPort();
+    }
+
+    /** The desk of that type. */
+    public <T extends Desk> T desk(final Class<T> type) {
+        return desks.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
     }
 
     /** Sends message to every client as a server event; returns the envelope id. */

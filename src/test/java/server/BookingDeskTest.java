@@ -78,7 +78,7 @@ public class BookingDeskTest {
             final TripResponse created = (TripResponse) conn.request(order).blockingGet();
             assertTrue(created.preorder);
             assertEquals(far.prices.get(0).price.amount, created.price.price.amount);
-            assertEquals("Gate 3", ((BookingDesk) server.desks.get(0)).orders.get(created.orderId).comment);
+            assertEquals("Gate 3", server.desk(BookingDesk.class).orders.get(created.orderId).comment);
             order.pickupTime = 0;
             assertFalse(((TripResponse) conn.request(order).blockingGet()).preorder);
             conn.disconnect().blockingAwait();
