@@ -15,4 +15,9 @@ public final class DocumentItem {
         this.statusStyle = statusStyle;
         this.buttonText = buttonText;
     }
+
+    /** The row of a document record; each part reads the record when bound. */
+    public DocumentItem(app.records.DocumentRecord record) {
+        this(() -> record.image, () -> record.statusText, () -> record.statusStyle, () -> record.buttonText);
+    }
 }

@@ -3,7 +3,7 @@ package app.lazy;
 import java.util.function.Supplier;
 
 /** A screen part made by its supplier on the first getValue(), on the UI thread only. */
-public final class LazyHolder<T> implements Lazy<T> {
+public final class LazyHolder<T> implements LazyValue<T> {
     private Supplier<T> supplier;
     private T value;
 

@@ -1,5 +1,5 @@
 package com.lanviren.taxi.android.presentation.rate;
 
 /** Rating a finished trip. */
-public class RateTripActivity extends android.app.Activity {
+public class RateTripActivity extends base.BaseActivity {
 }

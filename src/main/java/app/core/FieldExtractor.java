@@ -9,9 +9,9 @@ import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 
 import java.util.function.Function;
 
-import app.documents.DocumentItem;
+import app.dispatch2.DocumentItem;
 import app.entries.ValueEntry;
-import app.holders.ValueHolder;
+import app.common.ValueHolder;
 import app.lazy.LazyValue;
 import app.model.Ride;
 import app.records.DocumentRecord;
