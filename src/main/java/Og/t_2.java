@@ -60,4 +60,9 @@ public abstract class t_2 extends Single<Object> {
     public final l m() {
         return l.of(toObservable());
     }
+
+    /** zip of two */
+    public static t_2 n(SingleSource first, SingleSource second, Rg.c_2 zipper) {
+        return of(Single.zip(first, second, zipper));
+    }
 }

@@ -27,4 +27,12 @@ public final class c_2 {
     public static int j(int color, int alpha) {
         return androidx.core.graphics.ColorUtils.setAlphaComponent(color, android.graphics.Color.alpha(color) * alpha / 255);
     }
+
+    /** The value, or a NullPointerException with the message when it is null. */
+    public static <T> T g(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -31,4 +31,28 @@ public class w_2 {
     public static Og.t_2 S(Og.t_2 source) {
         return Og.t_2.of(RxJavaPlugins.onAssembly(source));
     }
+
+    /** Glide's header lookup merged here: the first orientation a parser finds, the stream reset after each; -1 when none does. */
+    public static int B(java.util.List parsers, java.io.InputStream stream, B8.c_2 pool) throws java.io.IOException {
+        for (Object parser : parsers) {
+            int orientation = ((com.bumptech.glide.load.ImageHeaderParser) parser).getOrientation(stream, pool);
+            stream.reset();
+            if (orientation != com.bumptech.glide.load.ImageHeaderParser.UNKNOWN_ORIENTATION) {
+                return orientation;
+            }
+        }
+        return com.bumptech.glide.load.ImageHeaderParser.UNKNOWN_ORIENTATION;
+    }
+
+    /** The first image type a parser knows, the stream reset after each; UNKNOWN when none does. */
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType E(java.util.List parsers, java.io.InputStream stream, B8.c_2 pool) throws java.io.IOException {
+        for (Object parser : parsers) {
+            com.bumptech.glide.load.ImageHeaderParser.ImageType type = ((com.bumptech.glide.load.ImageHeaderParser) parser).getType(stream);
+            stream.reset();
+            if (type != com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+        return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+    }
 }

@@ -7,7 +7,9 @@ import C5.h_2
 
 import Og.t_2
 
-import P.k
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.AppCompatDrawableManager
+import androidx.core.content.res.ResourcesCompat
 
 import Z8.g_2
 
@@ -35,11 +37,11 @@ import java.io.InputStream
 import java.util.Optional
 import java.util.concurrent.CopyOnWriteArrayList
 
-import la.n_2
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat
+import com.google.i18n.phonenumbers.Phonenumber
 import la.u_2
 import la.v_2
-
-import p.O_2
 
 import p1.i_2
 
@@ -112,7 +114,7 @@ open class ResourceHolder : r7.b_2, r_2 {
         }?.takeIf {
             it != 0
         }?.let {
-            N.a_2.c((first as Context), it)
+            AppCompatResources.getColorStateList((first as Context), it)
         } ?: typedArray.getColorStateList(id)
     }
 
@@ -121,7 +123,7 @@ open class ResourceHolder : r7.b_2, r_2 {
         if (typedArray.hasValue(id)) {
             val resourceId = typedArray.getResourceId(id, 0)
             if (resourceId != 0) {
-                return X2.a_2.t((first as Context), resourceId)
+                return AppCompatResources.getDrawable((first as Context), resourceId)
             }
         }
         return typedArray.getDrawable(id)
@@ -139,16 +141,16 @@ open class ResourceHolder : r7.b_2, r_2 {
         }?.takeIf {
             it != 0
         }?.let { resourceId ->
-            val manager = p.r_2.a()
+            val manager = AppCompatDrawableManager.get()
             val context = first as Context
             // The lookup runs under the shared manager's lock.
             synchronized(manager) {
-                manager.a.d(context, resourceId, true)
+                manager.getDrawable(context, resourceId)
             }
         }
     }
 
-    fun getFont(resId: Int, styleId: Int, fontCallback: O_2?): Typeface? {
+    fun getFont(resId: Int, styleId: Int, fontCallback: ResourcesCompat.FontCallback?): Typeface? {
         val resourceId = (second as TypedArray).getResourceId(resId, 0)
         if (resourceId != 0) {
             // One TypedValue is created on first use and reused by every later call.
@@ -157,11 +159,9 @@ open class ResourceHolder : r7.b_2, r_2 {
             }
             val context = first as Context
             val typedValue = third as TypedValue
-            @Suppress("UNUSED_VARIABLE")
-            val tempTypedValue = k.a
             // A restricted context, or an attribute with no resource ID, gives null.
             if (!context.isRestricted) {
-                return k.b(context, resourceId, typedValue, styleId, fontCallback, true, false)
+                return ResourcesCompat.getFont(context, resourceId, typedValue, styleId, fontCallback)
             }
         }
         return null
@@ -180,40 +180,37 @@ open class ResourceHolder : r7.b_2, r_2 {
 
     override fun c(): String? {
         val digits = A8.a_2.H((second as String)) ?: return null
-        val number = j6.h_2()
+        val number = Phonenumber.PhoneNumber()
         val countryCode = (first as u_2).a()
-        number.a = true
-        number.b = countryCode
+        number.setCountryCode(countryCode)
         try {
             // toLong throws NumberFormatException on overflow, so more than 19 digits are logged
             // and give null.
-            number.c = digits.toLong()
+            number.setNationalNumber(digits.toLong())
             if (digits.length > 1 && digits[0] == '0') {
-                number.f = true
-                number.i = true
+                number.setItalianLeadingZero(true)
                 var i = 1
-                // Leading zeros are counted, always leaving the last digit: "0012" gives w = 2,
-                // "000" gives w = 2, and "05" leaves v unset because i stays 1.
+                // Leading zeros are counted, always leaving the last digit: "0012" gives 2,
+                // "000" gives 2, and "05" leaves the count unset because i stays 1.
                 while (i < digits.length - 1 && digits[i] == '0') {
                     i++
                 }
                 if (i != 1) {
-                    number.v = true
-                    number.w = i
+                    number.setNumberOfLeadingZeros(i)
                 }
             }
         } catch (e: NumberFormatException) {
             (third as v_2).b.s("Number format exception: ".plus(digits), e)
             return null
         }
-        return n_2.a().c(number, 1)
+        return PhoneNumberUtil.getInstance().format(number, PhoneNumberFormat.E164)
     }
 
-    override fun a(): String? = n_2.a().let {
+    override fun a(): String? = PhoneNumberUtil.getInstance().let {
         try {
             // The output of c() is parsed again; any failure is logged with the country code and
             // national number and gives null.
-            it.c(it.m(c()), 2)
+            it.format(it.parse(c(), null), PhoneNumberFormat.INTERNATIONAL)
         } catch (e: Exception) {
             (third as v_2).b.k("Can't format to international number: +" + (first as u_2).a() + (second as String), e)
             null
@@ -289,7 +286,7 @@ open class ResourceHolder : r7.b_2, r_2 {
         !it.isBlank()
     }
 
-    fun createDeliveryOrder(order: oc.b_2, company: x8.a_2, product: o8.a_2): t_2<*> {
+    fun createDeliveryOrder(order: oc.b_2, company: x8.a_2, product: o8.a_2): t_2 {
         if ((order.e as U1_2?) == null) {
             // Without a companyId the result is a failed t_2 and no request is made.
             return t_2.d(IllegalArgumentException("Empty companyId value for delivery order"))
