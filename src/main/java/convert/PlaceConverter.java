@@ -1,16 +1,15 @@
 package convert;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import places.PlaceBuffer;
 
-/** Copies the places out of a buffer. */
+/** The places of a buffer: MapUtils.parsePlaces under the name PlaceConverter. */
 public final class PlaceConverter {
     private PlaceConverter() {
     }
 
     public static List toPlaces(PlaceBuffer buffer) {
-        return new ArrayList(buffer.getPlaces());
+        return app.core2.MapUtils.parsePlaces(buffer);
     }
 }

@@ -1,10 +1,6 @@
 package places;
 
-import java.util.List;
-
-/** Places as the platform places client hands them, held until released. */
-public interface PlaceBuffer {
-    List getPlaces();
-
+/** Places as the platform places client hands them: rows to iterate, held until released. */
+public interface PlaceBuffer extends Iterable<Object> {
     void release();
 }

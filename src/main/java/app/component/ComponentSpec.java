@@ -5,8 +5,8 @@ import java.util.Set;
 /** A built component description (see storage.PlacesRepository.build). */
 public final class ComponentSpec {
     public final String name;
-    public final Set providedInterfaces;
-    public final Set dependencies;
+    public final Set<ServiceKey> providedInterfaces;
+    public final Set<ComponentDependency> dependencies;
     public final int instantiationType;
     public final int type;
     public final InstanceFactory factory;
@@ -21,5 +21,10 @@ public final class ComponentSpec {
         this.type = type;
         this.factory = factory;
         this.publishedEvents = publishedEvents;
+    }
+
+    /** The keys it provides, under the name the dependency check reads. */
+    public Set<ServiceKey> getProvidedTypes() {
+        return providedInterfaces;
     }
 }

@@ -28,7 +28,7 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import app.core.CommonUtils
 import common.Tuple2
-import convert.PlaceConverter
+import app.core2.MapUtils
 import decoding.TextDecoder
 import deferred.LazyRef
 import flow.FlatMapCompletable
@@ -280,7 +280,7 @@ class Dispatcher(@JvmField val receiver: Any?, @JvmField val variant: Int) : RxF
                 try {
                     // Places are copied out of the buffer before it is released, so the returned
                     // list does not depend on the buffer.
-                    places.addAll(PlaceConverter.toPlaces(buffer))
+                    places.addAll(MapUtils.parsePlaces(buffer))
                 } catch (e: Exception) {
                     // Conversion failures are logged, then rethrown with the original cause
                     // attached.

@@ -1,7 +1,7 @@
 package app.core2
 
-import activities.ActivityBase
-import actiondata.ActionData
+import android.app.Activity as ActivityBase
+import result.ActionResult as ActionData
 import android.graphics.Color
 import android.location.Location
 import android.os.Parcelable
@@ -16,19 +16,19 @@ import com.google.android.gms.common.data.DataHolder
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.stripe.android.model.StripeIntent
-import components.Component
+import app.component.ComponentSpec as Component
 import components.ComponentKey
 import components.ComponentNode
-import components.ComponentType
-import components.Dependency
+import app.component.ServiceKey as ComponentType
+import app.component.ComponentDependency as Dependency
 import components.DependencyException
 import config.DisplayConfig
 import customization.BaseCustomization
 import customization.Customization
-import disposables.EmptyDisposable
-import errors.FatalErrors
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable
+import io.reactivex.rxjava3.exceptions.Exceptions as FatalErrors
 import functions.Mapper
-import functions.ScalarSupplier
+import io.reactivex.rxjava3.operators.ScalarSupplier
 import helpers.GeometryHelpers
 import helpers.StringHelpers
 import intents.IntentParsers
@@ -41,15 +41,15 @@ import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 import jsonmodels.ModelParsers
 import kotlin.text.Regex
-import model.Area
-import model.Coordinate
+import util.GeoUtils.Bounds as Area
+import app.model.Coordinates as Coordinate
 import model.LocationPoint
 import model.LocationSource
 import model.Place
 import model.PlacePrediction
 import nextactions.ActionParsers
 import nextactions.DetailParsers
-import operators.ScalarDisposable
+import io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap.ScalarDisposable
 import org.json.JSONException
 import org.json.JSONObject
 import parcel.ParcelUtils
@@ -483,7 +483,7 @@ public abstract class MapUtils : JsonParser {
       s: Observer,
       mapper: Mapper,
     ): Boolean {
-      if (source is ScalarSupplier) {
+      if (source is ScalarSupplier<*>) {
         val v: Any?
         try {
           v = source.get()
@@ -511,7 +511,7 @@ public abstract class MapUtils : JsonParser {
           }
 
           // A scalar result is emitted directly instead of being subscribed to.
-          if (o is ScalarSupplier) {
+          if (o is ScalarSupplier<*>) {
             val value: Any?
             try {
               value = o.get()
@@ -525,7 +525,7 @@ public abstract class MapUtils : JsonParser {
               EmptyDisposable.complete(s)
               return true
             } else {
-              val sLoadFreshApiOptionsLambda: ScalarDisposable = ScalarDisposable(s, value)
+              val sLoadFreshApiOptionsLambda: ScalarDisposable<Any> = ScalarDisposable(s, value)
               // onSubscribe comes before run, so the observer holds the disposable before the
               // value arrives.
               s.onSubscribe(sLoadFreshApiOptionsLambda)

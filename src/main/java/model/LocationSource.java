@@ -1,0 +1,6 @@
+package model;
+
+/** Where a location came from: FUSED, the platform's fused location. */
+public enum LocationSource {
+    FUSED
+}
