@@ -55,4 +55,10 @@ public class w_2 {
         }
         return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
     }
+
+    /** core-ktx's bundleOf merged here: a Bundle of the pairs. */
+    @SafeVarargs
+    public static android.os.Bundle e(kotlin.Pair<String, ?>... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }

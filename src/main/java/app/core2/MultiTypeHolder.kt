@@ -6,7 +6,9 @@ import Da.r_2
 
 import Eg.i_2
 
-import I0.e0_2
+import app.R
+
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as e0_2
 
 import O2.D_2
 
@@ -53,7 +55,7 @@ import y1.f_2
 import y3.h_2
 import y3.i1
 import y3.j0_2
-import y3.r0_2
+import measurement.ConsentType as r0_2
 
 /**
  * One class stands in for many roles: the constructor used sets `kind` and `target`, and each
