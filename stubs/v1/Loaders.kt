@@ -12,13 +12,6 @@ interface v_2 {
     fun b(model: Class<*>, data: Class<*>): p_2
 }
 
-/** A model loader factory: h builds the loader with the multi-factory, b tears down. */
-interface q_2 {
-    fun h(multiFactory: v_2): p_2
-
-    fun b()
-}
-
 /** A local Uri fetcher factory: j gives the fetcher of one Uri. */
 interface z_2 {
     fun j(uri: android.net.Uri): p1.e_2

@@ -57,12 +57,13 @@ public final class AppGraph {
     /** The app's settings as the menu reads them: the become-a-driver link, none until the server gives one. */
     public final BehaviorSubject<Optional<String>> settings = BehaviorSubject.createDefault(Optional.empty());
 
-    public AppGraph(Application application, app.dispatch.SessionManager2 session) {
+    public AppGraph(Application application, app.dispatch.SessionManager2 session, app.socket.Connection connection) {
         this.application = application;
         SharedPreferences preferences = application.getSharedPreferences("app", Context.MODE_PRIVATE);
         this.prefs = new app.data.PrefsSource(new app.prefs.PreferenceKeys(preferences));
         this.state = new app.core.AppState(null);
-        this.trips = new trips.TripsModel(request -> Og.t_2.f(Collections.emptyList()));
+        this.trips = new trips.TripsModel(connection != null ? new trips.TripHistorySource(connection)
+                : request -> Og.t_2.d(new IllegalStateException("Not connected")));
         this.context = new InteractorContext(host, host, null, state, trips);
         this.taskChainFactory = new app.messaging.TaskChainFactory(context, null, null);
         this.messaging = new app.messaging.MessagingComponent(taskChainFactory);

@@ -66,7 +66,7 @@ class PassengerLauncherActivity : Activity() {
             if (graph?.application === application) {
                 return
             }
-            val built = AppGraph(application, session)
+            val built = AppGraph(application, session, loop?.connection)
             application.registerActivityLifecycleCallbacks(built.host)
             graph = built
         }
