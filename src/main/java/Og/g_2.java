@@ -38,6 +38,11 @@ public abstract class g_2 extends Maybe<Object> {
     }
 
     /** defaultIfEmpty */
+    /** map. */
+    public final g_2 j(Rg.i_2 mapper) {
+        return of(map(mapper::apply));
+    }
+
     public final t_2 c(Object defaultItem) {
         return t_2.of(defaultIfEmpty(defaultItem));
     }

@@ -32,6 +32,11 @@ public abstract class t_2 extends Single<Object> {
     }
 
     /** ignoreElement */
+    /** blockingGet. */
+    public final Object c() {
+        return blockingGet();
+    }
+
     public final a_2 e() {
         return a_2.of(ignoreElement());
     }

@@ -5,4 +5,10 @@ public class PaymentDraft {
     public app.model.Wallet primaryWallet;
     public app.model.Wallet secondaryWallet;
     public app.tips.Tip tip;
+    /** How it is paid, in which currency, from which wallets; a selection made by the user or by default. */
+    public app.model.PaymentMethodType method;
+    public app.model.Currency currency;
+    public PaymentOptions options;
+    public Object selection;
+    public Object defaultSelection;
 }

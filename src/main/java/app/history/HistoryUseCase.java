@@ -4,9 +4,12 @@ package app.history;
 public final class HistoryUseCase {
     public final app.repository.TransactionRepository repository;
     public final int kind;
+    /** The accounts the history is read from. */
+    public final Object value;
 
     public HistoryUseCase(app.repository.TransactionRepository repository, int kind) {
         this.repository = repository;
         this.kind = kind;
+        this.value = repository;
     }
 }

@@ -89,4 +89,9 @@ public final class TaskChainFactory extends BaseInteractor {
         this.router = taskRunner;
         this.chain = taskRunner;
     }
+
+    /** Added for the wallet's payment flow (PaymentFlowHandler 2-4): confirms a mobile-money wallet's account; not known yet, so it fails. */
+    public final Og.g_2 confirm(Object view, app.model.Wallet wallet, app.api.PaymentMethod type) {
+        return Og.g_2.h(new UnsupportedOperationException("confirm " + type));
+    }
 }

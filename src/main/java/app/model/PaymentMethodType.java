@@ -6,5 +6,13 @@ package app.model;
 public enum PaymentMethodType
 {
     BY_NATIVE_APPLE_PAY,
-    BY_STRIPE_APPLE_PAY
+    BY_STRIPE_APPLE_PAY,
+    BY_CARD,
+    BY_COUPON,
+    BY_MTN,
+    BY_MPESA,
+    BY_ORANGE_MONEY,
+    BY_PIX,
+    BY_FAWRY,
+    BY_RAHAL
 }

@@ -20,4 +20,19 @@ public final class ObservableUseCase {
                 throw new IllegalArgumentException("ObservableUseCase kind " + kind);
         }
     }
+
+    /** The primary one of these wallet payment methods (app.methods.PaymentMethod), or null. */
+    public app.methods.PaymentMethod primaryOf(java.util.List methods) {
+        for (Object method : methods) {
+            if (((app.methods.PaymentMethod) method).primary) {
+                return (app.methods.PaymentMethod) method;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the wallet's mobile-money account is linked; not known yet, so it fails. */
+    public Og.t_2 isLinked(app.model.Wallet wallet) {
+        return Og.t_2.d(new UnsupportedOperationException("ObservableUseCase.isLinked kind " + kind));
+    }
 }

@@ -33,7 +33,7 @@ import app.repository.TipRepository;
 import app.repository.TransactionRepository;
 import app.storage.OrderStorage;
 import suppliers.ListScreenSupplier;
-import app.suppliers.MappingFunction;
+import suppliers.MappingFunction;
 import suppliers.TransitionSupplier;
 import app.tips.Tip;
 import app.tracking.Tracker;
@@ -55,6 +55,8 @@ public final class WalletPresenter extends BasePresenter {
     public ObservableUseCase rateSource;
     public ObservableUseCase tipSource;
     public Tg.a_2 merchantSource;
+    /** The user's Pix accounts; read by the payment flow only for a Pix payment. */
+    public Tg.a_2 pixSource;
     public HistoryUseCase transactionSource;
     public PaymentInteractor paymentInteractor;
     public PaymentsInfo paymentsInfo;
@@ -103,11 +105,11 @@ public final class WalletPresenter extends BasePresenter {
         WalletOperator selectionOperator = new WalletOperator(3);
         Og.l selection = selectedWallet;
         Og.l mappedSelection = e2.w_2.R(new bh.G_2(selection, selectionOperator, 3));
-        Og.l selectionDetails = selection.r(new PresenterCallback(this, 11), Integer.MAX_VALUE);
+        Og.l selectionDetails = selection.r(new PaymentFlowHandler(this, 11), Integer.MAX_VALUE);
         Og.l walletStates = walletState.observe();
         WalletMapper stateMapper = new WalletMapper(3);
-        Og.l walletUpdates = Og.l.d(mappedSelection, selectionDetails, e2.w_2.R(new bh.G_2(walletStates, stateMapper, 3)), orderSource.observe(), new PresenterCallback(this, 6));
-        PresenterCallback updateCallback = new PresenterCallback(this, 7);
+        Og.l walletUpdates = Og.l.d(mappedSelection, selectionDetails, e2.w_2.R(new bh.G_2(walletStates, stateMapper, 3)), orderSource.observe(), new PaymentFlowHandler(this, 6));
+        PaymentFlowHandler updateCallback = new PaymentFlowHandler(this, 7);
         // All three observers below share this one error handler.
         l4.e_2 onError = Tg.f_2.e;
         Wg.i_2 updateObserver = new Wg.i_2(updateCallback, onError);
@@ -118,15 +120,15 @@ public final class WalletPresenter extends BasePresenter {
         Og.l mappedBalances = e2.w_2.R(new bh.G_2(balances, balanceMapper, 3));
         Og.l details = balanceSource.observeDetails();
         MappingFunction detailsMapper = new MappingFunction(17);
-        Og.l summary = Og.l.c(wallets, mappedBalances, e2.w_2.R(new bh.G_2(details, detailsMapper, 3)), new WalletCombiner(3));
-        PresenterCallback summaryCallback = new PresenterCallback(this, 9);
+        Og.l summary = Og.l.c(wallets, mappedBalances, e2.w_2.R(new bh.G_2(details, detailsMapper, 3)), new MultiFunctionAdapter(3));
+        PaymentFlowHandler summaryCallback = new PaymentFlowHandler(this, 9);
         Wg.i_2 summaryObserver = new Wg.i_2(summaryCallback, onError);
         summary.b(summaryObserver);
         // A second observe() call on walletRepo, separate from the one used for the summary above.
         Og.l walletChanges = paymentInteractor.walletRepo.observe();
         WalletOperator walletFilter = new WalletOperator(4);
         Og.l firstWallets = e2.w_2.R(new bh.e_2(walletChanges, walletFilter, 5)).F(1L);
-        PresenterCallback firstWalletCallback = new PresenterCallback(this, 10);
+        PaymentFlowHandler firstWalletCallback = new PaymentFlowHandler(this, 10);
         Wg.i_2 firstWalletObserver = new Wg.i_2(firstWalletCallback, onError);
         firstWallets.b(firstWalletObserver);
         // Every observer created in start has to be listed here to be added to disposables with
@@ -175,24 +177,24 @@ public final class WalletPresenter extends BasePresenter {
         Og.g_2 pipeline = Og.g_2.i(paymentDraft);
         // The steps run in line order, not in the order of the callback numbers, so reordering
         // these lines changes the payment flow.
-        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PresenterCallback(this, 8), 0));
-        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PresenterCallback(this, 17), 0));
-        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PresenterCallback(this, 18), 0));
-        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PresenterCallback(this, 19), 0));
-        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PresenterCallback(this, 20), 0));
-        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PresenterCallback(this, 1), 0));
-        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PresenterCallback(this, 2), 0));
-        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PresenterCallback(this, 3), 0));
-        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PresenterCallback(this, 4), 0));
-        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PresenterCallback(this, 5), 0));
-        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PresenterCallback(this, 12), 0));
-        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PresenterCallback(this, 15), 0));
+        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PaymentFlowHandler(this, 8), 0));
+        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PaymentFlowHandler(this, 17), 0));
+        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PaymentFlowHandler(this, 18), 0));
+        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PaymentFlowHandler(this, 19), 0));
+        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PaymentFlowHandler(this, 20), 0));
+        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PaymentFlowHandler(this, 1), 0));
+        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PaymentFlowHandler(this, 2), 0));
+        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PaymentFlowHandler(this, 3), 0));
+        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PaymentFlowHandler(this, 4), 0));
+        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PaymentFlowHandler(this, 5), 0));
+        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PaymentFlowHandler(this, 12), 0));
+        pipeline = e2.w_2.Q(new Zg.v_2(pipeline, new PaymentFlowHandler(this, 15), 0));
         LoadingTransformer transformer = this.transformer;
         // Throws NullPointerException before anything is subscribed if transformer was never set.
         Objects.requireNonNull(transformer);
         pipeline = pipeline.e(new BoundFunction(transformer, 18));
         m5.d_2 predicate = Tg.f_2.f;
-        Pg.c_2[] subscriptions = {e2.w_2.Q(new Zg.q_2(pipeline, predicate, 1)).n(new PresenterCallback(this, 16), Tg.f_2.e, Tg.f_2.c)};
+        Pg.c_2[] subscriptions = {e2.w_2.Q(new Zg.q_2(pipeline, predicate, 1)).n(new PaymentFlowHandler(this, 16), Tg.f_2.e, Tg.f_2.c)};
         disposables.b(subscriptions);
     }
 
@@ -285,7 +287,7 @@ public final class WalletPresenter extends BasePresenter {
                                 Objects.requireNonNull(walletPresent, "source is null");
                                 wrapped = e2.w_2.Q(new Zg.y_2(walletPresent, 1));
                             }
-                            PresenterCallback historyCallback = new PresenterCallback(this, 0);
+                            PaymentFlowHandler historyCallback = new PaymentFlowHandler(this, 0);
                             disposables.b(e2.w_2.O(new Xg.a_2(5, wrapped, historyCallback)).j());
                             return;
                         }
@@ -309,5 +311,15 @@ public final class WalletPresenter extends BasePresenter {
             default:
                 break;
         }
+    }
+
+    /** Sends the screen a command with its payload. */
+    public final void dispatch(Enum command, Object payload) {
+        sendCommand(command, payload);
+    }
+
+    /** Sends the screen a command without payload. */
+    public final void signal(Enum command) {
+        sendEmptyCommand(command);
     }
 }

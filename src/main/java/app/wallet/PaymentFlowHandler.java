@@ -1,9 +1,9 @@
 package app.wallet;
 
-import app.contract.ButtonViewHolder;
+import app.ui.ButtonViewHolder;
 import app.contract.SectionItem;
-import app.contract.TipsInfoSection;
-import app.contract.SheetRunnable;
+import app.ui.TipsInfoSection;
+import app.state.SheetRunnable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,12 +12,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-import app.checkout.PaymentRequest;
+import app.checkout.PaymentDraft;
 import app.messaging.TaskChainFactory;
-import app.payment.PaymentFlow;
-import app.types.PaymentMethodType;
+import app.payment.PaymentsInfo;
+import app.model.PaymentMethodType;
 import app.types.PaymentResult;
-import app.types.WalletType;
+import app.api.PaymentMethod;
 
 import app.model.Wallet;
 
@@ -75,7 +75,7 @@ Rg.f_2 {
             // Hides the processing dialog before showing the error.
             case 14: {
                 Throwable error = (Throwable) object;
-                app.presenter.BasePresenter basePresenter = this.presenter;
+                WalletPresenter basePresenter = this.presenter;
                 basePresenter.signal(ButtonViewHolder.HIDE_PAYMENT_PROCESSING_DIALOG);
                 basePresenter.signal(ButtonViewHolder.SHOW_PAYMENT_ERROR);
                 return;
@@ -120,7 +120,7 @@ Rg.f_2 {
                 if (wallet != null) {
                     walletPresenter.wallet = null;
                 } else {
-                    wallet = ((app.checkout.WalletEntry) collection.iterator().next()).wallet;
+                    wallet = ((app.flow.WalletEntry) collection.iterator().next()).wallet;
                 }
                 walletPresenter.dispatch(ButtonViewHolder.SELECT_WALLET, wallet);
                 walletPresenter.selectedWallet.onNext(Optional.ofNullable(wallet));
@@ -142,24 +142,24 @@ Rg.f_2 {
     @Override
     public Object apply(Object object) {
         switch (this.action) {
-            // The default and numbered branches expect a PaymentRequest; only action 0 takes a
+            // The default and numbered branches expect a PaymentDraft; only action 0 takes a
             // Wallet.
             default: {
-                PaymentRequest request = (PaymentRequest) object;
+                PaymentDraft request = (PaymentDraft) object;
                 WalletPresenter walletPresenter = this.presenter;
                 WalletFilters filter = new WalletFilters(walletPresenter, 0);
                 WalletCallbacks callback = new WalletCallbacks(walletPresenter, 1);
-                return PaymentFlow.select(request, filter, callback);
+                return PaymentsInfo.select(request, filter, callback);
             }
             // Work is needed only when the request has no currency and its method maps to a wallet
             // type; any other request is returned unchanged.
             case 19: {
-                PaymentRequest request = (PaymentRequest) object;
+                PaymentDraft request = (PaymentDraft) object;
                 WalletPresenter walletPresenter = this.presenter;
-                PaymentFlow flow = walletPresenter.paymentsInfo;
+                PaymentsInfo flow = walletPresenter.paymentsInfo;
                 app.callbacks.PresenterCallbacks callback = new app.callbacks.PresenterCallbacks(3, walletPresenter, request);
                 PaymentMethodType method = request.method;
-                WalletType walletType = (WalletType) app.lookup.PaymentTypes.walletTypes.get(method);
+                PaymentMethod walletType = (PaymentMethod) app.lookup.PaymentTypes.walletTypes.get(method);
                 Og.g_2 result;
                 if (request.currency == null && walletType != null) {
                     Map walletsByType = request.options.walletsByType;
@@ -180,7 +180,7 @@ Rg.f_2 {
                         Og.g_2 source;
                         // For BY_CARD the candidate list feeds a filter over a stream derived from
                         // the card store. Other wallet types emit the list directly.
-                        if (walletType == WalletType.BY_CARD) {
+                        if (walletType == PaymentMethod.BY_CARD) {
                             Og.l cards = flow.cardStore.observeCards();
                             app.common.SharedMappers mapper = new app.common.SharedMappers(1);
                             Og.t_2 first = e2.w_2.R(new bh.G_2(cards, mapper, 3)).p().c(Collections.EMPTY_SET);
@@ -200,16 +200,16 @@ Rg.f_2 {
                 return result;
             }
             case 18: {
-                PaymentRequest request = (PaymentRequest) object;
+                PaymentDraft request = (PaymentDraft) object;
                 WalletPresenter walletPresenter = this.presenter;
                 return walletPresenter.paymentsInfo.resolveWith(request, new WalletCallbacks(walletPresenter, 0));
             }
             case 17: {
-                PaymentRequest request = (PaymentRequest) object;
+                PaymentDraft request = (PaymentDraft) object;
                 return this.presenter.paymentsInfo.resolve(request);
             }
             case 15: {
-                PaymentRequest request = (PaymentRequest) object;
+                PaymentDraft request = (PaymentDraft) object;
                 // Coupon and non-coupon payments run the same chain shape with different step
                 // codes and result mappers.
                 boolean equals = request.method.equals(PaymentMethodType.BY_COUPON);
@@ -233,14 +233,14 @@ Rg.f_2 {
                 return result;
             }
             case 12: {
-                PaymentRequest request = (PaymentRequest) object;
+                PaymentDraft request = (PaymentDraft) object;
                 WalletPresenter walletPresenter = this.presenter;
                 // BY_RAHAL confirmation gate. It applies only when wallets exist for this type and
                 // currency, and only the first wallet is checked. If its account lookup does not
                 // yield true, the confirmation chain runs and its result is mapped back to this
                 // request. Otherwise the request passes through.
                 if (request.method == PaymentMethodType.BY_RAHAL) {
-                    ArrayList wallets = request.options.walletsFor(WalletType.BY_RAHAL, request.currency);
+                    ArrayList wallets = request.options.walletsFor(PaymentMethod.BY_RAHAL, request.currency);
                     // A null or empty wallet list skips confirmation.
                     if (wallets != null && wallets.size() > 0) {
                         Wallet wallet = (Wallet) wallets.get(0);
@@ -267,9 +267,9 @@ Rg.f_2 {
                 return this.presenter.model.detailsFor((Wallet) optional.orElse(null));
             }
             case 8: {
-                PaymentRequest request = (PaymentRequest) object;
+                PaymentDraft request = (PaymentDraft) object;
                 WalletPresenter walletPresenter = this.presenter;
-                PaymentFlow flow = walletPresenter.paymentsInfo;
+                PaymentsInfo flow = walletPresenter.paymentsInfo;
                 PaymentCallbacks callback = new PaymentCallbacks(0, walletPresenter, request);
                 Og.g_2 result;
                 // The stored wallet is loaded only when the request has neither a selection nor a
@@ -284,15 +284,15 @@ Rg.f_2 {
                 return result;
             }
             case 5: {
-                PaymentRequest request = (PaymentRequest) object;
+                PaymentDraft request = (PaymentDraft) object;
                 WalletPresenter walletPresenter = this.presenter;
                 // Same gate as BY_RAHAL, but it uses the merchant account lookup and different
                 // step codes.
                 if (request.method == PaymentMethodType.BY_FAWRY) {
-                    ArrayList wallets = request.options.walletsFor(WalletType.BY_FAWRY, request.currency);
+                    ArrayList wallets = request.options.walletsFor(PaymentMethod.BY_FAWRY, request.currency);
                     if (wallets != null && wallets.size() > 0) {
                         Wallet wallet = (Wallet) wallets.get(0);
-                        if (!(Boolean) ((app.accounts.FawryAccounts) walletPresenter.merchantSource.value).fawryAccount(wallet).j(new app.status.StatusMappers(22)).c(Boolean.FALSE).c()) {
+                        if (!(Boolean) ((app.accounts.FawryAccounts) walletPresenter.merchantSource.b).fawryAccount(wallet).j(new app.status.StatusMappers(22)).c(Boolean.FALSE).c()) {
                             Wallet first = (Wallet) wallets.get(0);
                             TaskChainFactory interactor = walletPresenter.interactor;
                             app.steps.WalletSteps start = new app.steps.WalletSteps(interactor, first, 5);
@@ -310,14 +310,14 @@ Rg.f_2 {
                 return Og.g_2.i(request);
             }
             case 4: {
-                PaymentRequest request = (PaymentRequest) object;
+                PaymentDraft request = (PaymentDraft) object;
                 WalletPresenter walletPresenter = this.presenter;
                 // BY_ORANGE_MONEY, BY_MPESA and BY_MTN share this gate. They check
                 // tipSource.isLinked and call interactor.confirm instead of building a task chain.
                 if (request.method == PaymentMethodType.BY_ORANGE_MONEY) {
                     app.checkout.PaymentOptions options = request.options;
-                    app.types.CurrencyCode currency = request.currency;
-                    WalletType walletType = WalletType.BY_ORANGE_MONEY;
+                    app.model.Currency currency = request.currency;
+                    PaymentMethod walletType = PaymentMethod.BY_ORANGE_MONEY;
                     ArrayList wallets = options.walletsFor(walletType, currency);
                     if (wallets != null && wallets.size() > 0) {
                         Wallet wallet = (Wallet) wallets.get(0);
@@ -334,12 +334,12 @@ Rg.f_2 {
                 return Og.g_2.i(request);
             }
             case 3: {
-                PaymentRequest request = (PaymentRequest) object;
+                PaymentDraft request = (PaymentDraft) object;
                 WalletPresenter walletPresenter = this.presenter;
                 if (request.method == PaymentMethodType.BY_MPESA) {
                     app.checkout.PaymentOptions options = request.options;
-                    app.types.CurrencyCode currency = request.currency;
-                    WalletType walletType = WalletType.BY_MPESA;
+                    app.model.Currency currency = request.currency;
+                    PaymentMethod walletType = PaymentMethod.BY_MPESA;
                     ArrayList wallets = options.walletsFor(walletType, currency);
                     if (wallets != null && wallets.size() > 0) {
                         Wallet wallet = (Wallet) wallets.get(0);
@@ -356,12 +356,12 @@ Rg.f_2 {
                 return Og.g_2.i(request);
             }
             case 2: {
-                PaymentRequest request = (PaymentRequest) object;
+                PaymentDraft request = (PaymentDraft) object;
                 WalletPresenter walletPresenter = this.presenter;
                 if (request.method == PaymentMethodType.BY_MTN) {
                     app.checkout.PaymentOptions options = request.options;
-                    app.types.CurrencyCode currency = request.currency;
-                    WalletType walletType = WalletType.BY_MTN;
+                    app.model.Currency currency = request.currency;
+                    PaymentMethod walletType = PaymentMethod.BY_MTN;
                     ArrayList wallets = options.walletsFor(walletType, currency);
                     if (wallets != null && wallets.size() > 0) {
                         Wallet wallet = (Wallet) wallets.get(0);
@@ -378,14 +378,14 @@ Rg.f_2 {
                 return Og.g_2.i(request);
             }
             case 1: {
-                PaymentRequest request = (PaymentRequest) object;
+                PaymentDraft request = (PaymentDraft) object;
                 WalletPresenter walletPresenter = this.presenter;
                 // Same gate as BY_RAHAL, but it uses the pix account lookup.
                 if (request.method == PaymentMethodType.BY_PIX) {
-                    ArrayList wallets = request.options.walletsFor(WalletType.BY_PIX, request.currency);
+                    ArrayList wallets = request.options.walletsFor(PaymentMethod.BY_PIX, request.currency);
                     if (wallets != null && wallets.size() > 0) {
                         Wallet wallet = (Wallet) wallets.get(0);
-                        if (!(Boolean) ((app.accounts.PixAccounts) walletPresenter.pixSource.value).pixAccount(wallet).j(new app.steps.ResultMappers(24)).c(Boolean.FALSE).c()) {
+                        if (!(Boolean) ((app.accounts.PixAccounts) walletPresenter.pixSource.b).pixAccount(wallet).j(new app.steps.ResultMappers(24)).c(Boolean.FALSE).c()) {
                             Wallet first = (Wallet) wallets.get(0);
                             TaskChainFactory interactor = walletPresenter.interactor;
                             app.steps.WalletSteps start = new app.steps.WalletSteps(interactor, first, 4);
@@ -403,7 +403,7 @@ Rg.f_2 {
                 return Og.g_2.i(request);
             }
             // Action 0 falls through to the code after the switch. That code expects a Wallet, not
-            // a PaymentRequest, and opens the wallet task chain.
+            // a PaymentDraft, and opens the wallet task chain.
             case 0: 
         }
         Wallet wallet = (Wallet) object;
