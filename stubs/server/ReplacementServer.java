@@ -97,6 +97,7 @@ public final class ReplacementServer implements AutoCloseable {
     public ReplacementServer(final int port) throws IOException {
         socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         apps.put("android/passenger", new App("2.0", "3.1", true));
+        desks.add(new WalletDesk(WalletDesk.codesFile()));
         final Thread acceptor = new Thread(this::acceptLoop, "server-accept");
         acceptor.setDaemon(true);
         acceptor.start();

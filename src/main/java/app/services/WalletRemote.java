@@ -1,0 +1,137 @@
+package app.services;
+
+import java.util.List;
+
+import app.account.Referrer;
+import app.api.ApplyCodeRequest;
+import app.api.ApplyRequest;
+import app.api.ReferralResult;
+import app.api.ReferralStatus;
+import app.api.WalletSetupRequest;
+import app.api.WalletSetupResponse;
+import app.model.BalanceInfo;
+import app.model.BalanceRequest;
+import app.model.CouponResult;
+import app.model.EntityId;
+import app.model.ErrorResponse;
+import app.model.Money;
+import app.model.PaymentHistory;
+import app.model.PaymentRequest;
+import app.model.PromoCode;
+import app.model.PromoResult;
+import app.model.ReferralSuccess;
+import app.model.WalletId;
+import app.model.WalletInfo;
+import io.reactivex.rxjava3.core.Single;
+import proto.Message;
+
+/**
+ * The wallet's, coupons' and codes' server calls over the app's connection: each sends its message
+ * and reads the answer; an ErrorResponse fails the call with the server's message.
+ */
+public final class WalletRemote implements WalletService, repository.WalletRepository.Api, app.referrals.ProfileFetcher,
+        app.profile.ProfileApi, app.gateway.Translator.Api {
+
+    /** The server refused a request; the message says why. */
+    public static final class ServerError extends RuntimeException {
+        public ServerError(String message) {
+            super(message);
+        }
+    }
+
+    public final app.socket.Connection connection;
+
+    public WalletRemote(app.socket.Connection connection) {
+        this.connection = connection;
+    }
+
+    private Single<Message> ask(Message message) {
+        return connection.request(message).map(answer -> {
+            if (answer instanceof ErrorResponse error) {
+                throw new ServerError(error.message);
+            }
+            return answer;
+        });
+    }
+
+    private static PromoCode code(String code, String purpose, Referrer referrer) {
+        PromoCode message = new PromoCode();
+        message.code = code;
+        message.purpose = purpose;
+        message.referrer = referrer != null ? referrer.id : null;
+        return message;
+    }
+
+    /** The user's balance (a Money). */
+    public Og.t_2 balance() {
+        return Og.t_2.of(ask(new BalanceRequest()).map(answer -> ((BalanceInfo) answer).balance));
+    }
+
+    /** The user's history entries (app.model.PaymentEntry), newest first. */
+    public Og.t_2 history() {
+        return Og.t_2.of(ask(new PaymentHistory()).map(answer -> (List) ((PaymentHistory) answer).entries));
+    }
+
+    @Override
+    public Og.t_2 setupWallet(WalletSetupRequest request) {
+        return Og.t_2.of(ask(new WalletInfo()).map(answer -> new WalletSetupResponse(true, new WalletId(((WalletInfo) answer).id))));
+    }
+
+    @Override
+    public Og.t_2 topUp(WalletId wallet, Money amount, app.api.PaymentMethod method, String cardToken, String cvv) {
+        PaymentRequest request = new PaymentRequest();
+        request.wallet = wallet.value;
+        request.amount = amount;
+        request.method = method.name();
+        request.cardToken = cardToken;
+        return Og.t_2.of(ask(request).map(answer -> {
+            app.model.PaymentResult created = (app.model.PaymentResult) answer;
+            app.payment.PaymentResult result = new app.payment.PaymentResult(new EntityId(created.id), app.api.PaymentStatus.valueOf(created.status));
+            result.amount = amount.amount;
+            result.currency = amount.currency;
+            return result;
+        }));
+    }
+
+    @Override
+    public Og.t_2 activateCoupon(api.ActivateCouponRequest body) {
+        return Og.t_2.of(ask(code(body.coupon.code, "coupon", null)).map(answer -> {
+            model.Coupon coupon = new model.Coupon();
+            coupon.code = ((PromoResult) answer).code;
+            coupon.active = true;
+            return coupon;
+        }));
+    }
+
+    /** A refused code is a FAILED result, which the promo screen shows. */
+    @Override
+    public Og.t_2 submitCode(ApplyCodeRequest request) {
+        return Og.t_2.of(ask(code(request.code, "check", null)).map(answer -> {
+            PromoResult result = (PromoResult) answer;
+            Referrer referrer = new Referrer(result.referrer, result.code);
+            boolean referral = "referral".equals(result.kind);
+            return new ReferralResult(ReferralStatus.SUCCEEDED, referral ? null : referrer, referral ? referrer : null);
+        }).onErrorReturn(error -> new ReferralResult(ReferralStatus.FAILED, null, null)));
+    }
+
+    @Override
+    public Og.g_2 applyCode(Referrer referrer) {
+        return Og.g_2.of(ask(code(referrer.code, "apply", referrer))
+                .map(answer -> new CouponResult(((PromoResult) answer).code, ((PromoResult) answer).amount)).toMaybe());
+    }
+
+    @Override
+    public ReferralSuccess joinReferral(Referrer referrer) {
+        return new ReferralSuccess(((PromoResult) ask(code(referrer.code, "join", referrer)).blockingGet()).referrerName);
+    }
+
+    /** A coupon applied to top up the wallet: the money it credited. */
+    @Override
+    public Og.t_2 submit(ApplyRequest request) {
+        return Og.t_2.of(ask(code(request.code, "coupon", request.referrer)).map(answer -> {
+            ReferralResult result = new ReferralResult(ReferralStatus.SUCCEEDED, request.referrer, null);
+            result.money = ((PromoResult) answer).amount;
+            return result;
+        }));
+    }
+}

@@ -1,0 +1,159 @@
+// Part of the replacement server (stubs/server): the app's backend can't be had.
+
+package server;
+
+import app.model.BalanceInfo;
+import app.model.BalanceRequest;
+import app.model.Currency;
+import app.model.ErrorResponse;
+import app.model.Money;
+import app.model.PaymentEntry;
+import app.model.PaymentHistory;
+import app.model.PaymentRequest;
+import app.model.PaymentResult;
+import app.model.PromoCode;
+import app.model.PromoResult;
+import app.model.WalletInfo;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import proto.Message;
+
+/**
+ * The wallet's desk: one in-memory wallet per user (balance, history entries, the codes redeemed),
+ * and the codes of a data file (stubs/server/wallet-codes.txt, or the file the setting
+ * app.server.codes names). A known coupon credits the balance once per user and adds a history
+ * entry; an unknown or used one is refused with an ErrorResponse. Promo codes are checked, then
+ * applied once; a referral is joined once. A card top-up is created but never paid: the payment
+ * provider's part grants nothing.
+ */
+public final class WalletDesk implements ReplacementServer.Desk {
+
+    /** A code of the data file. */
+    public record Code(String code, String kind, long amount, Currency currency, String referrerName) {
+    }
+
+    /** A user's wallet. */
+    public static final class Wallet {
+        public final String id;
+        public long balance;
+        public Currency currency = Currency.USD;
+        public final List<PaymentEntry> entries = new ArrayList<>();
+        public final Set<String> redeemed = new HashSet<>();
+
+        Wallet(String id) {
+            this.id = id;
+        }
+    }
+
+    public final Map<String, Code> codes = new ConcurrentHashMap<>();
+    public final Map<String, Wallet> wallets = new ConcurrentHashMap<>();
+    private final AtomicLong lastId = new AtomicLong();
+
+    public WalletDesk(Path codesFile) {
+        try {
+            for (String line : Files.readAllLines(codesFile)) {
+                String[] part = line.trim().split("\\s+", 5);
+                if (part.length >= 4 && !part[0].startsWith("#")) {
+                    codes.put(part[0].toUpperCase(), new Code(part[0].toUpperCase(), part[1], Long.parseLong(part[2]),
+                            Currency.valueOf(part[3]), part.length > 4 ? part[4] : null));
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The data file: the setting app.server.codes, else stubs/server/wallet-codes.txt. */
+    public static Path codesFile() {
+        return Path.of(System.getProperty("app.server.codes", "stubs/server/wallet-codes.txt"));
+    }
+
+    public Wallet wallet(String user) {
+        return wallets.computeIfAbsent(user, u -> new Wallet("wallet-" + lastId.incrementAndGet()));
+    }
+
+    @Override
+    public Message answer(ReplacementServer server, ReplacementServer.Client client, Message message) {
+        if (message instanceof BalanceRequest) {
+            BalanceInfo info = new BalanceInfo();
+            info.balance = balance(wallet(client.user));
+            return info;
+        }
+        if (message instanceof PaymentHistory) {
+            PaymentHistory history = new PaymentHistory();
+            history.entries.addAll(wallet(client.user).entries);
+            return history;
+        }
+        if (message instanceof WalletInfo) {
+            Wallet wallet = wallet(client.user);
+            WalletInfo info = new WalletInfo();
+            info.id = wallet.id;
+            info.balance = balance(wallet);
+            return info;
+        }
+        if (message instanceof PromoCode code) {
+            return redeem(wallet(client.user), code);
+        }
+        if (message instanceof PaymentRequest request) {
+            // The payment provider's part: the payment is created and waits, unpaid.
+            PaymentResult result = new PaymentResult();
+            result.id = "payment-" + lastId.incrementAndGet();
+            result.status = request.cardToken != null ? "PROCESSING_3DS" : "PROCESSING";
+            return result;
+        }
+        return null;
+    }
+
+    private synchronized Message redeem(Wallet wallet, PromoCode request) {
+        Code code = request.code != null ? codes.get(request.code.trim().toUpperCase()) : null;
+        boolean coupon = "coupon".equals(request.purpose);
+        if (code == null || coupon && !"coupon".equals(code.kind)) {
+            return error(coupon ? "Unknown coupon code" : "Unknown code");
+        }
+        boolean redeems = coupon || "apply".equals(request.purpose) || "join".equals(request.purpose);
+        if (wallet.redeemed.contains(code.code)) {
+            return error(coupon ? "This coupon has already been used" : "This code has already been used");
+        }
+        if (redeems) {
+            wallet.redeemed.add(code.code);
+            if (code.amount != 0) {
+                wallet.balance += code.amount;
+                PaymentEntry entry = new PaymentEntry();
+                entry.id = "entry-" + lastId.incrementAndGet();
+                entry.title = code.kind + " " + code.code;
+                entry.amount = new Money(code.amount, code.currency);
+                entry.time = System.currentTimeMillis();
+                wallet.entries.add(0, entry);
+            }
+        }
+        PromoResult result = new PromoResult();
+        result.code = code.code;
+        result.kind = code.kind;
+        result.referrer = code.code;
+        result.referrerName = code.referrerName;
+        result.amount = new Money(code.amount, code.currency);
+        result.balance = balance(wallet);
+        return result;
+    }
+
+    private static Money balance(Wallet wallet) {
+        return new Money(wallet.balance, wallet.currency);
+    }
+
+    private static ErrorResponse error(String text) {
+        ErrorResponse error = new ErrorResponse();
+        error.message = text;
+        return error;
+    }
+}
