@@ -6,6 +6,9 @@ public final class WalletRepository {
     public interface Api {
         /** Gives the coupon as the wallet holds it after activation. */
         Og.t_2 activateCoupon(api.ActivateCouponRequest body);
+
+        /** Gives the wallet's history entries (app.model.PaymentEntry), newest first. */
+        Og.t_2 history();
     }
 
     public static final class Client {

@@ -1,8 +1,10 @@
 package app.pipeline;
 
+import java.util.Collections;
+
 /**
- * Maps pipeline values; WalletPresenter uses kind 18 on the balances. What it gives is not known
- * yet, so every kind throws.
+ * Maps pipeline values. Kind 18 (WalletPresenter, on the balance): the balances the wallet summary
+ * lists, the one balance the server gives, or none.
  */
 public final class PipelineFunction implements Rg.i_2 {
     public final int kind;
@@ -13,6 +15,11 @@ public final class PipelineFunction implements Rg.i_2 {
 
     @Override
     public Object apply(Object o) {
-        throw new IllegalArgumentException("PipelineFunction kind " + kind);
+        switch (kind) {
+            case 18:
+                return o != null ? Collections.singletonList(o) : Collections.emptyList();
+            default:
+                throw new IllegalArgumentException("PipelineFunction kind " + kind);
+        }
     }
 }

@@ -30,7 +30,8 @@ import proto.Message;
  * and reads the answer; an ErrorResponse fails the call with the server's message.
  */
 public final class WalletRemote implements WalletService, repository.WalletRepository.Api, app.referrals.ProfileFetcher,
-        app.profile.ProfileApi, app.gateway.Translator.Api {
+        app.profile.ProfileApi, app.gateway.Translator.Api, app.data.WalletRepository, app.payment.BalanceSource,
+        app.repository.TransactionRepository {
 
     /** The server refused a request; the message says why. */
     public static final class ServerError extends RuntimeException {
@@ -67,9 +68,34 @@ public final class WalletRemote implements WalletService, repository.WalletRepos
         return Og.t_2.of(ask(new BalanceRequest()).map(answer -> ((BalanceInfo) answer).balance));
     }
 
-    /** The user's history entries (app.model.PaymentEntry), newest first. */
+    @Override
     public Og.t_2 history() {
         return Og.t_2.of(ask(new PaymentHistory()).map(answer -> (List) ((PaymentHistory) answer).entries));
+    }
+
+    /** The user's wallets: the entry of the wallet the server keeps for the user. */
+    @Override
+    public Og.l observe() {
+        return Og.l.of(ask(new WalletInfo()).map(answer -> {
+            app.model.Wallet wallet = new app.model.Wallet();
+            wallet.id = ((WalletInfo) answer).id;
+            app.flow.WalletEntry entry = new app.flow.WalletEntry();
+            entry.walletId = new WalletId(wallet.id);
+            entry.wallet = wallet;
+            return (Object) java.util.Collections.singletonList(entry);
+        }).toObservable());
+    }
+
+    /** The user's balance (a Money). */
+    @Override
+    public Og.l observeBalance() {
+        return balance().m();
+    }
+
+    /** The balance's details: the history entries. */
+    @Override
+    public Og.l observeDetails() {
+        return history().m();
     }
 
     @Override

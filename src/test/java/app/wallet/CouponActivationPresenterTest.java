@@ -14,8 +14,8 @@ import org.junit.Test;
 public class CouponActivationPresenterTest {
 
     static final class Host implements core.Navigator {
-        final List<Object> posted = new ArrayList<>();
-        int closed;
+        final List<Object> posted = new java.util.concurrent.CopyOnWriteArrayList<>();
+        volatile int closed;
 
         @Override
         public void post(base.BasePresenter presenter, Object command, Object payload) {
@@ -29,34 +29,34 @@ public class CouponActivationPresenterTest {
     }
 
     @Test
-    public void typedCodeAllowsActivationAndActivationMakesTheCouponTheResult() {
+    public void typedCodeAllowsActivationAndActivationMakesTheCouponTheResult() throws Exception {
         Host host = new Host();
         model.Coupon coupon = new model.Coupon();
-        coupon.code = "SPRING";
+        coupon.code = "WELCOME10";
         coupons.CouponRequest request = new coupons.CouponRequest(coupon);
-        model.Coupon active = new model.Coupon();
-        active.active = true;
-        List<api.ActivateCouponRequest> sent = new ArrayList<>();
         CouponActivationPresenter presenter = new CouponActivationPresenter(host, request);
-        // What setUp takes from its dependencies: the wallet repository.
-        presenter.session = new core.Services(new core.Services.Repositories(new repository.WalletRepository(
-                new repository.WalletRepository.Client(body -> {
-                    sent.add(body);
-                    return Og.t_2.f(active);
-                }))));
+        try (server.ReplacementServer walletServer = new server.ReplacementServer(0)) {
+            app.services.WalletRemote remote = server.WalletDeskTest.signedIn(walletServer, "rider-9");
+            // What setUp takes from its dependencies: the wallet repository, over the server.
+            presenter.session = new core.Services(new core.Services.Repositories(new repository.WalletRepository(
+                    new repository.WalletRepository.Client(remote))));
 
-        presenter.onViewEvent(new CouponActivationEvent(CouponActivationAction.CODE_CHANGED, "  "));
-        presenter.onViewEvent(new CouponActivationEvent(CouponActivationAction.CODE_CHANGED, "OTHER"));
-        assertEquals(Arrays.asList("ALLOW_ACTIVATE=false", "ALLOW_ACTIVATE=true"), host.posted);
+            presenter.onViewEvent(new CouponActivationEvent(CouponActivationAction.CODE_CHANGED, "  "));
+            presenter.onViewEvent(new CouponActivationEvent(CouponActivationAction.CODE_CHANGED, "OTHER"));
+            assertEquals(Arrays.asList("ALLOW_ACTIVATE=false", "ALLOW_ACTIVATE=true"), host.posted);
 
-        host.posted.clear();
-        presenter.onViewEvent(new CouponActivationEvent(CouponActivationAction.ACTIVATE, null));
-        assertEquals(1, sent.size());
-        assertSame(coupon, sent.get(0).coupon);
-        assertEquals(Boolean.TRUE, presenter.valid);
-        assertSame(active, request.result);
-        assertSame(active, presenter.result);
-        assertEquals(Arrays.asList("SHOW_PROGRESS=true", "ALLOW_ACTIVATE=false", "SHOW_PROGRESS=false"), host.posted);
-        assertEquals(1, host.closed);
+            host.posted.clear();
+            presenter.onViewEvent(new CouponActivationEvent(CouponActivationAction.ACTIVATE, null));
+            long deadline = System.currentTimeMillis() + 5000;
+            while (host.closed == 0 && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+            }
+            assertEquals(1, host.closed);
+            assertEquals(Boolean.TRUE, presenter.valid);
+            assertEquals("WELCOME10", ((model.Coupon) request.result).code);
+            assertSame(request.result, presenter.result);
+            assertEquals(Arrays.asList("SHOW_PROGRESS=true", "ALLOW_ACTIVATE=false", "SHOW_PROGRESS=false"), host.posted);
+            assertEquals(1000L, (long) ((app.model.Money) remote.balance().c()).amount);
+        }
     }
 }
