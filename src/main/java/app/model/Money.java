@@ -15,6 +15,8 @@ public final class Money extends BaseMessage
 {
     public Long amount;
     public Currency currency;
+    /** The tip a wallet payment of this amount carries (WalletResultMapper); not sent. */
+    public TipConfig tipConfig;
 
     public Money() {
     }

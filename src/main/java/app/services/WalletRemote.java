@@ -30,8 +30,7 @@ import proto.Message;
  * and reads the answer; an ErrorResponse fails the call with the server's message.
  */
 public final class WalletRemote implements WalletService, repository.WalletRepository.Api, app.referrals.ProfileFetcher,
-        app.profile.ProfileApi, app.gateway.Translator.Api, app.data.WalletRepository, app.payment.BalanceSource,
-        app.repository.TransactionRepository {
+        app.profile.ProfileApi, app.gateway.Translator.Api, app.data.WalletRepository, app.payment.BalanceSource {
 
     /** The server refused a request; the message says why. */
     public static final class ServerError extends RuntimeException {
