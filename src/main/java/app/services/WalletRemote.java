@@ -150,13 +150,13 @@ public final class WalletRemote implements WalletService, repository.WalletRepos
         return new ReferralSuccess(((PromoResult) ask(code(referrer.code, "join", referrer)).blockingGet()).referrerName);
     }
 
-    /** A coupon applied to top up the wallet: the money it credited. */
+    /** A coupon applied to top up the wallet: the money it credited; a refused one is a FAILED result, shown as the top-up's error. */
     @Override
     public Og.t_2 submit(ApplyRequest request) {
         return Og.t_2.of(ask(code(request.code, "coupon", request.referrer)).map(answer -> {
             ReferralResult result = new ReferralResult(ReferralStatus.SUCCEEDED, request.referrer, null);
             result.money = ((PromoResult) answer).amount;
             return result;
-        }));
+        }).onErrorReturn(error -> new ReferralResult(ReferralStatus.FAILED, request.referrer, null)));
     }
 }
