@@ -102,6 +102,7 @@ public final class ReplacementServer implements AutoCloseable {
         booking.trips = trips;
         desks.add(trips);
         desks.add(booking);
+        desks.add(new WalletDesk(WalletDesk.codesFile()));
         final Thread acceptor = new Thread(this::acceptLoop, "server-accept");
         acceptor.setDaemon(true);
         acceptor.start();
