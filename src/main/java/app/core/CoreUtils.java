@@ -53,6 +53,11 @@ public final class CoreUtils {
         return Base64.getDecoder().decode(text);
     }
 
+    /** The value as JSON text (app.data.Serialization). */
+    public static String toJson(Object value) throws java.io.IOException {
+        return app.data.Serialization.toJson(value);
+    }
+
     /** The number the digits text stands for (a phone number of at most 15 digits); null for no digits. */
     public static Long parse(String digits) {
         return digits.isEmpty() ? null : Long.valueOf(digits);

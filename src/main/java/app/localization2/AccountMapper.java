@@ -4,7 +4,7 @@ import app.accounts.AddedAccount;
 import app.dto.AuthResponse;
 
 /** The sign-in answer's mapper for each mobile-money type that has one: MTN, M-Pesa, Orange Money. */
-public final class AccountMapper {
+public class AccountMapper {
     public final Mapper mtnMapper;
     public final Mapper mpesaMapper;
     public final Mapper orangeMoneyMapper;

@@ -1,7 +1,11 @@
 package app.model;
 
-/** A payment provider and the billing fields it needs. */
-public final class PaymentProvider {
+/**
+ * A payment provider and the billing fields it needs. An enum (DeletePaymentAccount keeps it as an
+ * Enum); which providers there are the code does not show.
+ */
+public enum PaymentProvider {
+    ;
 
     public boolean needsName;
     public boolean needsEmail;

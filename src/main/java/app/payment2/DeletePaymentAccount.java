@@ -18,12 +18,11 @@ import app.model.ProviderAccountData;
 import app.protocol.AccountCredentials;
 import app.protocol.DeleteAccountRequest;
 import app.protocol.PaymentMethod;
-import app.protocol.ResultStatus;
+import app.dto.ResultStatus;
 import app.remoteconfig.RealtimeFetchTask;
-import app.responses.ResponseMapper;
-import app.responses.ResultMapper;
-import app.security.RequestSigner;
-import app.services.ServiceHolder;
+import app.common.ValueHolder;
+import app.crypto.FieldCipher;
+import app.responses.ResponseMappers;
 import app.util.StringFormatter;
 
 /**
@@ -86,15 +85,15 @@ public final class DeletePaymentAccount implements Rg.i_2 {
                     // signs the request and encrypts all four fields.
                     HashMap credentials = ((CredentialsStore) paymentRepository.session).credentials;
                     String token = ((AccountCredentials) credentials.get(accountId)).key;
-                    RequestSigner signer = (RequestSigner) paymentRepository.cache;
-                    String obf = signer.sign(signer.currentKey(), token);
-                    ServiceHolder serviceHolder = (ServiceHolder) paymentRepository.sourceB;
+                    FieldCipher signer = (FieldCipher) paymentRepository.cache;
+                    String obf = signer.encrypt(signer.keyMaterial(), token);
+                    ValueHolder serviceHolder = (ValueHolder) paymentRepository.sourceB;
                     String enc1 = paymentRepository.encryptField(data1, token);
                     String enc2 = paymentRepository.encryptField(data2, token);
                     String enc3 = paymentRepository.encryptField(data3, token);
                     enc4 = paymentRepository.encryptField(data4, token);
 
-                    PaymentAccountManager appMan = (PaymentAccountManager) serviceHolder.service;
+                    PaymentAccountManager appMan = (PaymentAccountManager) serviceHolder.value;
                     // getClass() only forces a NullPointerException here if service is null, so
                     // the failure happens before the request is built.
                     appMan.getClass();
@@ -143,7 +142,7 @@ public final class DeletePaymentAccount implements Rg.i_2 {
                     }
 
                     Og.t_2 req = appMan.api.client.send(delPayMethRequest);
-                    ResponseMapper loadReq = new ResponseMapper(29);
+                    ResponseMappers loadReq = new ResponseMappers(29);
                     req.getClass();
                     Og.t_2 loadRe = e2.w_2.S(new ch.i_2(req, loadReq, 1));
                     // This step runs only after the response has been mapped, so it sees the
@@ -174,15 +173,15 @@ public final class DeletePaymentAccount implements Rg.i_2 {
                 if (status2 == ok2) {
                     HashMap credentials = ((CredentialsStore) paymentRepository.session).credentials;
                     String token = ((AccountCredentials) credentials.get(accountId)).key;
-                    RequestSigner signer = (RequestSigner) paymentRepository.cache;
-                    String obf = signer.sign(signer.currentKey(), token);
-                    ServiceHolder serviceHolder = (ServiceHolder) paymentRepository.sourceB;
+                    FieldCipher signer = (FieldCipher) paymentRepository.cache;
+                    String obf = signer.encrypt(signer.keyMaterial(), token);
+                    ValueHolder serviceHolder = (ValueHolder) paymentRepository.sourceB;
                     String enc1 = paymentRepository.encryptField(data1, token);
                     String enc2 = paymentRepository.encryptField(data2, token);
                     String enc3 = paymentRepository.encryptField(data3, token);
                     enc4 = paymentRepository.encryptField(data4, token);
 
-                    PaymentAccountManager appMan2 = (PaymentAccountManager) serviceHolder.service;
+                    PaymentAccountManager appMan2 = (PaymentAccountManager) serviceHolder.value;
                     appMan2.getClass();
 
                     DeleteAccountRequest delPayMethRequest2 = new DeleteAccountRequest(accountId);
@@ -201,7 +200,7 @@ public final class DeletePaymentAccount implements Rg.i_2 {
                     }
 
                     Og.t_2 req2 = appMan2.api.client.send(delPayMethRequest2);
-                    ResultMapper loadReq2 = new ResultMapper(27);
+                    ResponseMappers loadReq2 = new ResponseMappers(27);
                     req2.getClass();
                     Og.t_2 loadRe2 = e2.w_2.S(new ch.i_2(req2, loadReq2, 1));
                     // The cache is checked before the callback is chained, so a missing cache
