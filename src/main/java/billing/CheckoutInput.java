@@ -3,7 +3,7 @@ package billing;
 import app.common.ValueHolder;
 
 /** What a checkout starts from: its two parts and the details chosen, if any. */
-public final class CheckoutInput {
+public class CheckoutInput {
     public final Object primary;
     public final Object secondary;
     public final ValueHolder details;

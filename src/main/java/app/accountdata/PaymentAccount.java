@@ -4,7 +4,7 @@ import app.model.AccountId;
 import java.util.List;
 
 /** A stored payment account: its id and its entries (each converts to a Money). */
-public final class PaymentAccount {
+public class PaymentAccount {
     public final AccountId accountId;
     public final List entries;
 

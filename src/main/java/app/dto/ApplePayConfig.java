@@ -1,6 +1,6 @@
 package app.dto;
 
 /** The Apple Pay setup a payment starts from; its result goes into the Apple Pay request. */
-public final class ApplePayConfig {
+public class ApplePayConfig {
     public ApplePayResult result;
 }

@@ -1,10 +1,13 @@
 package app.functions;
 
+import app.core.Pair;
+
 import batches.PaymentBatch;
 
 /**
  * Maps loaded payment values, picked by kind: 13 gives the entries of an account's loaded options
- * (a PaymentBatch, as StripeApplePayHandler's Dispatcher reads them).
+ * (a PaymentBatch, as StripeApplePayHandler's Dispatcher reads them); 14 collects one group of
+ * loaded account options into a Single of (the group's key, its options).
  */
 public final class MappingFunction implements Rg.i_2 {
     public final int kind;
@@ -18,6 +21,10 @@ public final class MappingFunction implements Rg.i_2 {
         switch (kind) {
             case 13:
                 return ((PaymentBatch) value).entries;
+            case 14: {
+                bh.P_2 group = (bh.P_2) value;
+                return group.toList().map(options -> (Object) new Pair(group.a, options));
+            }
             default:
                 throw new IllegalArgumentException("MappingFunction kind " + kind);
         }

@@ -247,7 +247,7 @@ class Dispatcher(@JvmField val receiver: Any?, @JvmField val variant: Int) : RxF
                 Optional.ofNullable(fee)
             }
             // Emits the input only after the receiver completable finishes.
-            16 -> (receiver as RxCompletable).thenReturn(input)
+            16 -> RxCompletable.view(receiver as io.reactivex.rxjava3.core.CompletableSource).thenReturn(input)
             21 -> {
                 val geocoder = receiver as AndroidGeocoder
                 val addresses = input as List<*>?
