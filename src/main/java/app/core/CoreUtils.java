@@ -58,6 +58,11 @@ public final class CoreUtils {
         return app.data.Serialization.toJson(value);
     }
 
+    /** The value's Java serialized form (app.core.CommonUtils.serialize). */
+    public static byte[] serialize(java.io.Serializable value) throws java.io.IOException {
+        return CommonUtils.serialize(value);
+    }
+
     /** The number the digits text stands for (a phone number of at most 15 digits); null for no digits. */
     public static Long parse(String digits) {
         return digits.isEmpty() ? null : Long.valueOf(digits);

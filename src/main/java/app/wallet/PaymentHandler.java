@@ -11,7 +11,7 @@ import java.util.Optional;
 
 import app.api.PaymentApi;
 import app.booking.Booking;
-import app.card.Card;
+import app.cards.model.Card;
 import app.checkout.PaymentSelection;
 import app.client.PaymentClient;
 import app.core.CoreUtils;
@@ -25,7 +25,7 @@ import app.model.Money;
 import app.model.PaymentToken;
 import app.model.Quote;
 import app.model.Receipt;
-import app.trigger.Trigger;
+import app.triggers.Trigger;
 
 /**
  * Implements three callback shapes in one class. kind picks the branch in accept, apply and test,
