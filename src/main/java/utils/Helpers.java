@@ -41,6 +41,7 @@ public final class Helpers {
             coordinates.longitude = ((Number) json.values.get("lng")).doubleValue();
             waypoint.coordinates = coordinates;
         }
+        waypoint.comment = json.getString("comment", null);
         Object address = json.values.get("address");
         if (address instanceof JsonRecord) {
             JsonRecord a = (JsonRecord) address;
@@ -60,6 +61,9 @@ public final class Helpers {
         if (place.coordinates != null) {
             json.put(place.coordinates.latitude, "lat");
             json.put(place.coordinates.longitude, "lng");
+        }
+        if (place instanceof Waypoint && ((Waypoint) place).comment != null) {
+            json.put(((Waypoint) place).comment, "comment");
         }
         if (place instanceof Waypoint && ((Waypoint) place).address != null) {
             Address address = ((Waypoint) place).address;

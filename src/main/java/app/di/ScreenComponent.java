@@ -20,4 +20,7 @@ public final class ScreenComponent {
     public database.PlacesComponent placesComponent() {
         return places;
     }
+
+    /** Gives the app.repo.Geocoder the saved place editor searches addresses with. */
+    public hg.a_2 geocoderProvider;
 }

@@ -6,6 +6,8 @@ package app.model;
  */
 public class Waypoint extends PlaceKey {
     public Address address;
+    /** The user's note on the point (a saved place's comment), null without one. */
+    public String comment;
 
     public Waypoint() {
     }

@@ -82,4 +82,23 @@ public abstract class BasePresenter extends base.BasePresenter {
     public final void emit(Enum type, Object payload) {
         post(eventFactory.apply(type, payload), null);
     }
+
+    /** Presenters given their host as a screen view (PlaceInfoPresenter): a ScreenContext is one. */
+    public BasePresenter(app.screen.ScreenView view) {
+        this((app.payment2.ScreenContext) view);
+    }
+
+    /** The screen built in inject(ScreenComponent). */
+    public Object screen;
+
+    public final app.errors.ErrorHandler errorHandler = new app.errors.ErrorHandler(getClass().getName());
+
+    /** Presenters that build their screen from the screen component do it here; the host calls it before onStart. */
+    public void inject(app.di.ScreenComponent component) {
+    }
+
+    /** Sets one state of the screen: the key and its value go to the host. */
+    public final void setState(Enum key, Object value) {
+        post(key, value);
+    }
 }

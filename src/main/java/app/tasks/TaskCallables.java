@@ -4,11 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.ordering.PlaceOrder;
+import app.saved.SavedPlace;
 import storage.PlacesRepository;
 
 /**
  * A repository write run as an action. Kind 16: the saved places are put in the given order
  * (a List of PlaceOrder by position); places the order leaves out keep their turn after them.
+ * Kind 15: a new saved place (the argument) is put under its id.
  */
 public final class TaskCallables implements Rg.a_2 {
 
@@ -43,6 +45,13 @@ public final class TaskCallables implements Rg.a_2 {
                 current.clear();
                 current.putAll(ordered);
                 // Publishes the new order and stores it.
+                places.savePlaces();
+                return;
+            }
+            case 15: {
+                PlacesRepository places = (PlacesRepository) repository;
+                SavedPlace place = (SavedPlace) argument;
+                places.putPlace(place.id, place);
                 places.savePlaces();
                 return;
             }

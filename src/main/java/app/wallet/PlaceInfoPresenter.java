@@ -3,17 +3,16 @@ package app.wallet;
 import java.util.LinkedHashMap;
 
 import app.actions.PresenterCallback;
-import app.actions.StorageCall;
-import app.calls.PlaceCall;
+import app.actions.RepositoryActions;
 import app.common.PlaceFunction;
-import app.di.AppComponent;
-import app.errors.ErrorForwarder;
-import app.events.ResourceSet;
+import app.di.ScreenComponent;
+import app.failures.ErrorForwarder;
 import app.events.UiEvent;
-import app.geo.Geocoder;
+import app.screen.ViewEvent;
+import app.repo.Geocoder;
 import app.handlers.ResultHandler;
-import app.inputs.ActionButton;
-import app.inputs.InputField;
+import app.widget.ButtonHolder;
+import app.widget.InputField;
 import app.model.PlaceDraft;
 import app.placeinfo.PlaceInfoLayout;
 import app.placeinfo.PlaceInfoScreen;
@@ -24,16 +23,18 @@ import app.route.PlaceEventType;
 import app.screen.ScreenFunction;
 import app.screen.ScreenView;
 import app.search.AddressSearch;
-import app.shortcuts.Shortcut;
+import places.PlaceEntry;
 import app.state.PlaceInfo;
 import app.state.StateKey;
 import storage.PlacesRepository;
 import app.strings.PlaceTexts;
 import app.messaging.TaskChainFactory;
+import app.tasks.TaskCallables;
 import app.tasks.TaskCompletion;
 import app.tasks.TaskStep;
 import app.texts.CommonTexts;
-import database.OrderSession;
+import app.ui.UiContext;
+import database.PlacesComponent;
 
 /**
  * newOrder chooses between saving a new shortcut and updating an existing one. label and note hold
@@ -41,7 +42,7 @@ import database.OrderSession;
  */
 public final class PlaceInfoPresenter extends BasePresenter {
     public final boolean newOrder;
-    public OrderSession orderSession;
+    public PlacesComponent orderSession;
     public TaskChainFactory pendingOrder;
     public PlaceDraft draft;
     public java.lang.String label;
@@ -52,7 +53,7 @@ public final class PlaceInfoPresenter extends BasePresenter {
         super(view);
         this.draft = s;
         this.newOrder = newOrder;
-        this.eventMapper = new EventMapper(5);
+        this.eventFactory = new EventMapper(5);
         // Saving is allowed from the start only when the draft already has a place.
         this.setState(StateKey.ALLOW_SAVE, s.place != null);
     }
@@ -66,8 +67,8 @@ public final class PlaceInfoPresenter extends BasePresenter {
     }
 
     @Override
-    public final void inject(AppComponent component) {
-        ResourceSet resources = component.ui.resources();
+    public final void inject(ScreenComponent component) {
+        UiContext resources = component.core.uiContext();
         a2.g_2.f(resources);
         PlaceInfoScreen f = new PlaceInfoScreen(resources, 0);
         CommonTexts texts = f.commonTexts.get();
@@ -84,20 +85,20 @@ public final class PlaceInfoPresenter extends BasePresenter {
         secondaryInput.setHint(placeTexts.secondaryHint());
         // Both inputs share the same input type.
         secondaryInput.setInputType(inputType);
-        ActionButton actionButton = layout.actionButton;
+        ButtonHolder actionButton = layout.actionButton;
         actionButton.setText(texts.buttonText());
         // The action button starts disabled.
         actionButton.setEnabled(false);
         f.addressSearch = new AddressSearch((Geocoder) component.geocoderProvider.get());
         this.screen = f;
-        this.orderSession = component.orderSession();
-        TaskChainFactory dc2 = component.data.taskChainFactory();
+        this.orderSession = component.placesComponent();
+        TaskChainFactory dc2 = component.messaging.taskChainFactory();
         a2.g_2.f(dc2);
         this.pendingOrder = dc2;
     }
 
     @Override
-    public final void onEvent(UiEvent event) {
+    public final void onEvent(ViewEvent event) {
         Integer id = this.selectedTariffId;
         l4.e_2 paints = Tg.f_2.e;
         UiEvent placeEvent = (PlaceEvent) event;
@@ -118,7 +119,7 @@ public final class PlaceInfoPresenter extends BasePresenter {
                 PlaceDraft place = draft;
                 TaskStep step = new TaskStep(factory, place, 2);
                 TaskCompletion completion = new TaskCompletion(factory, 0);
-                Og.g_2 tasks = factory.runner.start(this, step, completion);
+                Og.g_2 tasks = factory.chain.start(this, step, completion);
                 ScreenFunction mapper = new ScreenFunction(23);
                 Og.g_2 mapped = e2.w_2.Q(new Zg.v_2(tasks, mapper, 0));
                 ResultHandler handler = new ResultHandler(this, 21);
@@ -132,16 +133,16 @@ public final class PlaceInfoPresenter extends BasePresenter {
                 // throws here.
                 draft.place.comment = this.note;
                 if (this.newOrder) {
-                    OrderSession session = orderSession;
+                    PlacesComponent session = orderSession;
                     String name = this.label;
-                    PlacesLoader placesManager = (PlacesLoader) session.placesLoader;
+                    PlacesLoader placesManager = (PlacesLoader) session.loader;
                     // The counter is incremented before the shortcut is built, so a counter of 4
                     // gives the new shortcut 5.
                     int nextId = ++placesManager.counter;
                     long now = System.currentTimeMillis();
-                    Shortcut shortcut = new Shortcut(nextId, draft, name, now);
+                    PlaceEntry shortcut = new PlaceEntry(nextId, draft.place, name, now);
                     PlacesRepository placesRepository = placesManager.store;
-                    StorageCall storageCall = new StorageCall(15, placesRepository, shortcut);
+                    TaskCallables storageCall = new TaskCallables(15, placesRepository, shortcut);
                     Og.a_2 save = e2.w_2.O(new Xg.f_2(storageCall, 2));
                     AnalyticsRunnable tracking = new AnalyticsRunnable(0);
                     Og.a_2 chain = save.c(e2.w_2.O(new Xg.f_2(tracking, 2)));
@@ -153,15 +154,15 @@ public final class PlaceInfoPresenter extends BasePresenter {
                     subscriptions.b(observer);
                     return;
                 }
-                OrderSession session = orderSession;
+                PlacesComponent session = orderSession;
                 // Editing needs selectedTariffId. A null id throws NullPointerException here,
                 // before any storage call.
                 id.intValue();
                 PlaceDraft current = this.draft;
                 String name = this.label;
-                PlacesLoader placesManager = (PlacesLoader) session.placesLoader;
+                PlacesLoader placesManager = (PlacesLoader) session.loader;
                 // The existing shortcut is looked up by id in the store's places map.
-                Og.t_2 existing = Og.t_2.f((Shortcut) ((LinkedHashMap) placesManager.store.places).get(id));
+                Og.t_2 existing = Og.t_2.f((PlaceEntry) ((LinkedHashMap) placesManager.store.places).get(id));
                 PlaceFunction update = new PlaceFunction(placesManager, name, current, 11);
                 Og.a_2 edit = e2.w_2.O(new Xg.a_2(7, existing, update));
                 AnalyticsRunnable tracking = new AnalyticsRunnable(1);
@@ -174,12 +175,12 @@ public final class PlaceInfoPresenter extends BasePresenter {
             }
 
             case 3: {
-                OrderSession session = orderSession;
+                PlacesComponent session = orderSession;
                 // Deleting unboxes the id too, so a null selectedTariffId throws before the call
                 // is built.
                 int id2 = id;
-                PlacesRepository placesRepository = ((PlacesLoader) session.placesLoader).store;
-                PlaceCall placeCall = new PlaceCall(id2, 1, placesRepository);
+                PlacesRepository placesRepository = ((PlacesLoader) session.loader).store;
+                RepositoryActions placeCall = new RepositoryActions(id2, 1, placesRepository);
                 Og.a_2 delete = e2.w_2.O(new Xg.f_2(placeCall, 2));
                 PresenterCallback callback = new PresenterCallback(this, 27);
                 Wg.f_2 observer = new Wg.f_2(0, paints, callback);
