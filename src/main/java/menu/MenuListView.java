@@ -38,11 +38,26 @@ public final class MenuListView implements PresenterHost.CommandView {
             row.setId(container.getResources().getIdentifier(name, "id", container.getContext().getPackageName()));
             String label = container.getResources().getString(
                     container.getResources().getIdentifier(name, "string", container.getContext().getPackageName()));
-            row.setText(item.second instanceof Pair || item.second == null ? label : label + "  " + item.second);
+            row.setText(label + shown(item.second));
             row.setPadding(32, 24, 32, 24);
             row.setOnClickListener(v -> ((WalletMenuPresenter) presenter).onEvent(
                     new WalletMenuEvent(WalletMenuEventType.ITEM_CLICKED, type)));
             container.addView(row);
         }
+    }
+
+    /**
+     * What an item shows beside its name: a mark for a marked flag, the balance of a (balance,
+     * loading) pair, a method's or rating's text; nothing for none.
+     */
+    static String shown(Object value) {
+        if (value instanceof Boolean) {
+            return (Boolean) value ? "  \u2022" : "";
+        }
+        if (value instanceof Pair) {
+            Object balance = ((Pair) value).first;
+            return balance == null ? "" : "  " + balance;
+        }
+        return value == null ? "" : "  " + value;
     }
 }

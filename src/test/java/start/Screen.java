@@ -29,7 +29,7 @@ public final class Screen {
     }
 
     private static Activity shown(Activity activity) throws ClassNotFoundException {
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        settle();
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         return next == null || next.getComponent() == null ? activity : shown(open(next));
     }
@@ -37,6 +37,19 @@ public final class Screen {
     private static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Lets the screens take what the server answered: the main looper runs while answers come, for half a second. */
+    public static void settle() {
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Clicks the view with this id name; returns the screen that shows after it. */

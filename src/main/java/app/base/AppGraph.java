@@ -39,15 +39,17 @@ public final class AppGraph {
     public final java.util.Map tokenSources = new java.util.LinkedHashMap();
     public final nh.b_2 tokens = nh.b_2.I(Collections.emptyList());
     public final app.payment2.PaymentOrchestrator payments;
+    /** The wallet's, coupons' and codes' server calls; null without a connection. */
+    public final app.services.WalletRemote wallet;
     public final app.payment2.PaymentRepository paymentTokens;
-    /** The wallet's data as the server gives it: rates, tips, merchants, transactions, balance and its details, the order paid for. */
+    /** The wallet's data as the server gives it: rates, tips, merchants, transactions, balance and its details, the amount of the order paid for (0 for none). */
     public final nh.b_2 rates = nh.b_2.I(Collections.emptyList());
     public final nh.b_2 tips = nh.b_2.I(Collections.emptyList());
     public final nh.b_2 merchants = nh.b_2.I(Collections.emptyList());
     public final nh.b_2 transactions = nh.b_2.I(Collections.emptyList());
     public final nh.b_2 balances = nh.b_2.I(Optional.empty());
     public final nh.b_2 balanceDetails = nh.b_2.I(Optional.empty());
-    public final nh.b_2 order = nh.b_2.I(Optional.empty());
+    public final nh.b_2 order = nh.b_2.I(0.0);
     /** The texts the screens show, in the device's language. */
     public final resources.Localization localization;
     /** What the wallet's presenters init from. */
@@ -61,7 +63,8 @@ public final class AppGraph {
         this.application = application;
         SharedPreferences preferences = application.getSharedPreferences("app", Context.MODE_PRIVATE);
         this.prefs = new app.data.PrefsSource(new app.prefs.PreferenceKeys(preferences));
-        this.state = new app.core.AppState(null);
+        this.wallet = connection != null ? new app.services.WalletRemote(connection) : null;
+        this.state = new app.core.AppState(wallet);
         this.trips = new trips.TripsModel(connection != null ? new trips.TripHistorySource(connection)
                 : request -> Og.t_2.d(new IllegalStateException("Not connected")));
         this.context = new InteractorContext(host, host, null, state, trips);
@@ -78,13 +81,13 @@ public final class AppGraph {
         app.repository.WalletRepository walletRepository = new app.repository.WalletRepository(null) {
             @Override
             public Og.l observeWallets() {
-                return wallets;
+                return wallet != null ? Og.l.of(Observable.wrap(wallet.observe()).doOnNext(wallets::onNext)) : wallets;
             }
 
             /** The wallet a checkout starts from: the user's first, none while there is none. */
             @Override
             public Og.l loadCheckoutState() {
-                return Og.l.of(Observable.wrap(wallets).map(list -> ((java.util.List) list).isEmpty()
+                return Og.l.of(Observable.wrap(observeWallets()).map(list -> ((java.util.List) list).isEmpty()
                         ? Optional.empty() : Optional.of(((java.util.List) list).get(0))));
             }
         };
@@ -136,9 +139,10 @@ public final class AppGraph {
             }
         };
         app.data.WalletModel walletModel = new app.data.WalletModel();
-        app.payment.PaymentInteractor paymentInteractor = new app.payment.PaymentInteractor(() -> wallets);
+        app.payment.PaymentInteractor paymentInteractor = new app.payment.PaymentInteractor(
+                wallet != null ? wallet : () -> wallets);
         app.payment.PaymentsInfo paymentsInfo = new app.payment.PaymentsInfo();
-        app.payment.BalanceSource balanceSource = new app.payment.BalanceSource() {
+        app.payment.BalanceSource balanceSource = wallet != null ? wallet : new app.payment.BalanceSource() {
             @Override
             public Og.l observeBalance() {
                 return balances;

@@ -143,8 +143,14 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
             return;
         }
         entry.commands.add(new Object[] {command, payload});
-        if (entry.view != null) {
+        if (entry.view == null) {
+            return;
+        }
+        // A command from a server answer is shown on the screens' thread.
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
             entry.view.show(presenter, command, payload);
+        } else {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> entry.view.show(presenter, command, payload));
         }
     }
 

@@ -1,8 +1,8 @@
 package app.wallet;
 
 /**
- * Maps wallet states; WalletPresenter uses kind 3 on its wallet state stream. What it gives is not
- * known yet, so every kind throws.
+ * Maps wallet states; kind 3, WalletPresenter's wallet state: whether the user has a wallet, which
+ * the sections (PaymentFlowHandler 6) read as whether to show the payments section.
  */
 public final class WalletMapper implements Rg.i_2 {
     public final int kind;
@@ -13,6 +13,9 @@ public final class WalletMapper implements Rg.i_2 {
 
     @Override
     public Object apply(Object o) {
+        if (kind == 3) {
+            return !((java.util.Collection) o).isEmpty();
+        }
         throw new IllegalArgumentException("WalletMapper kind " + kind);
     }
 }
