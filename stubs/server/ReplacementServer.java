@@ -87,6 +87,9 @@ public final class ReplacementServer implements AutoCloseable {
     /** The areas' desks, asked for each message of a signed-in client. */
     public final List<Desk> desks = new CopyOnWriteArrayList<>();
 
+    /** Phone sign-in: codes and the permits login takes. */
+    public final AuthDesk auth = new AuthDesk();
+
     private final DialogBuilderBase registry = SessionMessages.registry();
     private final AtomicLong lastEnvelopeId = new AtomicLong(1_000_000L);
     private final AtomicLong lastSession = new AtomicLong();
@@ -176,7 +179,8 @@ public final class ReplacementServer implements AutoCloseable {
             return login(client, params);
         }
         if (client.user == null) {
-            return new ErrorResponse();
+            final Message signIn = auth.answer(this, client, message);
+            return signIn != null ? signIn : new ErrorResponse();
         }
         if (message instanceof TokenRequest request) {
             client.pushToken = request.token;
@@ -188,8 +192,9 @@ public final class ReplacementServer implements AutoCloseable {
         }
         if (message instanceof LogoutRequest) {
             sessions.remove(client.user);
+            auth.permits.values().removeIf(client.user::equals);
             client.user = null;
-            return new EmptyResponse();
+            return new app.model.ProfileResult();
         }
         for (final Desk desk : desks) {
             final Message answer = desk.answer(this, client, message);
@@ -244,7 +249,12 @@ public final class ReplacementServer implements AutoCloseable {
             result.data = "No profile to sign in";
             return result;
         }
-        client.user = params.profile.value;
+        final String phone = auth.permits.get(params.profile.value);
+        if (phone == null) {
+            result.data = "Sign in with the code texted to the phone";
+            return result;
+        }
+        client.user = phone;
         final String session = sessions.computeIfAbsent(client.user, p -> "session-" + lastSession.incrementAndGet());
         result.succeeded = true;
         result.data = session;

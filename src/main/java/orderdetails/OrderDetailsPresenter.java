@@ -8,4 +8,12 @@ public class OrderDetailsPresenter implements orders.OrderScreen {
     public Object strings() {
         return strings;
     }
+
+    public Object view;
+    public resources.Resources resources;
+
+    /** Formats the order's number for its title. */
+    public java.text.NumberFormat formatter() {
+        return java.text.NumberFormat.getIntegerInstance();
+    }
 }

@@ -19,4 +19,7 @@ public interface Strings {
     String stopsTitle();
 
     String stopsHint();
+
+    /** An order's title, from its formatted number. */
+    String orderTitle(String number);
 }

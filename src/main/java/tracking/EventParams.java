@@ -39,4 +39,8 @@ public final class EventParams implements java.util.function.Consumer {
     public void putObject(Object value, String key) {
         strings.put(key, value == null ? null : value.toString());
     }
+
+    /** The revenue an event reports, and its currency code. */
+    public Double revenue;
+    public String currency;
 }

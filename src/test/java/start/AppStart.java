@@ -8,8 +8,7 @@ import server.ReplacementServer;
 
 /**
  * The README's start command: starts the replacement server on a free port of 127.0.0.1, points
- * the app's setting at it, signs in as the user of -Dapp.user.phone (+15550001 unless given), and
- * runs ShowScreen under Robolectric, outside the test suite.
+ * the app's setting at it, and runs ShowScreen under Robolectric, outside the test suite.
  */
 public final class AppStart {
 
@@ -20,7 +19,6 @@ public final class AppStart {
         Result result;
         try (ReplacementServer server = new ReplacementServer(0)) {
             System.setProperty(ConnectionConfig.PORT_PROPERTY, String.valueOf(server.port()));
-            System.setProperty("app.user.phone", System.getProperty("app.user.phone", "+15550001"));
             result = JUnitCore.runClasses(ShowScreen.class);
         }
         for (Failure failure : result.getFailures()) {

@@ -28,10 +28,30 @@ public final class Screen {
         return shown(open(intent));
     }
 
+    /** How long a screen may take to follow from the server's answers. */
+    private static final long SETTLE_MS = 2000;
+
     private static Activity shown(Activity activity) throws ClassNotFoundException {
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        return next == null || next.getComponent() == null ? activity : shown(open(next));
+        for (long end = System.currentTimeMillis() + SETTLE_MS; System.currentTimeMillis() < end; pause()) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                return shown(open(next));
+            }
+            if (next != null) {
+                // A prompt outside the app (Play services' SMS consent): the user allows it.
+                Shadows.shadowOf(activity).receiveResult(next, Activity.RESULT_OK, next);
+            }
+        }
+        return activity;
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private static Activity open(Intent intent) throws ClassNotFoundException {
@@ -39,12 +59,18 @@ public final class Screen {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Clicks the view with this id name; returns the screen that shows after it. */
-    public static Activity tap(Activity activity, String idName) throws ClassNotFoundException {
+    /** Clicks the view with this id name, or types text into it for an item id=text; returns the screen that shows after it. */
+    public static Activity tap(Activity activity, String item) throws ClassNotFoundException {
+        String[] typed = item.split("=", 2);
+        String idName = typed[0];
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         View view = id == 0 ? null : activity.findViewById(id);
         if (view == null) {
             throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getName());
+        }
+        if (typed.length == 2) {
+            ((TextView) view).setText(typed[1]);
+            return activity;
         }
         view.performClick();
         return shown(activity);

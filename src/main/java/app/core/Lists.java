@@ -12,4 +12,9 @@ public final class Lists {
     public static ArrayList map(Iterable items, Function mapper) {
         return Collections.mapList(items, mapper);
     }
+
+    /** The texts joined by ", "; null or empty gives null. */
+    public static String toText(java.util.List<String> texts) {
+        return texts == null || texts.isEmpty() ? null : String.join(", ", texts);
+    }
 }

@@ -356,4 +356,30 @@ public final class SessionManager2 extends BaseSession implements SessionHooks {
             this.signIn();
         }
     }
+
+    /**
+     * Signs out: the logout request goes out through flushPending's logout branch; once the server
+     * has answered, the request is cleared (SwitchRunnable 6), the profiles dropped (10 and 12) and
+     * listeners hear LogoutAccount (11).
+     */
+    public final Stream logout() {
+        this.logoutRequest = new LogoutRequest();
+        ResultObserver subject = new ResultObserver();
+        this.logoutSubject = subject;
+        this.signInSubject = null;
+        Stream done = Rx.defer(new ChainOperator(subject, new SwitchRunnable(this, 6), 2))
+                .doOnSuccess(value -> {
+                    this.authorized = false;
+                    new SwitchRunnable(this, 10).run();
+                    new SwitchRunnable(this, 12).run();
+                    new SwitchRunnable(this, 11).run();
+                });
+        flushPending();
+        return done;
+    }
+
+    /** Sends the device's push token while signed in (SwitchCallable kind 1). */
+    public final Stream sendPushToken(String token) {
+        return Rx.defer((Og.g_2) new SwitchCallable(1, this, token).get());
+    }
 }

@@ -10,4 +10,8 @@ public final class Errors {
     public static IllegalArgumentException unexpectedEntry(Iterator<?> iterator) {
         return new IllegalArgumentException("Unexpected entry: " + iterator.next());
     }
+
+    public static IllegalArgumentException unexpectedElement(Iterator<?> iterator) {
+        return new IllegalArgumentException("Unexpected element: " + iterator.next());
+    }
 }

@@ -10,4 +10,10 @@ public final class BuildInfoValue {
         this.name = name;
         this.value = value;
     }
+
+    /** As the registration's client ids send it: name=value. */
+    @Override
+    public String toString() {
+        return name + "=" + value;
+    }
 }

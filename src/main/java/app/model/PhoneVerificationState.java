@@ -1,9 +1,7 @@
 package app.model;
 
-/**
- * A value type of the protocol, registered in MessageRegistry; no constant of it is read or
- * written yet.
- */
+/** Where a phone's sign-in stands: the code was sent, confirmed, or the typed code was wrong. */
 public enum PhoneVerificationState
 {
+    CODE_SENT, CONFIRMED, WRONG_CODE
 }

@@ -28,6 +28,7 @@ public final class SessionMessages {
         factories.put(1006, (Supplier) AppConfig::new);
         factories.put(1007, (Supplier) UpdateInfo::new);
         factories.put(1008, (Supplier) app.model.ProfileLookup::new);
+        factories.put(1009, (Supplier) app.model.ProfileResult::new);
         return registry;
     }
 

@@ -45,7 +45,8 @@ public class SessionJoinTest {
         session.preferences = new PaymentSession(new ValueBox(new KeyValueStore(context.getSharedPreferences("s", 0))));
         session.cacheHolder = new CacheHolder(new KeyValueStore(context.getSharedPreferences("s", 0)));
         session.scheduler = new TaskScheduler(Looper.getMainLooper());
-        session.activeProfile = new UserProfile("+15550001");
+        server.auth.permits.put("permit-test", "+15550001");
+        session.activeProfile = new UserProfile("permit-test");
         session.initAllowed = true;
         final List<SessionState> states = new CopyOnWriteArrayList<>();
         session.listeners.add((app.controllers.StateListener) states::add);

@@ -60,8 +60,21 @@ public class ConnectionServerTest {
             final RegistrationResult accepted = register(conn, "3.1");
             assertEquals(SessionState.AppVersionActual, SessionState.valueOf(accepted.status));
             assertEquals("EU", accepted.config.countryCode);
-            final LoginResult signedIn = login(conn, "rider-1");
+            // Login takes only the permit a texted code gives: a wrong code gives none.
+            final app.model.AuthRequest ask = new app.model.AuthRequest();
+            ask.phone = "+15550009";
+            assertEquals(app.model.PhoneVerificationState.CODE_SENT, ((app.model.AuthResponse) conn.request(ask).blockingGet()).state);
+            assertFalse(login(conn, "+15550009").succeeded);
+            final app.model.AuthToken code = new app.model.AuthToken();
+            code.phone = ask.phone;
+            code.code = "x";
+            assertEquals(app.model.PhoneVerificationState.WRONG_CODE, ((app.model.AuthResponse) conn.request(code).blockingGet()).state);
+            code.code = server.auth.codes.get(ask.phone);
+            final app.model.AuthResponse confirmed = (app.model.AuthResponse) conn.request(code).blockingGet();
+            assertEquals(app.model.PhoneVerificationState.CONFIRMED, confirmed.state);
+            final LoginResult signedIn = login(conn, confirmed.token);
             assertTrue(signedIn.succeeded);
+            assertTrue(server.sessions.containsKey("+15550009"));
             assertNotNull(signedIn.data);
 
             final TokenRequest token = new TokenRequest();

@@ -1,5 +1,6 @@
 // Stands in for Firebase Cloud Messaging's FirebaseMessaging (Firebase can't be had here): k is
-// the token store (none here), f the executor its work runs on; no token can be had.
+// the token store (none here), f the executor its work runs on; the token is one made for this
+// process, as no messaging server can be had.
 package com.google.firebase.messaging;
 
 import java.util.concurrent.Executor;
@@ -16,7 +17,9 @@ public class FirebaseMessaging {
         return INSTANCE;
     }
 
+    private static final String TOKEN = "stand-in-" + java.util.UUID.randomUUID();
+
     public String blockingGetToken() throws java.io.IOException {
-        throw new java.io.IOException("SERVICE_NOT_AVAILABLE");
+        return TOKEN;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Play services' com.google.android.gms.common.api.Status (Play services can't be had here).
 package com.google.android.gms.common.api;
 
-public final class Status {
+public final class Status implements java.io.Serializable {
     public static final Status RESULT_SUCCESS = new Status(0);
     public static final Status RESULT_INTERNAL_ERROR = new Status(8);
 

@@ -29,5 +29,6 @@ class CustomerSettingsActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Layouts.inflateSimpleContent(this, R.layout.customer_screen_settings)
+        ((settingsPart1 as Lazy<*>).value as views.ButtonHolder).setOnClick { signin.SignInManager.current?.signOut(this) }
     }
 }

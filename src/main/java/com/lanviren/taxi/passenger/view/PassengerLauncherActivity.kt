@@ -15,7 +15,9 @@ import app.controllers.StateListener
 import app.dispatch.SessionManager2
 import app.identity.AppIdentity
 import app.info.AppInfo
-import app.model.UserProfile
+import app.callbacks.ActionConsumer
+import app.model.Company
+import app.prefs.Preferences
 import app.scheduling.TaskScheduler
 import app.socket.Connection
 import app.socket.SessionMessages
@@ -24,11 +26,13 @@ import app.streams.ServiceContext
 import com.lanviren.taxi.customer.R
 import com.lanviren.taxi.customer.view.CustomerMainActivity
 import io.reactivex.rxjava3.schedulers.Schedulers
+import navigation.Navigator
+import signin.Environment
+import signin.SignInManager
 
 /**
- * The app's launcher: starts the connection loop and the session, which registers the app and signs
- * in as the user of the app.user.phone setting, and opens the home screen, CustomerMainActivity.
- * The sign-in screens that would give the user are not in the build (README, pending/).
+ * The app's launcher: starts the connection loop and the session, which registers the app, and
+ * hands on to the sign-in flow: home with a stored sign-in, else the sign-in pages.
  */
 class PassengerLauncherActivity : Activity() {
 
@@ -36,7 +40,18 @@ class PassengerLauncherActivity : Activity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_launcher)
         startConnection(applicationContext)
-        startActivity(Intent(this, CustomerMainActivity::class.java))
+        val manager = session
+        if (manager == null) {
+            startActivity(Intent(this, CustomerMainActivity::class.java))
+        } else {
+            if (SignInManager.current?.session !== manager) {
+                val settings = Preferences(getSharedPreferences("session", Context.MODE_PRIVATE))
+                SignInManager.current = SignInManager(manager, Environment(Navigator(this), settings))
+            }
+            SignInManager.current!!.environment.navigator = Navigator(this)
+            SignInManager.current!!.router.navigator = SignInManager.current!!.environment.navigator
+            SignInManager.current!!.start()
+        }
         finish()
     }
 
@@ -51,12 +66,9 @@ class PassengerLauncherActivity : Activity() {
         @JvmStatic
         var session: SessionManager2? = null
 
-        /** The setting that names the user the session signs in as. */
-        const val USER_PROPERTY = "app.user.phone"
-
         /**
          * Connects to the server of the app.server.* settings and runs the loop on it, with the
-         * session registering the app and signing in; server events are logged.
+         * session registering the app; server events are logged.
          */
         @Synchronized
         @JvmStatic
@@ -76,9 +88,8 @@ class PassengerLauncherActivity : Activity() {
             manager.preferences = PaymentSession(ValueBox(store))
             manager.cacheHolder = CacheHolder(store)
             manager.scheduler = TaskScheduler(Looper.getMainLooper())
-            manager.activeProfile = System.getProperty(USER_PROPERTY)?.let { UserProfile(it) }
             manager.listeners.add(StateListener { state -> handler.logger.info("Session {}", state) })
-            manager.initAllowed = true
+            ActionConsumer(manager, 2).accept(ArrayList<Company>())
             session = manager
             manager.start()
             handler.start()

@@ -1,7 +1,7 @@
 package app.callbacks
 
 import android.content.pm.ShortcutManager
-import childflow.ChildManager
+import app.wallet.ChildManager
 import com.google.android.gms.internal.measurement.l0_2
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity
@@ -21,7 +21,7 @@ import customermain.PhoneVerificationManager
 import customerui.CustomerActivityNavigator
 import analytics.PropertyLogger
 import documents.DocumentsEvent
-import errors.Errors
+import app.errors.Errors
 import firebasetracking.FirebaseTracker
 import focus.FocusEvent
 import focus.FocusEventType
@@ -31,14 +31,14 @@ import functions.ActionFunction
 import app.handler.MultiTypeHandler
 import labels.OperatorLabel
 import launcher.ActivityNavigator
-import lists.Lists
+import app.core.Lists
 import loglevel.LogLevel
 import managers.ActionManager
 import managers.DocumentsState
-import managers.Manager
+import managers.BaseManager
 import navigation.NavigationCommand
 import navigation.NavigationEvent
-import navigation.TransitionAnimation
+import animation.TransitionAnimation
 import operatorinfo.OperatorObserver
 import orderdetails.OrderDetailsView
 import orderdetails.OrderTitleUpdater
@@ -50,7 +50,7 @@ import promos.Promotion
 import promostate.PromotionTracker
 import promotions.PromotionBinding
 import screens.ScreenHost
-import session.Company
+import app.model.Company
 import app.dispatch.SessionManager2
 import shortcuts.AppShortcuts
 import signin.AuthStep
@@ -61,10 +61,10 @@ import signin.RegistrationStep
 import signin.StatusStep
 import signin.VerificationStep
 import tracking.Analytics
-import tracking.AnalyticsEvent
+import tracking.EventParams as AnalyticsEvent
 import app.core.MoneyUtils
-import util.Strings
-import web.WebLinks
+import app.core.CommonUtils
+import browser.UrlOpener
 import java.util.function.Consumer
 
 /** Runs one of several callbacks, chosen by [kind], against [target]. */
@@ -94,9 +94,9 @@ class ActionConsumer(@JvmField val target: Any, @JvmField val kind: Int) : Consu
                 val h = target as SessionManager2
                 // The received list is kept and then extended in place, so it must be mutable. A
                 // fixed-size list would throw on the add below.
-                h.companies = value as MutableList<Company>
-                h.companies.add(SessionManager2.buildInfo)
-                h.initialized = true
+                h.client_app_ids = value as MutableList<Company>
+                h.client_app_ids.add(SessionManager2.buildInfo)
+                h.initAllowed = true
                 if (h.isReady()) h.initializeApp()
             }
             3 -> {
@@ -124,7 +124,7 @@ class ActionConsumer(@JvmField val target: Any, @JvmField val kind: Int) : Consu
                     if (tracker != null) {
                         // Cut to 36 characters, the Firebase Analytics limit for a user property
                         // value, before it is stored as "operator".
-                        val truncated = Strings.truncate(36, s)
+                        val truncated = CommonUtils.truncate(36, s)
                         val firebaseAnalytics = (tracker as FirebaseTracker).firebaseAnalytics
                         if (firebaseAnalytics != null) {
                             val measurement = firebaseAnalytics.a
@@ -146,7 +146,7 @@ class ActionConsumer(@JvmField val target: Any, @JvmField val kind: Int) : Consu
                 val h = target as UrlPayloadEvent
                 val url = h.payload as String
                 val activity = value as CustomIntegrationActivity
-                WebLinks.open(activity, url)
+                UrlOpener.open(activity, url)
             }
             10 -> {
                 val h = target as MutableMap<Any?, Any?>
@@ -192,7 +192,7 @@ class ActionConsumer(@JvmField val target: Any, @JvmField val kind: Int) : Consu
                 h.shownAt = System.currentTimeMillis()
                 h.pageShown = true
                 val animation = TransitionAnimation.RIGHT_TO_LEFT
-                h.parent.logger.log(LogLevel.TRACE, null, Manager.format("View", "showSignInStatusPage", index, animation))
+                h.parent.logger.log(LogLevel.TRACE, null, BaseManager.formatCall("View", "showSignInStatusPage", index, animation))
                 (h.navigator() as ActivityNavigator).open(SignInStatusActivity::class.java, index, animation)
             }
             17 -> {
@@ -201,8 +201,8 @@ class ActionConsumer(@JvmField val target: Any, @JvmField val kind: Int) : Consu
                 // The main page opens with no transition animation, unlike the sign-in pages that
                 // use RIGHT_TO_LEFT or the parent's enter animation.
                 val animation = TransitionAnimation.NONE
-                h.logger.log(LogLevel.TRACE, null, Manager.format("ChildManager", "showMainPage", index, animation))
-                val navigator = (h.environment.navigator as CustomerNavigation) as CustomerActivityNavigator
+                h.logger.log(LogLevel.TRACE, null, BaseManager.formatCall("ChildManager", "showMainPage", index, animation))
+                val navigator = (h.router.navigator as CustomerNavigation) as CustomerActivityNavigator
                 navigator.open(CustomerMainActivity::class.java, index, animation)
             }
             18 -> {
@@ -245,7 +245,7 @@ class ActionConsumer(@JvmField val target: Any, @JvmField val kind: Int) : Consu
             }
             23 -> {
                 val h = target as PaymentMethod
-                (value as AnalyticsEvent).putValue(h, "order_payment_method")
+                (value as AnalyticsEvent).putObject(h, "order_payment_method")
             }
             24 -> {
                 val h = target as OrderReport
@@ -255,19 +255,19 @@ class ActionConsumer(@JvmField val target: Any, @JvmField val kind: Int) : Consu
                 val mileage = if (h.order().route != null) h.order().route.distance else null
                 val duration = if (h.order().route != null) h.order().route.duration else null
                 s.putString("schedule type", if (h.isPreOrder()) "pre-order" else "regular")
-                s.putValue(h.serviceType(), "service type")
+                s.putObject(h.serviceType(), "service type")
                 // Only whether a promo code is present is reported, as "yes" or "no", never the
                 // code itself.
                 s.putString("promo", if (h.promoCode() != null) "yes" else "no")
-                s.putValue(h.paymentMethod()?.type, "final payment method")
+                s.putObject(h.paymentMethod()?.type, "final payment method")
                 val moneyFormatter = MoneyFormatter.instance
                 s.putString("estimated cost", moneyFormatter.format(h.order().estimate?.cost))
-                s.putDouble("estimated cost amount", MoneyUtils.amount(h.order().estimate?.cost))
+                s.putNumber("estimated cost amount", MoneyUtils.amount(h.order().estimate?.cost))
                 s.putString("cost", moneyFormatter.format(h.cost()))
-                s.putDouble("cost amount", MoneyUtils.amount(h.cost()))
+                s.putNumber("cost amount", MoneyUtils.amount(h.cost()))
                 s.putString("tip", TipFormatter.instance.format(h.tip()))
-                s.putDouble("mileage", mileage?.toDouble() ?: 0.0)
-                s.putDouble("duration", duration?.toDouble() ?: 0.0)
+                s.putNumber("mileage", mileage?.toDouble() ?: 0.0)
+                s.putNumber("duration", duration?.toDouble() ?: 0.0)
                 // Revenue and currency come from the final cost, not the estimate. The estimate
                 // goes only into the "estimated cost" fields.
                 s.revenue = MoneyUtils.amount(h.cost())
@@ -275,18 +275,18 @@ class ActionConsumer(@JvmField val target: Any, @JvmField val kind: Int) : Consu
             }
             25 -> {
                 val h = target as VehicleClass
-                (value as AnalyticsEvent).putValue(h, "order_vehicle_class")
+                (value as AnalyticsEvent).putObject(h, "order_vehicle_class")
             }
             26 -> {
                 val h = target as NotificationPayloadEvent
                 val url = h.payload as String
                 val activity = value as NotificationDetailsActivity
-                WebLinks.open(activity, url)
+                UrlOpener.open(activity, url)
             }
             27 -> {
                 val h = target as MultiTypeHandler
                 val s = value as String
-                val context = (h.delegate as AppShortcuts).context
+                val context = (h.target as AppShortcuts).context
                 val list = listOf(s)
                 // Removes only the one shortcut whose id is the received string. ShortcutManager
                 // exists from API level 25.

@@ -1,0 +1,6 @@
+package focus;
+
+/** The kinds of focus event. */
+public enum FocusEventType {
+    FOCUS_CHANGED
+}

@@ -1,0 +1,6 @@
+package orderdetails;
+
+/** The order details screen's view: its title. */
+public interface OrderDetailsView {
+    android.widget.TextView getTitleLabel();
+}
