@@ -71,7 +71,8 @@ public class LauncherConnectionTest {
     }
 
     @Test
-    public void theServersCodeSignsInAndOpensHomeAndTheNextStartSkipsSignIn() throws Exception {
+    public void theServersCodeSignsInAndOpensHomeSyncsTheClockAndTheNextStartSkipsSignIn() throws Exception {
+        server.clockOffset = -30_000L;
         final Activity code = codePage();
         assertEquals(IdentityCodeActivity.class, code.getClass());
         // The texted code came in through SMS consent.
@@ -83,6 +84,7 @@ public class LauncherConnectionTest {
         assertEquals(SessionState.SignedIn, session.sessionState);
         assertTrue(server.sessions.containsKey(PHONE));
         assertTrue(server.clients.get(0).pushToken != null);
+        assertTrue(loop.connection.timeSyncer.minDelta <= -30_000L && -30_000L <= loop.connection.timeSyncer.maxDelta);
 
         // A restart (a new process: a new loop on the stored sign-in) skips the sign-in pages.
         loop.stop();
