@@ -176,7 +176,15 @@ public class SignInManager extends managers.BaseManager {
                     show(new ActionConsumer(authStep, AUTH_PAGE), AUTH_PAGE);
                 }
             }
-            case LogoutAccount -> show(new ActionConsumer(authStep, AUTH_PAGE), AUTH_PAGE);
+            case LogoutAccount -> {
+                // The signed-out screens (the page that signed out and those under it) close.
+                Object from = environment.navigator;
+                show(new ActionConsumer(authStep, AUTH_PAGE), AUTH_PAGE);
+                if (from instanceof Activity) {
+                    pages.remove(from);
+                    ((Activity) from).finishAffinity();
+                }
+            }
             default -> {
             }
         }

@@ -117,6 +117,7 @@ public class LauncherConnectionTest {
         final Activity settings = Robolectric.buildActivity(CustomerSettingsActivity.class).setup().get();
 
         assertEquals(AuthActivity.class, Screen.tap(settings, "customer_settings_sign_out").getClass());
+        assertTrue(settings.isFinishing());
         assertFalse(server.sessions.containsKey(PHONE));
         assertTrue(server.auth.permits.isEmpty());
         assertEquals(SessionState.LogoutAccount, PassengerLauncherActivity.getSession().sessionState);
