@@ -95,6 +95,15 @@ public class SignInManager extends managers.BaseManager {
     /** Whether the phone page waits for the app's registration. */
     private boolean awaitingRegistration;
 
+    /** The launcher shows until home opens; the first pages open from it. */
+    public void launchFrom(Activity launcher) {
+        navigation.Navigator navigator = new navigation.Navigator(launcher);
+        environment.navigator = navigator;
+        router.navigator = navigator;
+        pages.add(launcher);
+        start();
+    }
+
     /** A sign-in page shows: the next pages open from it. */
     public void attach(Activity page) {
         environment.navigator = page;

@@ -26,13 +26,13 @@ import app.streams.ServiceContext
 import com.lanviren.taxi.customer.R
 import com.lanviren.taxi.customer.view.CustomerMainActivity
 import io.reactivex.rxjava3.schedulers.Schedulers
-import navigation.Navigator
 import signin.Environment
 import signin.SignInManager
 
 /**
  * The app's launcher: starts the connection loop and the session, which registers the app, and
- * hands on to the sign-in flow: home with a stored sign-in, else the sign-in pages.
+ * hands on to the sign-in flow: home with a stored sign-in, else the sign-in pages; it shows until
+ * home opens.
  */
 class PassengerLauncherActivity : Activity() {
 
@@ -43,16 +43,14 @@ class PassengerLauncherActivity : Activity() {
         val manager = session
         if (manager == null) {
             startActivity(Intent(this, CustomerMainActivity::class.java))
-        } else {
-            if (SignInManager.current?.session !== manager) {
-                val settings = Preferences(getSharedPreferences("session", Context.MODE_PRIVATE))
-                SignInManager.current = SignInManager(manager, Environment(Navigator(this), settings))
-            }
-            SignInManager.current!!.environment.navigator = Navigator(this)
-            SignInManager.current!!.router.navigator = SignInManager.current!!.environment.navigator
-            SignInManager.current!!.start()
+            finish()
+            return
         }
-        finish()
+        if (SignInManager.current?.session !== manager) {
+            val settings = Preferences(getSharedPreferences("session", Context.MODE_PRIVATE))
+            SignInManager.current = SignInManager(manager, Environment(null, settings))
+        }
+        SignInManager.current!!.launchFrom(this)
     }
 
     companion object {
