@@ -43,4 +43,7 @@ public final class EventParams implements java.util.function.Consumer {
     public void putObject(Object value, String key) {
         strings.put(key, value == null ? null : value.toString());
     }
+
+    /** The revenue an event reports (its currency is currency's code). */
+    public Double revenue;
 }

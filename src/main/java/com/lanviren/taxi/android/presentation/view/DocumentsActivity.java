@@ -28,4 +28,11 @@ public class DocumentsActivity extends base.BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.documents);
     }
+
+    /** What the screen shows now (ActionConsumer kind 1). */
+    public managers.DocumentsState state;
+
+    public void show(managers.DocumentsState state) {
+        this.state = state;
+    }
 }
