@@ -2,13 +2,11 @@ package app.navigation;
 
 import java.util.Map;
 
-/** Where a link or a notification asks the app to go: its parameters by name. */
-public final class NavigationInfo {
-
-    public final Map data;
+/** Where a link or a notification asks the app to go: its parameters by name (the navigation event they carry). */
+public final class NavigationInfo extends NavigationEvent {
 
     public NavigationInfo(final Map data) {
-        this.data = data;
+        super(data);
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.messaging;
 
 import android.util.Log;
 
-import app.api.ApiPaymentType;
+import app.api.PaymentMethod;
 import app.combine.CombinedResult;
-import app.errors.ErrorCodes;
+import errors.ErrorCodes;
 import app.mapping.ListState;
-import app.mapping.ListUtils;
+import app.core.ListUtils;
 import app.navigation.NavigationEvent;
-import app.util.ItemEquality;
+import app.compare.ItemEquality;
 import app.walletnav.WalletNavigationTarget;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public final class CallbackAdapter implements Rg.i_2, Rg.j_2, Rg.d_2, yg.b_2, yg
     public Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return Optional.ofNullable(((app.wallet.PromoCodePresenter) obj).promoCode);
+                return Optional.ofNullable(((app.core.AppState) obj).promoCode);
             case 6:
                 return ((p6.b_2) obj).x();
             case 11:
@@ -75,7 +75,7 @@ public final class CallbackAdapter implements Rg.i_2, Rg.j_2, Rg.d_2, yg.b_2, yg
                 Map map = event.data;
                 // Enum.valueOf throws IllegalArgumentException for an unknown payment type name,
                 // and NullPointerException when that key is absent from the map.
-                return new WalletNavigationTarget((String) map.get("NAVIGATE_TO_WALLET_ID_KEY"), ApiPaymentType.valueOf((String) event.data.get("NAVIGATE_TO_WALLET_API_PAYMENT_TYPE")), (String) event.data.get("NAVIGATE_TO_WALLET_MONEY_AMOUNT"), (String) event.data.get("NAVIGATE_TO_WALLET_PAYMENT_ORDER_KEY"));
+                return new WalletNavigationTarget((String) map.get("NAVIGATE_TO_WALLET_ID_KEY"), PaymentMethod.valueOf((String) event.data.get("NAVIGATE_TO_WALLET_API_PAYMENT_TYPE")), (String) event.data.get("NAVIGATE_TO_WALLET_MONEY_AMOUNT"), (String) event.data.get("NAVIGATE_TO_WALLET_PAYMENT_ORDER_KEY"));
         }
     }
 
@@ -98,7 +98,7 @@ public final class CallbackAdapter implements Rg.i_2, Rg.j_2, Rg.d_2, yg.b_2, yg
         ListState second = (ListState) obj2;
         // Two states match only when their items agree under ItemEquality(1) and their selections
         // are equal. Objects.equals treats two null selections as equal.
-        return ListUtils.sameElements((List) first.items, (List) second.items, new ItemEquality(1)) && Objects.equals(first.selection, second.selection);
+        return ListUtils.equalsBy((List) first.items, (List) second.items, new ItemEquality(1)) && Objects.equals(first.selection, second.selection);
     }
 
     @Override
