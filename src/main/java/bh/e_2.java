@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.*;
 
 /**
  * Observable operators picked by kind: 1 mergeWith a Completable, 2 takeUntil the Predicate (the
- * item that passes it is the last), 3 doFinally (an Action), 5 filter (a Predicate), 9 switchIfEmpty
+ * item that passes it is the last), 3 doFinally (an Action), 4 map (a Function), 5 filter (a Predicate), 9 switchIfEmpty
  * to another Observable, 10 takeUntil another Observable. With a seed Supplier and an accumulator
  * BiFunction instead of a kind it is scanWith.
  */
@@ -25,6 +25,9 @@ public class e_2 extends Og.l<Object> {
                 break;
             case 3:
                 delegate = up.doFinally((Rg.a_2) function);
+                break;
+            case 4:
+                delegate = up.map((Rg.i_2) function);
                 break;
             case 10:
                 delegate = up.takeUntil((ObservableSource<Object>) function);

@@ -10,7 +10,8 @@ import storage.PlaceDao;
  * A write run when its completable is subscribed, by kind: 3 stores a geocoding answer under its
  * point, 4 stores place details under the place id, 5 hands a fallback response and the error it
  * replaces to a connection service, 10 fetches the messaging token (target) into a task source
- * (key) on the messaging executor.
+ * (key) on the messaging executor, 22 ends a list's swipe demo (target) and runs its finish
+ * callback (key).
  */
 public final class DeferredAction implements Rg.a_2, Runnable {
     public final Object target;
@@ -31,6 +32,11 @@ public final class DeferredAction implements Rg.a_2, Runnable {
 
     @Override
     public void run() {
+        if (kind == 22) {
+            ((app.list.views.BaseListView) target).runningDemo = null;
+            ((Runnable) key).run();
+            return;
+        }
         if (kind == 10) {
             com.google.android.gms.tasks.TaskCompletionSource source = (com.google.android.gms.tasks.TaskCompletionSource) key;
             try {

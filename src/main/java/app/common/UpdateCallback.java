@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.ListUpdateCallback;
 import app.list.core.BasePresenter;
 import app.list.views.HeaderListView;
 
-/** A list presenter's row updates; kind 5 tells them to the recycler adapter of its attached HeaderListView. */
-public final class UpdateCallback implements ListUpdateCallback {
+/** A list presenter's row updates; kind 5 tells them to the recycler adapter of its attached HeaderListView, kind 6 to that of its SwipeListView. */
+public class UpdateCallback implements ListUpdateCallback {
     public final BasePresenter presenter;
     public final int kind;
 
@@ -17,6 +17,9 @@ public final class UpdateCallback implements ListUpdateCallback {
     }
 
     private ListUpdateCallback target() {
+        if (kind == 6) {
+            return new AdapterListUpdateCallback(((app.list.views.SwipeListView) presenter.view).adapter());
+        }
         if (kind != 5) {
             throw new IllegalArgumentException("UpdateCallback kind " + kind);
         }

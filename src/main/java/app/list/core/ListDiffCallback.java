@@ -10,7 +10,7 @@ import app.util.Tuple;
 /**
  * Diffs a list against its new entries: the sections of a model against (SectionHeader, items)
  * tuples, matched by header (their items are diffed one section at a time), or a section's items
- * against new items, by equality.
+ * (or a swipe list's items) against new items, by equality.
  */
 public final class ListDiffCallback extends DiffUtil.Callback {
     public final List oldItems;
@@ -21,6 +21,12 @@ public final class ListDiffCallback extends DiffUtil.Callback {
         this.oldItems = model.headers;
         this.newItems = newItems;
         this.sections = true;
+    }
+
+    public ListDiffCallback(app.list.ListSwipePresenter presenter, List newItems) {
+        this.oldItems = presenter.items;
+        this.newItems = newItems;
+        this.sections = false;
     }
 
     public ListDiffCallback(HeaderSection section, List newItems) {

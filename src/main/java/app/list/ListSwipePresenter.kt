@@ -19,10 +19,10 @@ import app.plugins.Plugins
 import app.rx.Observable
 import app.rx.operators.ChainedObservable
 import app.rx.operators.OperatorObservable
-import app.sources.ItemSource
-import app.subjects.EventSubject
+import app.storage.ItemStorage as ItemSource
+import subjects.EventSubject
 import app.swipe.SwipeDemoDecoration
-import app.tasks.DeferredAction
+import app.actions.DeferredAction
 import java.util.ArrayList
 import java.util.function.Function
 
@@ -159,7 +159,7 @@ class ListSwipePresenter(
             // at once.
             listView.runningDemo?.cancel(null)
             val onFinish = DeferredAction(22, listView, finishCallback)
-            recyclerView.i(decoration)
+            recyclerView.addItemDecoration(decoration)
             // Swipe touch handling stays off while the demo animates. The animator listener runs
             // onFinish when it ends.
             decoration.touchHelper.setActive(false)
