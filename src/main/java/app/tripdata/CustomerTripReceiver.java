@@ -8,9 +8,10 @@ import app.list.SheetControl;
 import app.list.StateControl;
 import app.list.SummaryControl;
 import app.list.ToggleControl;
-import app.list.ViewControl;
 
 import binding.ScreenBinder;
+
+import controls.ViewControl;
 
 /**
  * The constructor sets none of these controls. They are public and non-final, so they stay null

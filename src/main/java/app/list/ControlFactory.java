@@ -1,0 +1,5 @@
+package app.list;
+
+/** Makes the controls of a screen binder. */
+public interface ControlFactory {
+}
