@@ -1,6 +1,6 @@
 package trip;
 
-/** Opens the screen of a trip's stage (an int enum: 1 running, 2 total, 3 rating). */
+/** Opens the screen of a trip's stage (an int enum, ordinal + 1: 2 running, 3 total, 4 rating; ActionConsumer 6 opens it). */
 public class TripScreenManager {
     public final managers.BaseManager manager;
     public animation.TransitionAnimation enterAnimation;

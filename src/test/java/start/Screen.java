@@ -107,4 +107,9 @@ public final class Screen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
     }
+
+    /** The screen that shows once the screens opened from activity (by the app, without a tap) are up. */
+    public static Activity follow(Activity activity) throws ClassNotFoundException {
+        return shown(activity);
+    }
 }

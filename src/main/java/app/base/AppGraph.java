@@ -58,6 +58,8 @@ public final class AppGraph {
     public final di.ScreenComponent viewComponent;
     /** The app's settings as the menu reads them: the become-a-driver link, none until the server gives one. */
     public final BehaviorSubject<Optional<String>> settings = BehaviorSubject.createDefault(Optional.empty());
+    /** The server's pushed order changes and chat messages, and the trip screens they open. */
+    public final trip.TripEvents tripEvents;
 
     public AppGraph(Application application, app.dispatch.SessionManager2 session, app.socket.Connection connection) {
         this.application = application;
@@ -202,6 +204,8 @@ public final class AppGraph {
         };
         this.viewComponent = new di.ScreenComponent(app, provider(new analytics.TripsAnalytics()), () -> taskChainFactory);
 
+        this.tripEvents = new trip.TripEvents(host, new app.chat.store.ChatMessageCache(
+                new storage.KeyValueStorage(application.getSharedPreferences("chat", Context.MODE_PRIVATE))));
         host.screens.put(app.wallet.WalletPresenter.class, com.lanviren.taxi.customer.view.CustomerWalletActivity.class);
         host.screens.put(app.wallet.TripsPresenter.class, com.lanviren.taxi.customer.view.CustomerTripsActivity.class);
     }

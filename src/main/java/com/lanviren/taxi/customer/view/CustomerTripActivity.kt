@@ -28,7 +28,7 @@ import app.route.Route
  * Trip screen built around the map host. Most subviews are lazy holders keyed by a
  * TripViewSupplier index and created only when first read.
  */
-class CustomerTripActivity : ScreenHost(), CustomerTripView {
+class CustomerTripActivity : ScreenHost(), CustomerTripView, app.base.PresenterHost.CommandView {
 
     companion object {
         const val REQUEST_CODE = 0
@@ -156,5 +156,48 @@ class CustomerTripActivity : ScreenHost(), CustomerTripView {
 
         val colorDrawable2 = ColorDrawable(getColor(R.color.white_clouds))
         ((backgroundView as Lazy<*>).value as View).setBackground(colorDrawable2)
+        hostTrip()
+    }
+
+    /** The driver's card: name, car, rating and fare; its action opens the chat. */
+    val driverCard: TripDetailsViewHolder by lazy { TripDetailsViewHolder(findViewById(R.id.trip_driver_info_container)) }
+
+    /** Shows the order the screen was opened for (ActionConsumer 6) with its presenter, on the app's host. */
+    private fun hostTrip() {
+        val graph = com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph
+        if (graph == null || !intent.hasExtra(navigation.Navigator.EXTRA_ORDER_ID)) {
+            return
+        }
+        val presenter = trip.TripOrderPresenter(graph.host, graph.tripEvents,
+            intent.getIntExtra(navigation.Navigator.EXTRA_ORDER_ID, 0).toLong())
+        presenter.view = this
+        ((tripView1 as Lazy<*>).value as views.ButtonHolder).setOnClick { presenter.cancel(this) }
+        driverCard.action.setText(getString(R.string.trip_message))
+        driverCard.action.view.setOnClickListener { presenter.message(this) }
+        driverCard.card.view.setOnClickListener { presenter.call(this) }
+        graph.host.open(presenter, null, Tg.f_2.e, this)
+    }
+
+    /** The trip presenter's commands: the stage with the time to the next stop, the driver, calls and messages. */
+    override fun show(presenter: base.BasePresenter, command: Any?, payload: Any?) {
+        when (command) {
+            commands.TripCommand.SET_TRIP_STATE -> {
+                statusView().titleTextView.text = resources.getStringArray(R.array.trip_stages)[(payload as app.tripdata.TripStage).ordinal]
+                val eta = (presenter as trip.TripOrderPresenter).update()?.eta
+                statusView().subtitleTextView.text = if (eta == null) "" else getString(R.string.trip_eta, (eta.seconds + 59) / 60)
+            }
+            commands.TripCommand.SET_DRIVER_INFO -> {
+                val driver = payload as app.model.DriverProfile?
+                val price = (presenter as trip.TripOrderPresenter).update()?.price
+                driverCard.title.setText(driver?.name)
+                driverCard.subtitle.setText(driver?.let { "${it.color} ${it.vehicleModel}, ${it.plate}" })
+                driverCard.status.setText(driver?.let { String.format(java.util.Locale.US, "%.1f", it.rating) })
+                driverCard.price.setText(price?.let { formatting.MoneyFormat.DEFAULT.format(it) })
+            }
+            commands.TripCommand.ENABLE_MESSAGES -> driverCard.action.view.isEnabled = payload as Boolean
+            commands.TripCommand.ENABLE_CALLS -> driverCard.card.view.isEnabled = payload as Boolean
+            commands.OrderStatusCommand.SET_HAS_UNREAD_MESSAGE ->
+                driverCard.action.setText(getString(R.string.trip_message) + if (payload as Boolean) " •" else "")
+        }
     }
 }

@@ -76,7 +76,7 @@ class PassengerLauncherActivity : Activity() {
 
         /**
          * Connects to the server of the app.server.* settings and runs the loop on it, with the
-         * session registering the app and signing in; server events are logged.
+         * session registering the app and signing in; server events are logged and handed to the trips' events.
          */
         @Synchronized
         @JvmStatic
@@ -86,7 +86,7 @@ class PassengerLauncherActivity : Activity() {
                 return
             }
             val connection = Connection(config, SessionMessages.registry())
-            val handler = ConnectionHandler(connection, { message -> loop?.logger?.info("Server event {}", message) }, 30)
+            val handler = ConnectionHandler(connection, { message -> loop?.logger?.info("Server event {}", message); graph?.tripEvents?.accept(message) }, 30)
             loop = handler
             val store = KeyValueStore(context.getSharedPreferences("session", Context.MODE_PRIVATE))
             val manager = SessionManager2(ServiceContext(connection), null, "android/passenger")
