@@ -36,11 +36,14 @@ public final class TripEvents implements io.reactivex.rxjava3.functions.Consumer
     /** The orders' chats; read and written on the main thread. */
     public final ChatMessageCache chats;
     public final app.base.PresenterHost host;
+    /** The app's connection the trip's requests go by; null without one. */
+    public final app.socket.Connection connection;
     private final Map<Long, Integer> shownStages = new ConcurrentHashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public TripEvents(app.base.PresenterHost host, ChatMessageCache chats) {
+    public TripEvents(app.base.PresenterHost host, ChatMessageCache chats, app.socket.Connection connection) {
         this.host = host;
+        this.connection = connection;
         this.chats = chats;
     }
 
@@ -86,6 +89,15 @@ public final class TripEvents implements io.reactivex.rxjava3.functions.Consumer
                 new managers.BaseManager(new managers.Router(((base.BaseActivity) front).navigator), "TripScreenManager"));
         manager.stage = stage;
         new app.wallet.ActionConsumer(manager, 6).accept((int) orderId);
+    }
+
+    /** Sends the user's chat message to the order's driver; the server echoes what it kept (accept). */
+    public io.reactivex.rxjava3.core.Single<proto.Message> sendChat(long orderId, String text) {
+        ChatMessage message = new ChatMessage();
+        message.orderId = orderId;
+        message.text = text;
+        message.role = app.model.ChatRole.CLIENT;
+        return connection.request(message);
     }
 
     /** A server's chat message as the chat store keeps it (kind 2, sent). */

@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.connection.ConnectionConfig;
 import app.dispatch.SessionState;
 import app.model.Currency;
 import app.model.Money;
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.customer.R;
+import com.lanviren.taxi.customer.view.CustomerCancelOrderActivity;
 import com.lanviren.taxi.customer.view.CustomerTripActivity;
 import com.lanviren.taxi.customer.view.CustomerTripTotalActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.model.TripStatus;
 import server.ReplacementServer;
 import server.TripDesk;
 
@@ -94,5 +99,44 @@ public class TripThroughAppTest {
         Activity total = Screen.follow(trip);
         assertTrue(trip.isFinishing());
         assertTrue(total instanceof CustomerTripTotalActivity);
+    }
+
+    @Test
+    public void aMessageToTheDriverReachesTheServerAndItsEchoShowsInTheChat() throws Exception {
+        CustomerTripActivity trip = book(32L);
+        desk.step(32L);
+        Screen.settle();
+
+        ChatActivity chat = (ChatActivity) Screen.tap(trip, "action");
+        ((EditText) chat.findViewById(R.id.chat_message_input)).setText("At the gate");
+        Screen.tap(chat, "chat_send_button");
+
+        assertEquals("At the gate", desk.orders.get(32L).chat.get(0).text);
+        assertEquals(1, chat.messages.size());
+        assertEquals("At the gate", chat.messages.get(0).text);
+        assertEquals("Message \u2022", text(trip, R.id.action));
+    }
+
+    @Test
+    public void cancellingWithAReasonAfterTheDriverArrivedAsksForTheFeeThenEndsTheOrder() throws Exception {
+        CustomerTripActivity trip = book(33L);
+        desk.step(33L);
+        desk.step(33L);
+        Screen.settle();
+
+        Activity cancel = Screen.tap(trip, "cancel_trip_button");
+        assertTrue(cancel instanceof CustomerCancelOrderActivity);
+        LinearLayout reasons = cancel.findViewById(R.id.cancel_reasons);
+        assertEquals(3, reasons.getChildCount());
+        reasons.getChildAt(1).performClick();
+        Screen.settle();
+        assertEquals(TripStatus.DRIVER_ARRIVED, desk.orders.get(33L).status);
+        assertTrue(text(cancel, R.id.cancel_message).contains("3.00"));
+
+        Screen.tap(cancel, "cancel_confirm_fee");
+        assertEquals(TripStatus.CANCELLED, desk.orders.get(33L).status);
+        assertEquals("My plans changed", desk.orders.get(33L).cancelReason);
+        assertTrue(cancel.isFinishing());
+        assertTrue(trip.isFinishing());
     }
 }

@@ -205,7 +205,7 @@ public final class AppGraph {
         this.viewComponent = new di.ScreenComponent(app, provider(new analytics.TripsAnalytics()), () -> taskChainFactory);
 
         this.tripEvents = new trip.TripEvents(host, new app.chat.store.ChatMessageCache(
-                new storage.KeyValueStorage(application.getSharedPreferences("chat", Context.MODE_PRIVATE))));
+                new storage.KeyValueStorage(application.getSharedPreferences("chat", Context.MODE_PRIVATE))), connection);
         host.screens.put(app.wallet.WalletPresenter.class, com.lanviren.taxi.customer.view.CustomerWalletActivity.class);
         host.screens.put(app.wallet.TripsPresenter.class, com.lanviren.taxi.customer.view.CustomerTripsActivity.class);
     }
