@@ -1,7 +1,5 @@
 package trip;
 
-import android.app.Activity;
-
 import app.model.CancelRequest;
 import app.model.CancelResponse;
 import app.wallet.PresenterConsumer;
@@ -59,9 +57,6 @@ public final class CancelOrderPresenter extends app.wallet.ViewSupplier {
     @Override
     public void onDetach() {
         super.onDetach();
-        subscriptions.dispose();
-        if (view instanceof Activity) {
-            ((Activity) view).finish();
-        }
+        TripEvents.closed(subscriptions, view);
     }
 }

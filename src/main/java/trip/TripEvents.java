@@ -109,6 +109,14 @@ public final class TripEvents implements io.reactivex.rxjava3.functions.Consumer
                 chatId(chat.orderId), null, 1, 2);
     }
 
+    /** A trip presenter's screen closed with it: its subscriptions end and its activity (view) finishes. */
+    static void closed(io.reactivex.rxjava3.disposables.Disposable subscriptions, Object view) {
+        subscriptions.dispose();
+        if (view instanceof Activity) {
+            ((Activity) view).finish();
+        }
+    }
+
     /** The id the chat store keeps an order's messages under. */
     public static Identifier chatId(long orderId) {
         return new Identifier(String.valueOf(orderId));

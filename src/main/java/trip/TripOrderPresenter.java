@@ -100,9 +100,6 @@ public final class TripOrderPresenter extends app.wallet.OrderStatusPresenter {
     @Override
     public void onDetach() {
         super.onDetach();
-        subscriptions.dispose();
-        if (view instanceof Activity) {
-            ((Activity) view).finish();
-        }
+        TripEvents.closed(subscriptions, view);
     }
 }
