@@ -47,6 +47,10 @@ public final class CancelOrderPresenter extends app.wallet.ViewSupplier {
         request.feeConfirmed = feeConfirmed;
         PresenterConsumer results = new PresenterConsumer(this, 3);
         subscriptions.add(events.connection.request(request).subscribe(answer -> {
+            if (!(answer instanceof CancelResponse)) {
+                results.accept(CancelResult.FAILED);
+                return;
+            }
             CancelResponse response = (CancelResponse) answer;
             cancellation.fee = response.fee;
             results.accept(response.result);

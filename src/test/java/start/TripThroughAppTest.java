@@ -76,7 +76,7 @@ public class TripThroughAppTest {
     }
 
     @Test
-    public void theTripScreenShowsTheAssignedDriverAndFollowsTheStagesToTheTotal() throws Exception {
+    public void theTripScreenShowsTheAssignedDriverAndFollowsTheStagesToTheTotalAndTheRating() throws Exception {
         CustomerTripActivity trip = book(31L);
         assertEquals("Looking for a driver", text(trip, R.id.trip_status_title));
 
@@ -99,6 +99,13 @@ public class TripThroughAppTest {
         Activity total = Screen.follow(trip);
         assertTrue(trip.isFinishing());
         assertTrue(total instanceof CustomerTripTotalActivity);
+        assertEquals("12.50 USD", text(total, R.id.trip_total_text_2));
+
+        Activity rate = Screen.tap(total, "trip_total_action_0");
+        ((android.widget.RatingBar) rate.findViewById(R.id.rate_trip_stars)).setRating(4f);
+        Screen.tap(rate, "rate_trip_send");
+        assertEquals(4, desk.orders.get(31L).rating.stars);
+        assertTrue(rate.isFinishing());
     }
 
     @Test

@@ -60,5 +60,37 @@ class CustomerTripTotalActivity : ScreenHost(), TripTotalView {
         super.onCreate(savedInstanceState)
         // No views are bound here. Every part is resolved lazily once the content exists.
         Layouts.inflateContent(this, R.layout.customer_screen_total)
+        showReceipt()
+    }
+
+    /**
+     * The order of the opening extra: its fare as the server's receipt gives it (part 2) and the
+     * rating screen from part 0 (ActionConsumer 6, TripScreenManager's rating stage).
+     */
+    private fun showReceipt() {
+        val graph = com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph
+        if (graph == null || graph.tripEvents.connection == null || !intent.hasExtra(navigation.Navigator.EXTRA_ORDER_ID)) {
+            return
+        }
+        val orderId = intent.getIntExtra(navigation.Navigator.EXTRA_ORDER_ID, 0).toLong()
+        val rate = (totalView0 as rh.Lazy<*>).value as views.ButtonHolder
+        rate.setText(getString(R.string.trip_rate))
+        rate.setOnClick { graph.tripEvents.show(orderId, trip.TripEvents.RATING) }
+        val request = app.model.TripReceipt()
+        request.orderId = orderId
+        receipt = graph.tripEvents.connection.request(request).subscribe({ answer ->
+            val fare = (answer as? app.model.TripReceipt)?.fare ?: return@subscribe
+            graph.tripEvents.order(orderId).fare = fare
+            runOnUiThread {
+                ((totalView2 as rh.Lazy<*>).value as views.ButtonView).setText(fare?.let { formatting.MoneyFormat.DEFAULT.format(it) })
+            }
+        }, {})
+    }
+
+    private var receipt: io.reactivex.rxjava3.disposables.Disposable? = null
+
+    override fun onDestroy() {
+        receipt?.dispose()
+        super.onDestroy()
     }
 }

@@ -79,7 +79,11 @@ public class ChatActivity extends base.BaseActivity {
             if (text != null && !text.isBlank()) {
                 ((TextView) input.view).setText("");
                 subscriptions.add(events.sendChat(orderId, text)
-                        .subscribe(answer -> { }, error -> runOnUiThread(() -> ((TextView) input.view).setText(text))));
+                        .subscribe(answer -> {
+                            if (answer instanceof app.model.ErrorResponse) {
+                                runOnUiThread(() -> ((TextView) input.view).setText(text));
+                            }
+                        }, error -> runOnUiThread(() -> ((TextView) input.view).setText(text))));
             }
         });
     }
