@@ -53,8 +53,10 @@ public class BookingDeskTest {
             registration.appId = "android/passenger";
             registration.versionName = "3.1";
             conn.request(registration).blockingGet();
+            // The server signs in only with a permit its code gave.
             final LoginParams login = new LoginParams();
-            login.profile = UserProfile.fromString("rider-1");
+            server.auth.permits.put("permit-rider-1", "rider-1");
+            login.profile = UserProfile.fromString("permit-rider-1");
             conn.request(login).blockingGet();
 
             final TripEstimateRequest request = new TripEstimateRequest();

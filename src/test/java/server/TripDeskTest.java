@@ -56,8 +56,10 @@ public class TripDeskTest {
         registration.versionName = "3.1";
         registration.packageName = "com.lanviren.taxi.customer";
         conn.request(registration).blockingGet();
+        // The server signs in only with a permit its code gave.
         final LoginParams login = new LoginParams();
-        login.profile = UserProfile.fromString("rider-1");
+        server.auth.permits.put("permit-rider-1", "rider-1");
+        login.profile = UserProfile.fromString("permit-rider-1");
         conn.request(login).blockingGet();
         return conn;
     }

@@ -36,8 +36,10 @@ public class WalletDeskTest {
         registration.packageName = "com.lanviren.taxi.customer";
         registration.timeZone = "UTC";
         connection.request(registration).blockingGet();
+        // The server signs in only with a permit its code gave.
         LoginParams login = new LoginParams();
-        login.profile = UserProfile.fromString(user);
+        server.auth.permits.put("permit-" + user, user);
+        login.profile = UserProfile.fromString("permit-" + user);
         login.active = true;
         connection.request(login).blockingGet();
         return new WalletRemote(connection);

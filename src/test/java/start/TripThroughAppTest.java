@@ -33,35 +33,22 @@ import server.TripDesk;
 @RunWith(RobolectricTestRunner.class)
 public class TripThroughAppTest {
 
+    AppRun run;
     ReplacementServer server;
     TripDesk desk;
     Activity home;
 
     @Before
     public void signIn() throws Exception {
-        server = new ReplacementServer(0);
-        System.setProperty(ConnectionConfig.PORT_PROPERTY, String.valueOf(server.port()));
-        System.setProperty(PassengerLauncherActivity.USER_PROPERTY, "+15550004");
-        home = Screen.launch();
-        long deadline = System.currentTimeMillis() + 5000;
-        while (PassengerLauncherActivity.getSession().sessionState != SessionState.SignedIn && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-        }
+        run = new AppRun();
+        server = run.server;
+        home = run.signIn("+15550004");
         desk = server.desk(TripDesk.class);
     }
 
     @After
     public void close() throws Exception {
-        try {
-            PassengerLauncherActivity.getLoop().stop();
-            PassengerLauncherActivity.getLoop().connection.disconnect().blockingAwait();
-            server.close();
-        } finally {
-            System.clearProperty(ConnectionConfig.PORT_PROPERTY);
-            System.clearProperty(PassengerLauncherActivity.USER_PROPERTY);
-            PassengerLauncherActivity.setLoop(null);
-            PassengerLauncherActivity.setSession(null);
-        }
+        run.close();
     }
 
     /** Books an order at the server for the signed-in user, near the third driver; returns the trip screen it opens. */
