@@ -204,7 +204,13 @@ public final class AppGraph {
 
         host.screens.put(app.wallet.WalletPresenter.class, com.lanviren.taxi.customer.view.CustomerWalletActivity.class);
         host.screens.put(app.wallet.TripsPresenter.class, com.lanviren.taxi.customer.view.CustomerTripsActivity.class);
+        host.screens.put(app.wallet.ItemViewHolder.class, com.lanviren.taxi.android.presentation.TransactionsActivity.class);
+        screenDependencies.services = new core.Services(new core.Services.Repositories(
+                new repository.WalletRepository(new repository.WalletRepository.Client(wallet))));
     }
+
+    /** What the wallet's list screens (transactions) set up from: the services on the wallet's server calls. */
+    public final di.ScreenDependencies screenDependencies = new di.ScreenDependencies(null);
 
     private static hg.a_2 provider(Object value) {
         return () -> value;
@@ -216,5 +222,8 @@ public final class AppGraph {
             ((app.base.BasePresenter) presenter).init(presenterComponent);
         }
         presenter.bindView(viewComponent);
+        if (presenter instanceof app.wallet.ItemViewHolder) {
+            presenter.setUp(screenDependencies);
+        }
     }
 }

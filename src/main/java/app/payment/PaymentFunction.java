@@ -2,7 +2,7 @@ package app.payment;
 
 import java.util.Optional;
 
-/** Maps payment values; kind 2 gives the wallet of a present selection. */
+/** Maps payment values; kind 2 gives the wallet of a present selection (a Maybe: WalletPresenter flat-maps it), none for an empty one. */
 public final class PaymentFunction implements Rg.i_2 {
     public final int kind;
 
@@ -14,7 +14,8 @@ public final class PaymentFunction implements Rg.i_2 {
     public Object apply(Object o) {
         switch (kind) {
             case 2:
-                return ((Optional) o).get();
+                Optional<?> selection = (Optional<?>) o;
+                return Og.g_2.of(selection.isPresent() ? io.reactivex.rxjava3.core.Maybe.just(selection.get()) : io.reactivex.rxjava3.core.Maybe.empty());
             default:
                 throw new IllegalArgumentException("PaymentFunction kind " + kind);
         }

@@ -10,6 +10,10 @@ import java.util.List;
 public final class WalletAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<CharSequence> entries = new ArrayList<>();
+    /** What a tap on a line does, by its position; none when null. */
+    public java.util.function.IntConsumer onClick;
+    /** The view id of the line at a position; none when null. */
+    public java.util.function.IntUnaryOperator ids;
 
     @SuppressWarnings("NotifyDataSetChanged")
     public void setEntries(List<? extends CharSequence> newEntries) {
@@ -21,6 +25,7 @@ public final class WalletAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView line = new TextView(parent.getContext());
+        line.setPadding(0, 24, 0, 24);
         line.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         return new RecyclerView.ViewHolder(line) { };
@@ -29,6 +34,10 @@ public final class WalletAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((TextView) holder.itemView).setText(entries.get(position));
+        if (ids != null) {
+            holder.itemView.setId(ids.applyAsInt(position));
+        }
+        holder.itemView.setOnClickListener(onClick == null ? null : v -> onClick.accept(holder.getBindingAdapterPosition()));
     }
 
     @Override

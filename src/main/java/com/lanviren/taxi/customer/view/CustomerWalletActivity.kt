@@ -2,18 +2,31 @@ package com.lanviren.taxi.customer.view
 
 import Da.SimpleScreenHost
 import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.base.PresenterHost
+import app.contract.SectionItem
+import app.events.WalletEvent
+import app.events.WalletEventType
+import app.model.Money
+import app.state.SheetRunnable
+import app.ui.ButtonViewHolder
+import app.wallet.WalletPresenter
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity
+import formatting.MoneyFormat
 import od.WalletView
 import r4.Layouts
 import rh.LazyFactory
 import rh.LazyMode
 import app.customer.ui.WalletAdapter
 import app.customer.ui.WalletViewFactory
+import java.util.Locale
 
 /**
- * Wallet screen with three lazy parts at WalletViewFactory indices 0 to 2.
+ * Wallet screen with three lazy parts at WalletViewFactory indices 0 to 2. It shows its
+ * presenter's commands: the balance (SET_WALLETS), the sections (SET_ACTIONS, a tap opens one).
  */
-class CustomerWalletActivity : SimpleScreenHost(), WalletView {
+class CustomerWalletActivity : SimpleScreenHost(), WalletView, PresenterHost.CommandView {
 
     companion object {
         const val REQUEST_CODE = 0
@@ -28,11 +41,45 @@ class CustomerWalletActivity : SimpleScreenHost(), WalletView {
     @JvmField
     val walletPart2: Any = LazyFactory.create(LazyMode.NONE, WalletViewFactory(this, 2))
 
+    private var adapter: WalletAdapter? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Layouts.inflateSimpleContent(this, R.layout.customer_screen_wallet_balance)
         // A new WalletAdapter is created on every onCreate, so a recreated activity never reuses
         // an earlier adapter.
-        findViewById<RecyclerView>(R.id.customer_wallet_recycler).adapter = WalletAdapter()
+        val list = findViewById<RecyclerView>(R.id.customer_wallet_recycler)
+        list.layoutManager = LinearLayoutManager(this)
+        adapter = WalletAdapter()
+        list.adapter = adapter
+        // The presenter started while the activity was being created: its commands so far show now.
+        PassengerLauncherActivity.graph?.host?.hostedBy(this)?.let { entry ->
+            entry.commands.toList().forEach { show(entry.controller as base.BasePresenter, it[0], it[1]) }
+        }
     }
+
+    override fun show(presenter: base.BasePresenter, command: Any?, payload: Any?) {
+        val adapter = adapter ?: return
+        when (command) {
+            ButtonViewHolder.SET_WALLETS -> {
+                val balance = (payload as SheetRunnable).second?.firstOrNull() as Money?
+                ((walletPart0 as Lazy<*>).value as views.ButtonView).setText(balance?.let { MoneyFormat.DEFAULT.format(it) } ?: "")
+            }
+            ButtonViewHolder.SET_ACTIONS -> {
+                val sections = (payload as List<*>).map { it as SectionItem }
+                adapter.setEntries(sections.map { item ->
+                    val label = getString(resources.getIdentifier(name(item), "string", packageName))
+                    if (item.value == null) label else "$label  ${item.value}"
+                })
+                adapter.onClick = java.util.function.IntConsumer { position ->
+                    (presenter as WalletPresenter).handleAction(WalletEvent(WalletEventType.SECTION_CLICKED, sections[position].section))
+                }
+                adapter.ids = java.util.function.IntUnaryOperator { position ->
+                    resources.getIdentifier(name(sections[position]), "id", packageName)
+                }
+            }
+        }
+    }
+
+    private fun name(item: SectionItem) = "wallet_section_" + item.section.name.lowercase(Locale.ROOT)
 }

@@ -1,0 +1,64 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.connection.ConnectionConfig;
+import app.dispatch.SessionState;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.ReplacementServer;
+import server.WalletDesk;
+
+/** The wallet's jobs from the start: launcher, home, the menu's wallet item, on the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+
+    @Test
+    public void theWalletShowsTheServersBalance() throws Exception {
+        try (ReplacementServer server = new ReplacementServer(0)) {
+            WalletDesk.Wallet account = server.desk(WalletDesk.class).wallet("+15550031");
+            app.model.PaymentEntry entry = new app.model.PaymentEntry();
+            entry.id = "entry-1";
+            entry.title = "Top-up";
+            entry.amount = new app.model.Money(1250L, app.model.Currency.USD);
+            account.entries.add(entry);
+            Activity wallet = openWallet(server, "+15550031");
+            String shown = Screen.describe(wallet);
+            assertTrue(shown, shown.contains("#customer_wallet_balance \"12.50 USD\""));
+
+            Activity history = Screen.tap(wallet, "wallet_section_transactions");
+            Screen.settle();
+            assertTrue(Screen.describe(history), Screen.describe(history).contains("Top-up  12.50 USD"));
+        } finally {
+            stop();
+        }
+    }
+
+    static Activity openWallet(ReplacementServer server, String user) throws Exception {
+        System.setProperty(ConnectionConfig.PORT_PROPERTY, String.valueOf(server.port()));
+        System.setProperty(PassengerLauncherActivity.USER_PROPERTY, user);
+        server.desk(WalletDesk.class).wallet(user).balance = 1250;
+        Activity home = Screen.launch();
+        long deadline = System.currentTimeMillis() + 5000;
+        while (PassengerLauncherActivity.getSession().sessionState != SessionState.SignedIn
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        Screen.settle();
+        return Screen.tap(Screen.tap(home, "customer_main_menu"), "menu_item_wallet");
+    }
+
+    static void stop() {
+        System.clearProperty(ConnectionConfig.PORT_PROPERTY);
+        System.clearProperty(PassengerLauncherActivity.USER_PROPERTY);
+        if (PassengerLauncherActivity.getLoop() != null) {
+            PassengerLauncherActivity.getLoop().stop();
+        }
+        PassengerLauncherActivity.setLoop(null);
+        PassengerLauncherActivity.setSession(null);
+    }
+}
