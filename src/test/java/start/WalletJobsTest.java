@@ -38,6 +38,29 @@ public class WalletJobsTest {
         }
     }
 
+    @Test
+    public void aCouponRaisesTheBalanceAndAnUnknownOneShowsItsError() throws Exception {
+        try (ReplacementServer server = new ReplacementServer(0)) {
+            Activity wallet = openWallet(server, "+15550032");
+            Activity coupon = Screen.tap(wallet, "customer_wallet_coupon");
+            android.widget.EditText code = coupon.findViewById(com.lanviren.taxi.customer.R.id.top_up_coupon_text);
+            code.setText("NOSUCH");
+            Activity same = Screen.tap(coupon, "top_up_coupon_button");
+            assertTrue(Screen.describe(same), Screen.describe(same).contains("This coupon can't be used"));
+
+            code.setText("RIDE5");
+            Activity result = Screen.tap(coupon, "top_up_coupon_button");
+            assertEquals(1750L, server.desk(WalletDesk.class).wallet("+15550032").balance);
+            // The user leaves the screen of the money credited; the coupon screen closes.
+            PassengerLauncherActivity.getGraph().host.onActivityDestroyed(result);
+            Screen.settle();
+            assertTrue(coupon.isFinishing());
+            assertTrue(Screen.describe(wallet), Screen.describe(wallet).contains("#customer_wallet_balance \"17.50 USD\""));
+        } finally {
+            stop();
+        }
+    }
+
     static Activity openWallet(ReplacementServer server, String user) throws Exception {
         System.setProperty(ConnectionConfig.PORT_PROPERTY, String.valueOf(server.port()));
         System.setProperty(PassengerLauncherActivity.USER_PROPERTY, user);

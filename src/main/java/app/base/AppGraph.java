@@ -205,6 +205,10 @@ public final class AppGraph {
         host.screens.put(app.wallet.WalletPresenter.class, com.lanviren.taxi.customer.view.CustomerWalletActivity.class);
         host.screens.put(app.wallet.TripsPresenter.class, com.lanviren.taxi.customer.view.CustomerTripsActivity.class);
         host.screens.put(app.wallet.ItemViewHolder.class, com.lanviren.taxi.android.presentation.TransactionsActivity.class);
+        host.screens.put(app.wallet.CouponTopUpPresenter.class, com.lanviren.taxi.customer.view.CustomerTopUpByCouponActivity.class);
+        screenDependencies.state.orderInfo = new account.OrderInfo();
+        screenDependencies.state.orderInfo.config = new account.OrderInfo.Config();
+        screenDependencies.state.orderInfo.config.translator = new app.gateway.Translator(new app.gateway.Translator.Source(wallet));
         screenDependencies.services = new core.Services(new core.Services.Repositories(
                 new repository.WalletRepository(new repository.WalletRepository.Client(wallet))));
     }
@@ -224,6 +228,12 @@ public final class AppGraph {
         presenter.bindView(viewComponent);
         if (presenter instanceof app.wallet.ItemViewHolder) {
             presenter.setUp(screenDependencies);
+        }
+        if (presenter instanceof app.wallet.CouponTopUpPresenter) {
+            app.wallet.CouponTopUpPresenter coupon = (app.wallet.CouponTopUpPresenter) presenter;
+            coupon.session = screenDependencies.services;
+            coupon.orderInfo = screenDependencies.state.orderInfo;
+            coupon.orderRepo = taskChainFactory;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.mappers;
 
 /**
  * Combines a checkout state with the orders; WalletMenuPresenter uses kind 28 for its second wallet
- * state subscription, the same state as StateCombiner 28. WalletActionHandler uses kind 29 as a filter of referral answers. What they do is
- * not known yet, so every kind throws.
+ * state subscription, the same state as StateCombiner 28. WalletActionHandler uses kind 29 as a filter of referral answers: a succeeded one
+ * goes on to the top-up (a failed one was shown as the error). Other kinds throw.
  */
 public final class ResultFilter implements Rg.c_2, Rg.j_2 {
     public final int kind;
@@ -22,6 +22,9 @@ public final class ResultFilter implements Rg.c_2, Rg.j_2 {
 
     @Override
     public boolean test(Object o) {
+        if (kind == 29) {
+            return ((app.api.ReferralResult) o).status == app.api.ReferralStatus.SUCCEEDED;
+        }
         throw new IllegalArgumentException("ResultFilter kind " + kind);
     }
 }

@@ -2,7 +2,7 @@ package app.mappers;
 
 /**
  * Maps results; kind 28, the wallet's visibility, is the menu's has-credit flag as it is. WalletActionHandler uses
- * kind 29 as a consumer of referral answers. What they do is not known yet, so every kind throws.
+ * kind 29 as a consumer of referral answers, which it lets pass (nothing known to do with them); other kinds throw.
  */
 public final class ResultMapper implements Rg.i_2, Rg.f_2 {
     public final int kind;
@@ -21,6 +21,9 @@ public final class ResultMapper implements Rg.i_2, Rg.f_2 {
 
     @Override
     public void accept(Object o) {
+        if (kind == 29) {
+            return;
+        }
         throw new IllegalArgumentException("ResultMapper kind " + kind);
     }
 }

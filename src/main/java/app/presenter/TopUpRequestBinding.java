@@ -18,9 +18,14 @@ public final class TopUpRequestBinding implements app.options.OptionSet {
         this.kind = kind;
     }
 
-    /** Which screen each kind builds is not shown by the code, so every kind throws. */
+    /** Kind 5 (a coupon's top-up) shows the money credited: a TopUpResultPresenter [guess]; other kinds are not shown by the code and throw. */
     @Override
     public Object get() {
+        if (kind == 5) {
+            topup.TopUpResultPresenter result = new topup.TopUpResultPresenter(factory.context);
+            result.amount = money;
+            return result;
+        }
         throw new IllegalArgumentException(getClass().getSimpleName() + " kind " + kind);
     }
 }

@@ -41,6 +41,9 @@ public final class WalletRemote implements WalletService, repository.WalletRepos
 
     public final app.socket.Connection connection;
 
+    /** Each credit the server made (a coupon's money): the balance and its details are read again. */
+    private final io.reactivex.rxjava3.subjects.PublishSubject<Object> credits = io.reactivex.rxjava3.subjects.PublishSubject.create();
+
     public WalletRemote(app.socket.Connection connection) {
         this.connection = connection;
     }
@@ -88,13 +91,13 @@ public final class WalletRemote implements WalletService, repository.WalletRepos
     /** The user's balance (a Money). */
     @Override
     public Og.l observeBalance() {
-        return balance().m();
+        return Og.l.of(credits.startWithItem(this).switchMapSingle(credit -> balance()));
     }
 
     /** The balance's details: the history entries. */
     @Override
     public Og.l observeDetails() {
-        return history().m();
+        return Og.l.of(credits.startWithItem(this).switchMapSingle(credit -> history()));
     }
 
     @Override
@@ -156,6 +159,7 @@ public final class WalletRemote implements WalletService, repository.WalletRepos
         return Og.t_2.of(ask(code(request.code, "coupon", request.referrer)).map(answer -> {
             ReferralResult result = new ReferralResult(ReferralStatus.SUCCEEDED, request.referrer, null);
             result.money = ((PromoResult) answer).amount;
+            credits.onNext(result);
             return result;
         }).onErrorReturn(error -> new ReferralResult(ReferralStatus.FAILED, request.referrer, null)));
     }

@@ -10,15 +10,13 @@ import model.Coupon;
  * Screen for activating a coupon. Activation always sends the coupon held by the request given to
  * the constructor.
  */
-public final class CouponActivationPresenter extends base.BasePresenter implements app.settings.SettingsView {
+public final class CouponActivationPresenter extends base.BasePresenter {
 
     public core.Services session;
     public account.OrderInfo orderInfo;
     public String couponCode;
     public Boolean valid;
     public final coupons.CouponRequest request;
-    public app.messaging.TaskChainFactory orderRepo;
-    public boolean topUpSucceeded;
 
     public CouponActivationPresenter(core.Navigator manager, coupons.CouponRequest request) {
         super(manager);
@@ -103,13 +101,5 @@ public final class CouponActivationPresenter extends base.BasePresenter implemen
             default:
                 break;
         }
-    }
-
-    public final void emit(Enum type, Object payload) {
-        post(type, payload);
-    }
-
-    public final void signal(Object action) {
-        post(action, null);
     }
 }

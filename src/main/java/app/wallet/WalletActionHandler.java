@@ -19,16 +19,16 @@ import app.presenter.BasePresenter;
 import app.presenter.TopUpRequestBinding;
 
 /**
- * Mapping function and consumer for CouponActivationPresenter, selected by type. In apply, type 0
+ * Mapping function and consumer for CouponTopUpPresenter (the coupon top-up screen), selected by type. In apply, type 0
  * submits the code for a referrer and any other value starts the top-up chain. In accept, 1
  * reports a failed status, 2 records whether the top-up succeeded, 4 shows progress, 5 closes, and
  * every other value handles a PaymentResult.
  */
 public final class WalletActionHandler implements Rg.i_2, Rg.f_2 {
     public final int type;
-    public final CouponActivationPresenter presenter;
+    public final CouponTopUpPresenter presenter;
 
-    public WalletActionHandler(CouponActivationPresenter couponActivationPresenter, int type) {
+    public WalletActionHandler(CouponTopUpPresenter couponActivationPresenter, int type) {
         this.type = type;
         this.presenter = couponActivationPresenter;
     }
@@ -38,7 +38,7 @@ public final class WalletActionHandler implements Rg.i_2, Rg.f_2 {
         switch (this.type) {
             case 0: {
                 Referrer referrer = (Referrer) obj;
-                CouponActivationPresenter couponActivationPresenter = this.presenter;
+                CouponTopUpPresenter couponActivationPresenter = this.presenter;
                 String code = couponActivationPresenter.couponCode;
                 Translator translator = couponActivationPresenter.orderInfo.config.translator;
                 // The request pairs the referrer with the presenter's couponCode. The response is
@@ -57,7 +57,7 @@ public final class WalletActionHandler implements Rg.i_2, Rg.f_2 {
             }
             default: {
                 ReferralResult referralResult = (ReferralResult) obj;
-                CouponActivationPresenter couponActivationPresenter = this.presenter;
+                CouponTopUpPresenter couponActivationPresenter = this.presenter;
                 // The top-up chain uses the money from the referral result and the session's fee
                 // calculator.
                 TaskChainFactory taskChainFactory = couponActivationPresenter.orderRepo;
@@ -73,7 +73,7 @@ public final class WalletActionHandler implements Rg.i_2, Rg.f_2 {
         switch (this.type) {
             case 1: {
                 ReferralResult referralResult = (ReferralResult) obj;
-                CouponActivationPresenter basePresenter = this.presenter;
+                BasePresenter basePresenter = this.presenter;
                 ReferralStatus referralStatus = referralResult.status;
                 // Only SUCCEEDED is silent; any other status is shown as a top-up error.
                 if (referralStatus != ReferralStatus.SUCCEEDED) {
@@ -83,7 +83,7 @@ public final class WalletActionHandler implements Rg.i_2, Rg.f_2 {
             }
             case 2: {
                 ReferralResult referralResult = (ReferralResult) obj;
-                CouponActivationPresenter couponActivationPresenter = this.presenter;
+                CouponTopUpPresenter couponActivationPresenter = this.presenter;
                 // This is overwritten on every result, so a later failure clears an earlier
                 // success.
                 couponActivationPresenter.topUpSucceeded = referralResult.status == ReferralStatus.SUCCEEDED;
@@ -98,7 +98,7 @@ public final class WalletActionHandler implements Rg.i_2, Rg.f_2 {
             default: {
                 PaymentResult paymentResult = (PaymentResult) obj;
                 boolean succeeded = paymentResult.ok;
-                CouponActivationPresenter couponActivationPresenter = this.presenter;
+                CouponTopUpPresenter couponActivationPresenter = this.presenter;
                 if (succeeded) {
                     // session.value is replaced only on success. A failure keeps the old value,
                     // logs the setup error screen and signals the wallet creation error.

@@ -59,27 +59,4 @@ public class CouponActivationPresenterTest {
             assertEquals(1000L, (long) ((app.model.Money) remote.balance().c()).amount);
         }
     }
-
-    @Test
-    public void aCouponTopUpCreditsTheServersMoneyAndARefusedOneIsShownAsTheTopUpsError() throws Exception {
-        Host host = new Host();
-        CouponActivationPresenter presenter = new CouponActivationPresenter(host, new coupons.CouponRequest(new model.Coupon()));
-        try (server.ReplacementServer walletServer = new server.ReplacementServer(0)) {
-            app.services.WalletRemote remote = server.WalletDeskTest.signedIn(walletServer, "rider-8");
-            app.api.ApplyRequest request = new app.api.ApplyRequest();
-            request.code = "RIDE5";
-            app.api.ReferralResult credited = (app.api.ReferralResult) remote.submit(request).c();
-            assertEquals(500L, (long) credited.money.amount);
-            new WalletActionHandler(presenter, 1).accept(credited);
-            assertEquals(Arrays.asList(), host.posted);
-
-            // Used now, like an unknown code: the result fails and the screen shows the top-up error.
-            app.api.ReferralResult refused = (app.api.ReferralResult) remote.submit(request).c();
-            new WalletActionHandler(presenter, 1).accept(refused);
-            assertEquals(Arrays.asList("SHOW_ERROR_ON_TOP_UP=FAILED"), host.posted);
-            new WalletActionHandler(presenter, 2).accept(refused);
-            assertEquals(false, presenter.topUpSucceeded);
-            assertEquals(500L, (long) ((app.model.Money) remote.balance().c()).amount);
-        }
-    }
 }

@@ -11,6 +11,7 @@ import app.events.WalletEventType
 import app.model.Money
 import app.state.SheetRunnable
 import app.ui.ButtonViewHolder
+import app.wallet.CouponTopUpPresenter
 import app.wallet.WalletPresenter
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity
 import formatting.MoneyFormat
@@ -24,7 +25,8 @@ import java.util.Locale
 
 /**
  * Wallet screen with three lazy parts at WalletViewFactory indices 0 to 2. It shows its
- * presenter's commands: the balance (SET_WALLETS), the sections (SET_ACTIONS, a tap opens one).
+ * presenter's commands: the balance (SET_WALLETS), the sections (SET_ACTIONS, a tap opens one);
+ * its coupon button opens the coupon top-up.
  */
 class CustomerWalletActivity : SimpleScreenHost(), WalletView, PresenterHost.CommandView {
 
@@ -52,6 +54,11 @@ class CustomerWalletActivity : SimpleScreenHost(), WalletView, PresenterHost.Com
         list.layoutManager = LinearLayoutManager(this)
         adapter = WalletAdapter()
         list.adapter = adapter
+        // Top-up by coupon: its screen over this one; the balance shows what it credited.
+        findViewById<android.view.View>(R.id.customer_wallet_coupon).setOnClickListener {
+            val graph = PassengerLauncherActivity.graph ?: return@setOnClickListener
+            graph.taskChainFactory.launch(this, { CouponTopUpPresenter(graph.context) }, Rg.f_2 { }).j()
+        }
         // The presenter started while the activity was being created: its commands so far show now.
         PassengerLauncherActivity.graph?.host?.hostedBy(this)?.let { entry ->
             entry.commands.toList().forEach { show(entry.controller as base.BasePresenter, it[0], it[1]) }
