@@ -17,6 +17,7 @@ import com.lanviren.taxi.customer.R;
 import com.lanviren.taxi.customer.view.CustomerCancelOrderActivity;
 import com.lanviren.taxi.customer.view.CustomerTripActivity;
 import com.lanviren.taxi.customer.view.CustomerTripTotalActivity;
+import com.lanviren.taxi.customer.view.CustomerTripsActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import org.junit.After;
@@ -145,5 +146,31 @@ public class TripThroughAppTest {
         assertEquals("My plans changed", desk.orders.get(33L).cancelReason);
         assertTrue(cancel.isFinishing());
         assertTrue(trip.isFinishing());
+    }
+
+    @Test
+    public void theFinishedTripIsInTheHistoryFromTheMenuAndOpensItsInfo() throws Exception {
+        desk.startOrder(server.clients.get(0), 34L, "Times Sq", 40.7570, -73.9860, "Central Park", 40.7750, -73.9700,
+                new Money(1250L, Currency.USD));
+        for (int i = 0; i < 4; i++) {
+            desk.step(34L);
+        }
+        Screen.settle();
+        while (org.robolectric.Shadows.shadowOf(home).getNextStartedActivity() != null) {
+            // The trip and total screens the pushes opened are left unshown.
+        }
+
+        Screen.tap(home, "customer_main_menu");
+        CustomerTripsActivity trips = (CustomerTripsActivity) Screen.tap(home, "menu_item_trips");
+        Screen.settle();
+        assertEquals(java.util.List.of("FINISHED  12.50 USD  +15550100003"), trips.getRows().texts);
+
+        androidx.recyclerview.widget.RecyclerView list = trips.findViewById(R.id.customer_trips_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(0).performClick();
+        Activity info = Screen.follow(trips);
+        assertEquals("FINISHED", text(info, R.id.trip_info_text_0));
+        assertEquals("12.50 USD", text(info, R.id.trip_info_text_2));
     }
 }

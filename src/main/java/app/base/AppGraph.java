@@ -208,6 +208,7 @@ public final class AppGraph {
                 new storage.KeyValueStorage(application.getSharedPreferences("chat", Context.MODE_PRIVATE))), connection);
         host.screens.put(app.wallet.WalletPresenter.class, com.lanviren.taxi.customer.view.CustomerWalletActivity.class);
         host.screens.put(app.wallet.TripsPresenter.class, com.lanviren.taxi.customer.view.CustomerTripsActivity.class);
+        host.screens.put(trip.TripInfoPresenter.class, com.lanviren.taxi.customer.view.CustomerTripInfoActivity.class);
     }
 
     private static hg.a_2 provider(Object value) {

@@ -2,7 +2,7 @@ package app.messaging;
 
 import java.util.function.Supplier;
 
-/** Names the screen a task chain opens for an item; kind 1: the trip screen of a trip. */
+/** Names the screen a task chain opens for an item; kind 1: the trip info screen of a history trip. */
 public final class TripScreenFactory implements Supplier {
     public final TaskChainFactory factory;
     public final Object item;
@@ -19,7 +19,7 @@ public final class TripScreenFactory implements Supplier {
     public Object get() {
         switch (kind) {
             case 1:
-                return item;
+                return new trip.TripInfoPresenter(factory.context.navigator, (trips.TripItem) item);
             default:
                 throw new IllegalArgumentException("TripScreenFactory kind " + kind);
         }

@@ -15,7 +15,7 @@ import app.customer.ui.TripInfoSectionFactory
  * Trip info screen with sections at TripInfoSectionFactory indices 0 to 22. Each is created on
  * first read.
  */
-class CustomerTripInfoActivity : SimpleScreenHost(), TripInfoView {
+class CustomerTripInfoActivity : SimpleScreenHost(), TripInfoView, app.base.PresenterHost.CommandView {
 
     companion object {
         const val REQUEST_CODE = 0
@@ -106,5 +106,23 @@ class CustomerTripInfoActivity : SimpleScreenHost(), TripInfoView {
         // The runnable holds the same flag object, so each click sees the state the previous click
         // left. expectView is asserted non-null.
         expectView!!.setOnClickRunnable(TripInfoRunnable(animState, columnView, timeView, 28))
+        ready = true
+        // The host started the presenter with the activity, before its layout: what it posted shows now.
+        com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.host?.hostedBy(this)?.let { shown ->
+            shown.commands.toList().forEach { show(shown.controller as base.BasePresenter, it[0], it[1]) }
+        }
+    }
+
+    private var ready = false
+
+    /** The trip info presenter's trip: its status (part 0) and its fare (part 2). */
+    override fun show(presenter: base.BasePresenter, command: Any?, payload: Any?) {
+        if (!ready || command != trip.TripEventType.SHOW_TRIP_DETAILS) {
+            return
+        }
+        val item = payload as trips.TripItem
+        ((infoSection0 as rh.Lazy<*>).value as views.ButtonView).setText(item.status?.name)
+        val fare = item.finalPrice ?: item.price
+        ((infoSection2 as rh.Lazy<*>).value as views.ButtonView).setText(fare?.let { formatting.MoneyFormat.DEFAULT.format(it) })
     }
 }

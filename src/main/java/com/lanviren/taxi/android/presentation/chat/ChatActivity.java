@@ -3,7 +3,6 @@ package com.lanviren.taxi.android.presentation.chat;
 import app.lazy.LazyHolder;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,23 +30,7 @@ public class ChatActivity extends base.BaseActivity {
     /** The order's messages as the chat store holds them, oldest first. */
     public final List<messages.ChatMessage> messages = new ArrayList<>();
     private final CompositeDisposable subscriptions = new CompositeDisposable();
-    private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
-            return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ((TextView) holder.itemView).setText(messages.get(position).text);
-        }
-
-        @Override
-        public int getItemCount() {
-            return messages.size();
-        }
-    };
+    private final trip.TextRows adapter = new trip.TextRows();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,10 +50,12 @@ public class ChatActivity extends base.BaseActivity {
         if (kept != null) {
             messages.addAll(kept);
             messages.sort(Comparator.comparing(message -> message.getTime(1)));
+            messages.forEach(message -> adapter.texts.add(message.text));
         }
         Object added = events.chats.subjectsByOrder.computeIfAbsent(id, new app.chat.store.ChatFunctions(3));
         subscriptions.add(Observable.wrap((ObservableSource<messages.ChatMessage>) added).subscribe(message -> {
             messages.add(message);
+            adapter.texts.add(message.text);
             adapter.notifyItemInserted(messages.size() - 1);
         }));
         app.widget.InputField input = (app.widget.InputField) ((LazyHolder<?>) messageInput).getValue();
