@@ -215,6 +215,7 @@ public final class AppGraph {
         screenDependencies.state.orderInfo.config.translator = new app.gateway.Translator(new app.gateway.Translator.Source(wallet));
         screenDependencies.services = new core.Services(new core.Services.Repositories(
                 new repository.WalletRepository(new repository.WalletRepository.Client(wallet))));
+        host.screens.put(trip.TripInfoPresenter.class, com.lanviren.taxi.customer.view.CustomerTripInfoActivity.class);
     }
 
     /** What the wallet's list screens (transactions) set up from: the services on the wallet's server calls. */
