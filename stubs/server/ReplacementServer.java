@@ -103,6 +103,7 @@ public final class ReplacementServer implements AutoCloseable {
         desks.add(trips);
         desks.add(booking);
         desks.add(new WalletDesk(WalletDesk.codesFile()));
+        desks.add(new PlacesDesk(PlacesDesk.placesFile()));
         final Thread acceptor = new Thread(this::acceptLoop, "server-accept");
         acceptor.setDaemon(true);
         acceptor.start();

@@ -2,7 +2,7 @@ package common;
 
 import app.routeplan.WaypointStepBase;
 
-import hints.HintTarget;
+import app.stops.StopType;
 
 import hooks.AssemblyHooks;
 
@@ -58,7 +58,7 @@ public final class StopStep extends WaypointStepBase {
     /** The typed text of destination-field queries. */
     @Override
     public EventStream destinationStream(EventStream upstream) {
-        return EventStream.view(upstream.filter(q -> ((Pair) q).second == HintTarget.DESTINATION).map(q -> ((Pair) q).first));
+        return EventStream.view(upstream.filter(q -> ((Pair) q).second == StopType.DESTINATION).map(q -> ((Pair) q).first));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package di;
 
-import lookup.LookupContext;
-
 import modules.AppModule;
 
 import navigation.Navigator;
@@ -16,19 +14,20 @@ public final class RoutePlanComponent {
     public final Supplier trackerProvider;
     public final Supplier settingsProvider;
     public final Supplier addressServiceProvider;
-    private final LookupContext lookupContext;
+    /** The places the pickup search shows for an empty text (CombinedLookup's store). */
+    private final database.DataSource dataSource;
 
-    public RoutePlanComponent(AppModule appModule, CoreModule coreModule, Supplier trackerProvider, Supplier settingsProvider, Supplier addressServiceProvider, LookupContext lookupContext) {
+    public RoutePlanComponent(AppModule appModule, CoreModule coreModule, Supplier trackerProvider, Supplier settingsProvider, Supplier addressServiceProvider, database.DataSource dataSource) {
         this.appModule = appModule;
         this.coreModule = coreModule;
         this.trackerProvider = trackerProvider;
         this.settingsProvider = settingsProvider;
         this.addressServiceProvider = addressServiceProvider;
-        this.lookupContext = lookupContext;
+        this.dataSource = dataSource;
     }
 
-    public LookupContext lookupContext() {
-        return lookupContext;
+    public database.DataSource dataSource() {
+        return dataSource;
     }
 
     /** Gives the navigator. */

@@ -2,7 +2,7 @@ package mappers;
 
 import common.Pair;
 
-import hints.HintTarget;
+import app.stops.StopType;
 
 /** Query mappers of the route planning screen: 14 keeps destination queries, 13 makes a destination hint request of a text. */
 public final class QueryFunctions implements Rg.j_2, Rg.i_2 {
@@ -16,7 +16,7 @@ public final class QueryFunctions implements Rg.j_2, Rg.i_2 {
     public boolean test(Object obj) {
         switch (kind) {
             case 14:
-                return ((Pair) obj).second == HintTarget.DESTINATION;
+                return ((Pair) obj).second == StopType.DESTINATION;
             default:
                 throw new IllegalArgumentException("Unknown kind " + kind);
         }
@@ -26,7 +26,7 @@ public final class QueryFunctions implements Rg.j_2, Rg.i_2 {
     public Object apply(Object obj) {
         switch (kind) {
             case 13:
-                return new Pair(obj, HintTarget.DESTINATION);
+                return new Pair(obj, StopType.DESTINATION);
             default:
                 throw new IllegalArgumentException("Unknown kind " + kind);
         }

@@ -2,7 +2,7 @@ package mappers;
 
 import common.Pair;
 
-import hints.HintTarget;
+import app.stops.StopType;
 
 import signals.Signal;
 
@@ -23,7 +23,7 @@ public final class ResultFunctions implements Rg.i_2, Rg.c_2 {
         switch (kind) {
             case 14: {
                 Object text = ((Pair) obj).first;
-                return new Pair(text == null ? "" : text, HintTarget.PICKUP);
+                return new Pair(text == null ? "" : text, StopType.PICKUP);
             }
             case 15:
                 return obj instanceof Signal ? "" : ((Pair) obj).first;

@@ -2,7 +2,7 @@ package mappers;
 
 import common.Pair;
 
-import hints.HintTarget;
+import app.stops.StopType;
 
 /**
  * State mappers of the route planning screen: 14 keeps pickup queries, 15 keeps queries that carry
@@ -19,7 +19,7 @@ public final class StateFunctions implements Rg.j_2, Rg.i_2 {
     public boolean test(Object obj) {
         switch (kind) {
             case 14:
-                return ((Pair) obj).second == HintTarget.PICKUP;
+                return ((Pair) obj).second == StopType.PICKUP;
             case 15:
                 return ((Pair) obj).first != null;
             default:

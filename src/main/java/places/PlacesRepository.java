@@ -7,9 +7,9 @@ import reactive.SingleResult;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Place details from the place source (kind 2, by reference), and the places picked lately, newest first. */
+/** Place details from the place source (kind 1, by reference; kind 2 is its text search), and the places picked lately, newest first. */
 public final class PlacesRepository {
-    public static final int DETAILS = 2;
+    public static final int DETAILS = 1;
     private static final int MAX_RECENT = 10;
 
     public final PlaceSource source;

@@ -58,6 +58,13 @@ public final class AppGraph {
     public final di.ScreenComponent viewComponent;
     /** The app's settings as the menu reads them: the become-a-driver link, none until the server gives one. */
     public final BehaviorSubject<Optional<String>> settings = BehaviorSubject.createDefault(Optional.empty());
+    /** The route the user plans from the home screen: pickup first, destination last. */
+    public final session.RouteSession route = new session.RouteSession(new waypoints.WaypointList(),
+            reactive.EventStream.view(Observable.never()), new session.LoadingState());
+    /** The server's places (text search, details, the place at a point) and the places picked lately. */
+    public final places.PlacesRepository places;
+    /** The places near the user the pickup search offers before any text; none while no location is known. */
+    public final nh.b_2 nearbyPlaces = nh.b_2.I(Collections.emptyList());
 
     public AppGraph(Application application, app.dispatch.SessionManager2 session, app.socket.Connection connection) {
         this.application = application;
@@ -71,6 +78,7 @@ public final class AppGraph {
         this.taskChainFactory = new app.messaging.TaskChainFactory(context, null, null);
         this.messaging = new app.messaging.MessagingComponent(taskChainFactory);
         host.graph = this;
+        this.places = new places.PlacesRepository(new places.ServerPlaceSource(connection));
 
         app.graph.ComponentGraph graph = new app.graph.ComponentGraph(new app.screen.StateFactory(application),
                 new app.text.DialogHolder());
@@ -216,5 +224,46 @@ public final class AppGraph {
             ((app.base.BasePresenter) presenter).init(presenterComponent);
         }
         presenter.bindView(viewComponent);
+    }
+
+    /** Opens the route planning screen (CustomerSelectAddressActivity) with args; done takes its result once it closed. */
+    public void planRoute(config.RoutePlanArgs args, java.util.function.Consumer<Object> done) {
+        app.routeplan.RoutePlanPresenter[] plan = new app.routeplan.RoutePlanPresenter[1];
+        plan[0] = new app.routeplan.RoutePlanPresenter(new core.ScreenArgs(result -> {
+            host.close(plan[0]);
+            resolvePlaces();
+            done.accept(result);
+        }), route, args);
+        host.open(plan[0], com.lanviren.taxi.customer.view.CustomerSelectAddressActivity.class);
+    }
+
+    private final java.util.Set<Object> resolved = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** Fetches where each newly chosen place of the route is (which also puts it among the recent places). */
+    private void resolvePlaces() {
+        for (Object item : route.waypoints.items) {
+            waypoints.Waypoint waypoint = (waypoints.Waypoint) item;
+            if (waypoint != null && waypoint.place != null && resolved.add(waypoint)) {
+                waypoint.place.subscribe(place -> {
+                }, error -> resolved.remove(waypoint), () -> {
+                });
+            }
+        }
+    }
+
+    /** Hands a route planning presenter its parts and joins it to its screen's views. */
+    public void prepare(presenter.BasePresenter plan, Activity activity) {
+        mvp.ViewContext view = new mvp.ViewContext(activity, activity.findViewById(android.R.id.content));
+        plan.inject(new di.RoutePlanComponent(new modules.AppModule(view,
+                new platform.DeviceInfo(java.util.Locale.getDefault().getLanguage()), places),
+                () -> ((base.BaseActivity) activity).navigator, services.EventTracker::new,
+                () -> new settings.UserSettings(activity), () -> new api.AddressService(new cache.AddressCache(), places.source),
+                new database.DataSource((storage.Store) () -> nearbyPlaces)));
+        view.RoutePlanViewBinder binder = (view.RoutePlanViewBinder) plan.viewBinder;
+        binder.listen(plan.inputs, (lists.SimpleRecycler)
+                ((com.lanviren.taxi.customer.view.CustomerSelectAddressActivity) activity).getAddressList());
+        binder.events.subscribe(event -> plan.onEvent((mvp.ViewEvent) event));
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        plan.commands.subscribe(command -> main.post(() -> binder.show((screen.ViewCommand) command)));
     }
 }

@@ -236,4 +236,50 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle state) {
     }
+
+    /** Route planning presenters (presenter.BasePresenter) waiting for their screen, by id, and the screens showing them. */
+    private final Map<Integer, presenter.BasePresenter> plans = new HashMap<>();
+    public final Map<presenter.BasePresenter, Activity> planScreens = new HashMap<>();
+
+    /** Shows a route planning presenter in screen, started from the activity in front; close(plan) ends it. */
+    public void open(presenter.BasePresenter plan, Class<? extends Activity> screen) {
+        int id;
+        synchronized (this) {
+            id = ++lastId;
+            plans.put(id, plan);
+        }
+        current.startActivity(new Intent(current, screen).putExtra(EXTRA_PRESENTER, id));
+    }
+
+    /** Once its screen has its views, a route planning presenter is given its parts and started. */
+    @Override
+    public void onActivityPostCreated(Activity activity, Bundle state) {
+        presenter.BasePresenter plan;
+        synchronized (this) {
+            plan = plans.remove(activity.getIntent().getIntExtra(EXTRA_PRESENTER, 0));
+        }
+        if (plan != null) {
+            planScreens.put(plan, activity);
+            graph.prepare(plan, activity);
+            plan.onStart();
+        }
+    }
+
+    /** Ends a route planning presenter and its screen; a screen the user left closes its presenter as back does. */
+    public void close(presenter.BasePresenter plan) {
+        Activity screen = planScreens.remove(plan);
+        if (screen != null) {
+            plan.onStop();
+            screen.finish();
+        }
+    }
+
+    @Override
+    public void onActivityPreDestroyed(Activity activity) {
+        for (Map.Entry<presenter.BasePresenter, Activity> shownPlan : new ArrayList<>(planScreens.entrySet())) {
+            if (shownPlan.getValue() == activity) {
+                shownPlan.getKey().close();
+            }
+        }
+    }
 }

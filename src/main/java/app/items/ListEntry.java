@@ -1,7 +1,7 @@
 package app.items;
 
 /** An entry of a shown list; highlighted entries stand out. */
-public final class ListEntry {
+public class ListEntry {
 
     public final boolean highlighted;
 

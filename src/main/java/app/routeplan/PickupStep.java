@@ -2,7 +2,7 @@ package app.routeplan;
 
 import common.Pair;
 
-import hints.HintTarget;
+import app.stops.StopType;
 
 import hooks.AssemblyHooks;
 
@@ -63,11 +63,11 @@ public final class PickupStep extends WaypointStepBase {
     /** Pickup queries, and an empty one each time editing starts, which also shows the current pickup. */
     @Override
     public EventStream pickupStream(EventStream upstream) {
-        EventStream queries = EventStream.view(upstream.filter(q -> ((Pair) q).second == HintTarget.PICKUP));
+        EventStream queries = EventStream.view(upstream.filter(q -> ((Pair) q).second == StopType.PICKUP));
         return EventStream.view(EventStream.merge(queries, editTriggers).map(q -> {
             if (q instanceof Signal) {
                 ((Consumer) sink).accept(new ViewCommand(ViewAction.SET_PICKUP_EDIT_VALUE, ((WaypointList) waypoints).get(0)));
-                return new Pair("", HintTarget.PICKUP);
+                return new Pair("", StopType.PICKUP);
             }
             return q;
         }));

@@ -29,7 +29,7 @@ import disposables.SubscriptionGroup;
 
 import errors.ErrorHandler;
 
-import hints.HintTarget;
+import app.stops.StopType;
 
 import hooks.AssemblyHooks;
 
@@ -39,19 +39,17 @@ import jobs.FetchCallable;
 
 import lifecycle.ScreenInputs;
 
-import loaders.PlaceHintsLoader;
-import loaders.RecentHintsLoader;
+import app.connection.CallbackHandler;
+import app.lookup.CachedLookup;
+import app.lookup.CombinedLookup;
 
 import lookup.AddressLookup;
-import lookup.LookupContext;
 
 import mappers.PresenterHandlers;
 import mappers.QueryFunctions;
 import mappers.ResultFunctions;
 import mappers.SelectionHandlers;
 import mappers.StateFunctions;
-
-import mapping.HintsFunctions;
 
 import maybeops.CallableMaybe;
 import maybeops.MaybeMap;
@@ -72,6 +70,7 @@ import navigation.PickOnMapRequest;
 
 import observers.CallbackObserver;
 
+import places.PlaceCatalog;
 import places.PlacesRepository;
 
 import planevents.PlanEvent;
@@ -266,9 +265,9 @@ public class RoutePlanPresenter extends BasePresenter {
         // Pickup is checked first, so if both fields report focus, only pickup gets the seeded
         // empty query.
         if (step.pickupState().focused) {
-            initialHints = EventStream.of(new Pair("", HintTarget.PICKUP));
+            initialHints = EventStream.of(new Pair("", StopType.PICKUP));
         } else if (step.destinationState().focused) {
-            initialHints = EventStream.of(new Pair("", HintTarget.DESTINATION));
+            initialHints = EventStream.of(new Pair("", StopType.DESTINATION));
         } else {
             initialHints = AssemblyHooks.onStreamAssembly(EmptyStream.INSTANCE);
         }
@@ -278,7 +277,7 @@ public class RoutePlanPresenter extends BasePresenter {
         // The three hint-request sources are merged into one request stream feeding the hint
         // loaders.
         EventStream hintRequests = EventStream.fromSources(new StreamSource[]{pickupHints, destinationHints, initialHints}).flatMap(Callbacks.IDENTITY, 3);
-        EventStream hints = hintRequests.mapToStream(new HintsFunctions(loaders, 25));
+        EventStream hints = hintRequests.mapToStream(new CallbackHandler(loaders, 25));
         ProgressHintsForwarder hintsForwarder = new ProgressHintsForwarder(this, 1);
         ErrorHandler onError = Callbacks.ERROR_HANDLER;
         CallbackObserver hintsObserver = new CallbackObserver(hintsForwarder, onError);
@@ -293,7 +292,7 @@ public class RoutePlanPresenter extends BasePresenter {
         Q1_2 currentLoaders = hintLoaders;
         // Shown progress combines the session loading state with the loading flags of both hint
         // loaders, merged into one stream.
-        EventStream combinedProgress = EventStream.combineLatest(progress, EventStream.merge(((PlaceHintsLoader) currentLoaders.b).loading, ((RecentHintsLoader) currentLoaders.c).loading), new ResultFunctions(13));
+        EventStream combinedProgress = EventStream.combineLatest(progress, EventStream.merge(((CombinedLookup) currentLoaders.b).searching, ((CachedLookup) currentLoaders.c).searching), new ResultFunctions(13));
         ProgressHintsForwarder progressForwarder = new ProgressHintsForwarder(this, 0);
         CallbackObserver progressObserver = new CallbackObserver(progressForwarder, onError);
         combinedProgress.subscribe(progressObserver);
@@ -325,17 +324,13 @@ public class RoutePlanPresenter extends BasePresenter {
         binder.tracker = (EventTracker) component.trackerProvider.get();
         binder.settings = (UserSettings) component.settingsProvider.get();
         viewBinder = binder;
-        AddressService addressService = (AddressService) component.addressServiceProvider.get();
         AppModule module = component.appModule;
-        DeviceInfo deviceInfo = module.deviceInfo();
-        Guard.requireProvided(deviceInfo);
-        AddressLookup addressLookup = new AddressLookup(addressService, deviceInfo);
+        // The pickup searches through CombinedLookup, the other fields through CachedLookup
+        // (CallbackHandler 25): the stored places first, then the place source's.
         PlacesRepository placesRepository = appModule.placesRepository();
-        LookupContext lookupContext = component.lookupContext();
-        PlaceHintsLoader placeHints = new PlaceHintsLoader(addressLookup, placesRepository, lookupContext);
-        PlacesRepository recentRepository = appModule.placesRepository();
-        LookupContext recentContext = component.lookupContext();
-        RecentHintsLoader recentHints = new RecentHintsLoader(recentRepository, recentContext);
+        PlaceCatalog catalog = new PlaceCatalog(placesRepository);
+        CombinedLookup placeHints = new CombinedLookup(component.dataSource(), placesRepository.source, catalog);
+        CachedLookup recentHints = new CachedLookup(placesRepository.source, catalog);
         hintLoaders = new Q1_2(11, placeHints, recentHints);
         // The resolver gets its own AddressLookup, built from a separate provider call, rather
         // than the one used by the hint loaders.

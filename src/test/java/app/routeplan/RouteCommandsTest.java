@@ -8,7 +8,7 @@ import availability.ServiceAvailability;
 import common.Pair;
 import config.RoutePlanArgs;
 import core.ScreenArgs;
-import hints.HintTarget;
+import app.stops.StopType;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,9 +65,9 @@ public class RouteCommandsTest {
         available.accept(false);
         assertEquals(0, closed.size());
         // Typed text keeps the pickup; blank text clears it, so availability no longer completes.
-        new RouteCommandHandler(step, 2).accept(new Pair("Main St", HintTarget.PICKUP));
+        new RouteCommandHandler(step, 2).accept(new Pair("Main St", StopType.PICKUP));
         assertSame(pickup, waypoints.get(0));
-        new RouteCommandHandler(step, 2).accept(new Pair(" ", HintTarget.PICKUP));
+        new RouteCommandHandler(step, 2).accept(new Pair(" ", StopType.PICKUP));
         assertNull(waypoints.get(0).query);
         available.accept(true);
         assertEquals(0, closed.size());

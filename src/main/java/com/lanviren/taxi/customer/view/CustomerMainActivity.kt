@@ -25,6 +25,8 @@ import callbacks.BackCallback
 import clicks.ClickListenerAdapter
 import actions.MainActionHandler
 import backpress.BackPressController
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity
+import config.RoutePlanArgs
 
 class CustomerMainActivity : ScreenHost(), MainView {
 
@@ -100,6 +102,10 @@ class CustomerMainActivity : ScreenHost(), MainView {
 
         (menuButton as ImageViewWithIndicator).setOnClickListener(ClickListenerAdapter(MainActionHandler(this, 9)))
 
+        // The pickup and destination open the route planning screen for their field (modes 3 and 1).
+        (pickupCard as views.ButtonView).view.setOnClickListener { planRoute(3, 0) }
+        (destinationCard as views.ButtonView).view.setOnClickListener { planRoute(1, 1) }
+
         // Auto-mirroring flips these icons in right-to-left layouts.
         findViewById<ImageView>(R.id.favourite_places).drawable.setAutoMirrored(true)
         findViewById<ImageView>(R.id.more).drawable.setAutoMirrored(true)
@@ -149,5 +155,24 @@ class CustomerMainActivity : ScreenHost(), MainView {
         // runs second.
         mainHandler.postDelayed(ColorFadeRunnable(topContainerView, fadeColor, 1), fadeDelay)
         mainHandler.postDelayed(Callback(topContainerView, 3), fadeDelay * 2)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        showRoute()
+    }
+
+    private fun planRoute(mode: Int, index: Int) {
+        val graph = PassengerLauncherActivity.graph ?: return
+        graph.host.current = this
+        graph.planRoute(RoutePlanArgs(mode, index)) { showRoute() }
+    }
+
+    /** Shows the planned route's pickup and destination (the last waypoint after the pickup). */
+    private fun showRoute() {
+        val waypoints = PassengerLauncherActivity.graph?.route?.waypoints ?: return
+        val size = waypoints.items.size
+        (pickupCard as views.ButtonView).setText((waypoints.get(0) as waypoints.Waypoint?)?.query?.name ?: "")
+        (destinationCard as views.ButtonView).setText(if (size > 1) (waypoints.get(size - 1) as waypoints.Waypoint?)?.query?.name ?: "" else "")
     }
 }

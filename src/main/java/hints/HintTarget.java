@@ -1,7 +1,0 @@
-package hints;
-
-/** The field a hint list is for. */
-public enum HintTarget {
-    PICKUP,
-    DESTINATION
-}

@@ -1,0 +1,112 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.connection.ConnectionConfig;
+import app.dispatch.SessionState;
+
+import com.lanviren.taxi.customer.R;
+import com.lanviren.taxi.customer.view.CustomerMainActivity;
+import com.lanviren.taxi.customer.view.CustomerSelectAddressActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ReplacementServer;
+
+/** Route planning from the home screen, through the app on the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class RoutePlanTest {
+
+    private ReplacementServer server;
+    private Activity home;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ReplacementServer(0);
+        System.setProperty(ConnectionConfig.PORT_PROPERTY, String.valueOf(server.port()));
+        System.setProperty(PassengerLauncherActivity.USER_PROPERTY, "+15550014");
+        home = Screen.launch();
+        long deadline = System.currentTimeMillis() + 5000;
+        while (PassengerLauncherActivity.getSession().sessionState != SessionState.SignedIn && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        Screen.settle();
+        assertEquals(SessionState.SignedIn, PassengerLauncherActivity.getSession().sessionState);
+        assertTrue(home instanceof CustomerMainActivity);
+    }
+
+    @After
+    public void stop() throws Exception {
+        PassengerLauncherActivity.getLoop().stop();
+        server.close();
+        System.clearProperty(ConnectionConfig.PORT_PROPERTY);
+        System.clearProperty(PassengerLauncherActivity.USER_PROPERTY);
+        PassengerLauncherActivity.setLoop(null);
+        PassengerLauncherActivity.setSession(null);
+    }
+
+    static void type(Activity screen, int field, String text) {
+        ((EditText) screen.findViewById(field)).setText(text);
+        Screen.settle();
+    }
+
+    static List<String> hints(Activity screen) {
+        RecyclerView list = screen.findViewById(R.id.select_address_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            shown.add(((TextView) list.getChildAt(i)).getText().toString());
+        }
+        return shown;
+    }
+
+    static void choose(Activity screen, String title) {
+        RecyclerView list = screen.findViewById(R.id.select_address_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i)).getText().toString().equals(title)) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        Screen.settle();
+    }
+
+    @Test
+    public void pickupSearchShowsTheServersPlacesAndTheChosenOneShowsOnHomeThenAmongRecentPlaces() throws Exception {
+        Activity plan = Screen.tap(home, "customer_main_pickup");
+        assertTrue(plan instanceof CustomerSelectAddressActivity);
+        type(plan, R.id.route_plan_pickup, "main str");
+        assertEquals(List.of("12 Main Street", "48 Main Street"), hints(plan));
+        choose(plan, "48 Main Street");
+        assertTrue(plan.isFinishing());
+        assertEquals("48 Main Street", ((TextView) home.findViewById(R.id.customer_main_pickup)).getText().toString());
+
+        // An empty search shows the places picked lately; a text shows the stored matches first.
+        plan = Screen.tap(home, "customer_main_destination");
+        type(plan, R.id.route_plan_destination, "station");
+        assertEquals(List.of("Central Station", "90 Station Road"), hints(plan));
+        type(plan, R.id.route_plan_destination, "");
+        assertEquals(List.of("48 Main Street"), hints(plan));
+        type(plan, R.id.route_plan_destination, "48");
+        assertEquals(List.of("48 Main Street", "48 Main Street"), hints(plan));
+        type(plan, R.id.route_plan_destination, "station");
+        choose(plan, "Central Station");
+        assertEquals("Central Station", ((TextView) home.findViewById(R.id.customer_main_destination)).getText().toString());
+    }
+}
