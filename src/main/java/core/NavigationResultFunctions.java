@@ -6,7 +6,10 @@ import model.Address;
 
 import java.util.Locale;
 
-/** Kind 26: the point picked on the map becomes an address titled by its coordinates. */
+/**
+ * Kind 26 (a flat map of the map screen's answer): the place the server named at the picked point,
+ * or a point alone as an address titled by its coordinates.
+ */
 public final class NavigationResultFunctions implements Rg.i_2 {
     public final int kind;
 
@@ -18,8 +21,11 @@ public final class NavigationResultFunctions implements Rg.i_2 {
     public Object apply(Object obj) {
         switch (kind) {
             case 26: {
+                if (obj instanceof Address) {
+                    return io.reactivex.rxjava3.core.Maybe.just(obj);
+                }
                 Coordinates point = (Coordinates) obj;
-                return new Address(null, String.format(Locale.US, "%.5f, %.5f", point.latitude, point.longitude), point);
+                return io.reactivex.rxjava3.core.Maybe.just(new Address(null, String.format(Locale.US, "%.5f, %.5f", point.latitude, point.longitude), point));
             }
             default:
                 throw new IllegalArgumentException("Unknown kind " + kind);

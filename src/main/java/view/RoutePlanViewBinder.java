@@ -63,12 +63,14 @@ public final class RoutePlanViewBinder {
         return new RoutePlanStrings(context.context);
     }
 
-    /** Hands the text typed in each field to inputs, a tapped hint and the toolbar icon to events. */
+    /** Hands the text typed in each field to inputs, a tapped hint, the toolbar icon and the map button to events. */
     public void listen(ScreenInputs inputs, lists.SimpleRecycler hintList) {
         RoutePlanViews views = (RoutePlanViews) this.views;
         typed(views.pickupInput.view, StopType.PICKUP, inputs);
         typed(views.destinationInput.view, StopType.DESTINATION, inputs);
         views.toolbar.view.setOnClickListener(v -> events.onNext(new PlanEvent(PlanEventType.BACK, null)));
+        context.root.findViewById(com.lanviren.taxi.customer.R.id.route_plan_on_map)
+                .setOnClickListener(v -> events.onNext(new PlanEvent(PlanEventType.PICK_ON_MAP, null)));
         hints = hintList;
         hintList.setBinder((holder, item) -> {
             Suggestion suggestion = (Suggestion) item;

@@ -11,11 +11,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.connection.ConnectionConfig;
+import app.model.Coordinates;
 import app.dispatch.SessionState;
 
+import com.lanviren.taxi.android.presentation.BaseMapFragment;
 import com.lanviren.taxi.customer.R;
 import com.lanviren.taxi.customer.view.CustomerMainActivity;
 import com.lanviren.taxi.customer.view.CustomerSelectAddressActivity;
+import com.lanviren.taxi.customer.view.CustomerSelectOnMapActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import java.util.ArrayList;
@@ -26,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import server.ReplacementServer;
 
@@ -108,5 +112,21 @@ public class RoutePlanTest {
         type(plan, R.id.route_plan_destination, "station");
         choose(plan, "Central Station");
         assertEquals("Central Station", ((TextView) home.findViewById(R.id.customer_main_destination)).getText().toString());
+    }
+
+    @Test
+    public void aPointPickedOnTheMapIsThePlaceTheServerNamesThere() throws Exception {
+        Activity plan = Screen.tap(home, "customer_main_pickup");
+        Activity map = Screen.tap(plan, "route_plan_on_map");
+        assertTrue(map instanceof CustomerSelectOnMapActivity);
+        BaseMapFragment fragment = (BaseMapFragment) ((CustomerSelectOnMapActivity) map).getSupportFragmentManager().findFragmentById(R.id.map_fragment);
+        fragment.moveTo(new Coordinates(52.5172, 13.4012));
+        Screen.settle();
+        assertEquals("3 Market Square", ((TextView) map.findViewById(R.id.customer_map_address)).getText().toString());
+        Screen.tap(map, "customer_map_done");
+        Shadows.shadowOf(plan).receiveResult(map.getIntent(), Activity.RESULT_OK, Shadows.shadowOf(map).getResultIntent());
+        Screen.settle();
+        assertTrue(plan.isFinishing());
+        assertEquals("3 Market Square", ((TextView) home.findViewById(R.id.customer_main_pickup)).getText().toString());
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 import java.util.Objects;
 
 /** A latitude and longitude; equal when both are. */
-public final class Coordinates {
+public final class Coordinates implements java.io.Serializable {
     public final double latitude;
     public final double longitude;
 

@@ -36,4 +36,17 @@ public class BaseMapFragment extends Fragment implements MapViewHost {
         indicatorView = indicator;
         indicator.setVisibility(View.VISIBLE);
     }
+
+    /** The point at the map's centre, null until the map is moved. */
+    public app.model.Coordinates center;
+    /** Told each point the map stops at. */
+    public final List<java.util.function.Consumer<app.model.Coordinates>> cameraListeners = new ArrayList<>();
+
+    /** Moves the map so that point is at its centre (as the user's pan does; the stand-in draws no map). */
+    public void moveTo(app.model.Coordinates point) {
+        center = point;
+        for (java.util.function.Consumer<app.model.Coordinates> listener : cameraListeners) {
+            listener.accept(point);
+        }
+    }
 }

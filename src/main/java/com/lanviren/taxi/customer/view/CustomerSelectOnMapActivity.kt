@@ -15,6 +15,13 @@ import r4.Layouts
 import rh.Lazy
 import app.customer.ui.MapViewFactory
 import app.route.Route
+import android.widget.TextView
+import com.lanviren.taxi.android.presentation.BaseMapFragment
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import model.Address
+import places.ServerPlaceSource
 
 /**
  * Map screen for picking a point. Route listeners are not kept here; they go straight to the map
@@ -75,6 +82,17 @@ class CustomerSelectOnMapActivity : ScreenHost(), MapRouteListener {
         bot.applyBottomInset(7)
 
         ((mapHost as Lazy<*>).value as MapViewHost).setIndicatorView(findViewById<ImageView>(R.id.customer_map_dot))
+
+        // The server names the place at the map's centre; done answers the screen's opener with it.
+        val map = (mapHost as Lazy<*>).value as BaseMapFragment
+        val addressView = findViewById<TextView>(R.id.customer_map_address)
+        var named: Address? = null
+        map.cameraListeners.add { point ->
+            val source = PassengerLauncherActivity.graph?.places?.source ?: return@add
+            Single.wrap(source.query(ServerPlaceSource.AT_POINT, "${point.latitude},${point.longitude}") as SingleSource<*>)
+                .subscribe({ place -> runOnUiThread { named = place as Address; addressView.text = place.title } }, { })
+        }
+        findViewById<View>(R.id.customer_map_done).setOnClickListener { named?.let { navigator.finishWithValue(it) } }
     }
 
     override fun onResume() {
