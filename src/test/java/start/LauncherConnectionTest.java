@@ -3,6 +3,7 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -85,6 +86,10 @@ public class LauncherConnectionTest {
         assertTrue(server.sessions.containsKey(PHONE));
         assertTrue(server.clients.get(0).pushToken != null);
         assertTrue(loop.connection.timeSyncer.minDelta <= -30_000L && -30_000L <= loop.connection.timeSyncer.maxDelta);
+        // The launcher's sign-in flow (its lazy part) is kept while it runs on the session.
+        final SignInManager flow = SignInManager.current;
+        assertEquals(CustomerMainActivity.class, Screen.launch().getClass());
+        assertSame(flow, SignInManager.current);
 
         // A restart (a new process: a new loop on the stored sign-in) skips the sign-in pages.
         loop.stop();
@@ -97,6 +102,7 @@ public class LauncherConnectionTest {
             Thread.sleep(10);
         }
         assertEquals(SessionState.SignedIn, PassengerLauncherActivity.getSession().sessionState);
+        assertSame(PassengerLauncherActivity.getSession(), SignInManager.current.session);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.app.Activity
 import android.app.Application
 import app.base.AppGraph
+import app.bootstrap.ActionDispatcher
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -49,12 +50,11 @@ class PassengerLauncherActivity : Activity() {
             finish()
             return
         }
-        if (SignInManager.current?.session !== manager) {
-            val settings = Preferences(getSharedPreferences("session", Context.MODE_PRIVATE))
-            SignInManager.current = SignInManager(manager, Environment(null, settings))
-        }
-        SignInManager.current!!.launchFrom(this)
+        signIn.launchFrom(this)
     }
+
+    /** The sign-in flow the launcher hands on to (resolveLazyValue). */
+    private val signIn by lazy { ActionDispatcher(this, 10).invoke() as SignInManager }
 
     companion object {
         /** The app's connection loop, started once per process when the server port is set. */
@@ -112,6 +112,18 @@ class PassengerLauncherActivity : Activity() {
             handler.start()
             connection.connect().subscribeOn(Schedulers.io())
                 .subscribe({}, { error -> handler.logger.warn("Could not connect", error) })
+        }
+
+        /** The launcher's sign-in flow (its lazy part): the current one while it runs on the session, else a new one on it. */
+        @JvmStatic
+        fun resolveLazyValue(activity: PassengerLauncherActivity): SignInManager {
+            val manager = session!!
+            val current = SignInManager.current
+            if (current?.session === manager) {
+                return current
+            }
+            val settings = Preferences(activity.getSharedPreferences("session", Context.MODE_PRIVATE))
+            return SignInManager(manager, Environment(null, settings)).also { SignInManager.current = it }
         }
     }
 }

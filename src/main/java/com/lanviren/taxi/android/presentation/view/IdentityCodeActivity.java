@@ -24,11 +24,13 @@ import signin.SignInManager;
  * The code page of sign-in: the code texted to the phone, filled from the text once the user allows
  * it (SMS User Consent through SmsConsentReceiver) or typed; a wrong code stays with its error.
  */
-public class IdentityCodeActivity extends base.BaseActivity {
+public class IdentityCodeActivity extends base.BaseActivity implements launcher.LauncherHolder {
 
     private static final Pattern CODE = Pattern.compile("\\b(\\d{4,8})\\b");
 
     private SmsConsentReceiver receiver;
+
+    private ActivityResultLauncher<android.content.Intent> consent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +48,7 @@ public class IdentityCodeActivity extends base.BaseActivity {
                 error.setVisibility(View.VISIBLE);
             });
         });
-        ActivityResultLauncher<android.content.Intent> consent = registerForActivityResult(
+        consent = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(), result -> {
                     if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                         Matcher code = CODE.matcher(String.valueOf(result.getData().getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)));
@@ -55,9 +57,14 @@ public class IdentityCodeActivity extends base.BaseActivity {
                         }
                     }
                 });
-        receiver = new SmsConsentReceiver(consent);
+        receiver = (SmsConsentReceiver) new app.bootstrap.ActionDispatcher(this, 0).invoke();
         registerReceiver(receiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), Context.RECEIVER_EXPORTED);
         SmsRetriever.getClient(this).startSmsUserConsent(null);
+    }
+
+    @Override
+    public ActivityResultLauncher<android.content.Intent> getLauncher() {
+        return consent;
     }
 
     @Override

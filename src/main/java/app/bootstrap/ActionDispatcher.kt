@@ -1,3 +1,5 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package app.bootstrap
 
 import android.app.job.JobInfo
@@ -25,8 +27,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.customer.ui.AlignSmoothScroller
 import app.crash.CrashDialogHelper
-import app.crash.ElementDescriptor
-import app.crash.StructureKinds
 import app.payment2.PaymentStepFactory
 import api.AnalyticsRequestFactory
 import api.ApiRepository
@@ -39,14 +39,15 @@ import camera.ScanActivity
 import cardmetadata.CardMetadataRequest
 import common.PaymentConfig
 import common.PaymentConfigStore
-import common.UnitDescriptorBuilder
-import descriptors.SerialUnitDescriptor
 import enqueue.EnqueueHelper
 import googlepay.PaymentsHolder
 import googlepay.PaymentsWrapper
 import holders.ContextHolder
 import input.InputEditText
 import jobs.JobCleaner
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import jobs.WorkJobSchedulers
 import keys.ConfigHolder
 import launcher.LauncherHolder
@@ -300,19 +301,14 @@ class ActionDispatcher(val payload: Any, val kind: Int) : () -> Any? {
             Unit
         }
         22 ->
-            androidx.lifecycle.a0_2.g(payload as androidx.lifecycle.k0_2)
+            androidx.lifecycle.a0_2.g(payload as androidx.lifecycle.ViewModelStoreOwner)
         23 -> {
             val helper = payload as CrashDialogHelper
             SerialSupport.computeHashCode(helper, helper.parameters)
         }
         24 -> with((payload as UnitHolder)) {
             // Describes kotlin.Unit as an object kind with no elements.
-            SerialUnitDescriptor(
-                "kotlin.Unit",
-                StructureKinds.OBJECT,
-                arrayOf<ElementDescriptor>(),
-                UnitDescriptorBuilder(this, 16),
-            )
+            buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT) { annotations = this@with.annotations }
         }
         25 -> {
             (payload as PaymentsHolder).run {
