@@ -1,0 +1,149 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.connection.ConnectionConfig;
+import app.dispatch.SessionState;
+import app.model.Currency;
+import app.model.Money;
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
+import com.lanviren.taxi.customer.R;
+import com.lanviren.taxi.customer.view.CustomerCancelOrderActivity;
+import com.lanviren.taxi.customer.view.CustomerTripActivity;
+import com.lanviren.taxi.customer.view.CustomerTripTotalActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.model.TripStatus;
+import server.ReplacementServer;
+import server.TripDesk;
+
+/** The trip through the app: the server's order pushes open the trip screen and follow its stages to the total. */
+@RunWith(RobolectricTestRunner.class)
+public class TripThroughAppTest {
+
+    ReplacementServer server;
+    TripDesk desk;
+    Activity home;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ReplacementServer(0);
+        System.setProperty(ConnectionConfig.PORT_PROPERTY, String.valueOf(server.port()));
+        System.setProperty(PassengerLauncherActivity.USER_PROPERTY, "+15550004");
+        home = Screen.launch();
+        long deadline = System.currentTimeMillis() + 5000;
+        while (PassengerLauncherActivity.getSession().sessionState != SessionState.SignedIn && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        desk = server.desk(TripDesk.class);
+    }
+
+    @After
+    public void close() throws Exception {
+        try {
+            PassengerLauncherActivity.getLoop().stop();
+            PassengerLauncherActivity.getLoop().connection.disconnect().blockingAwait();
+            server.close();
+        } finally {
+            System.clearProperty(ConnectionConfig.PORT_PROPERTY);
+            System.clearProperty(PassengerLauncherActivity.USER_PROPERTY);
+            PassengerLauncherActivity.setLoop(null);
+            PassengerLauncherActivity.setSession(null);
+        }
+    }
+
+    /** Books an order at the server for the signed-in user, near the third driver; returns the trip screen it opens. */
+    CustomerTripActivity book(long orderId) throws Exception {
+        desk.startOrder(server.clients.get(0), orderId, "Times Sq", 40.7570, -73.9860, "Central Park", 40.7750, -73.9700,
+                new Money(1250L, Currency.USD));
+        return (CustomerTripActivity) Screen.follow(home);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theTripScreenShowsTheAssignedDriverAndFollowsTheStagesToTheTotalAndTheRating() throws Exception {
+        CustomerTripActivity trip = book(31L);
+        assertEquals("Looking for a driver", text(trip, R.id.trip_status_title));
+
+        desk.step(31L);
+        Screen.settle();
+        assertEquals("The driver is on the way", text(trip, R.id.trip_status_title));
+        assertEquals("Carl Diaz", text(trip, R.id.trip_details_title));
+        assertEquals("black Kia Rio, TX 1003", text(trip, R.id.trip_details_subtitle));
+        long seconds = PassengerLauncherActivity.getGraph().tripEvents.order(31L).update.eta.seconds;
+        assertEquals((seconds + 59) / 60 + " min", text(trip, R.id.trip_status_subtitle));
+
+        desk.step(31L);
+        Screen.settle();
+        assertEquals("The driver is waiting", text(trip, R.id.trip_status_title));
+        desk.step(31L);
+        Screen.settle();
+        assertEquals("On the way", text(trip, R.id.trip_status_title));
+
+        desk.step(31L);
+        Activity total = Screen.follow(trip);
+        assertTrue(trip.isFinishing());
+        assertTrue(total instanceof CustomerTripTotalActivity);
+        assertEquals("12.50 USD", text(total, R.id.trip_total_text_2));
+
+        Activity rate = Screen.tap(total, "trip_total_action_0");
+        ((android.widget.RatingBar) rate.findViewById(R.id.rate_trip_stars)).setRating(4f);
+        Screen.tap(rate, "rate_trip_send");
+        assertEquals(4, desk.orders.get(31L).rating.stars);
+        assertTrue(rate.isFinishing());
+    }
+
+    @Test
+    public void aMessageToTheDriverReachesTheServerAndItsEchoShowsInTheChat() throws Exception {
+        CustomerTripActivity trip = book(32L);
+        desk.step(32L);
+        Screen.settle();
+
+        ChatActivity chat = (ChatActivity) Screen.tap(trip, "action");
+        ((EditText) chat.findViewById(R.id.chat_message_input)).setText("At the gate");
+        Screen.tap(chat, "chat_send_button");
+
+        assertEquals("At the gate", desk.orders.get(32L).chat.get(0).text);
+        assertEquals(1, chat.messages.size());
+        assertEquals("At the gate", chat.messages.get(0).text);
+        assertEquals("Message \u2022", text(trip, R.id.action));
+    }
+
+    @Test
+    public void cancellingWithAReasonAfterTheDriverArrivedAsksForTheFeeThenEndsTheOrder() throws Exception {
+        CustomerTripActivity trip = book(33L);
+        desk.step(33L);
+        desk.step(33L);
+        Screen.settle();
+
+        Activity cancel = Screen.tap(trip, "cancel_trip_button");
+        assertTrue(cancel instanceof CustomerCancelOrderActivity);
+        LinearLayout reasons = cancel.findViewById(R.id.cancel_reasons);
+        assertEquals(3, reasons.getChildCount());
+        reasons.getChildAt(1).performClick();
+        Screen.settle();
+        assertEquals(TripStatus.DRIVER_ARRIVED, desk.orders.get(33L).status);
+        assertTrue(text(cancel, R.id.cancel_message).contains("3.00"));
+
+        Screen.tap(cancel, "cancel_confirm_fee");
+        assertEquals(TripStatus.CANCELLED, desk.orders.get(33L).status);
+        assertEquals("My plans changed", desk.orders.get(33L).cancelReason);
+        assertTrue(cancel.isFinishing());
+        assertTrue(trip.isFinishing());
+    }
+}
