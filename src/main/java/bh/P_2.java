@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.observables.GroupedObservable;
 
 /** GroupedObservable under its release-build name: the items of one group; a is the group's key. */
-public final class P_2 extends Og.l<Object> {
+public class P_2 extends Og.l<Object> {
     public final Object a;
     private final GroupedObservable<Object, Object> group;
 

@@ -9,4 +9,9 @@ public final class Streams {
     public static reactive.EventStream of(Object item) {
         return reactive.EventStream.of(item);
     }
+
+    /** The list's items in order, then completion. */
+    public static reactive.EventStream fromList(java.util.List items) {
+        return reactive.EventStream.view(io.reactivex.rxjava3.core.Observable.fromIterable(items));
+    }
 }

@@ -6,4 +6,8 @@ import app.model.WalletId;
 public class WalletEntry {
     public WalletId walletId;
     public app.model.Wallet wallet;
+    /** The wallet's id, its entries and its payment sources grouped by payment method. */
+    public Object id;
+    public java.util.List entries = new java.util.ArrayList();
+    public java.util.Map groups;
 }

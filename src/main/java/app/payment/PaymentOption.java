@@ -10,6 +10,10 @@ public class PaymentOption {
         this.paymentMethod = paymentMethod;
     }
 
+    public PaymentOption(paymentsource.PaymentSource source) {
+        this(source.method);
+    }
+
     public PaymentMethod getPaymentMethod() {
         return paymentMethod;
     }

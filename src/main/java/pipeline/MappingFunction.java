@@ -1,16 +1,14 @@
 package pipeline;
 
 import streams.EventStream;
-import streams.ListSource;
-import streams.ValueSource;
+import streams.Streams;
 
 import sdk.SdkCore;
 import sdk.SdkSettings;
 
-import functions.BiCondition;
-import functions.Combiner;
-import functions.Condition;
+import functions.Filter;
 import functions.Mapper;
+import functions.Matcher;
 
 import app.filters.ItemFilter;
 
@@ -28,13 +26,13 @@ import sessions.Session;
 import hooks.Assembly;
 import hooks.FeatureCallback;
 
-import payments.PaymentMethodType;
-import payments.PaymentOption;
+import app.model.PaymentMethodType;
+import app.payment.PaymentOption;
 
 import paymentsource.PaymentSource;
 
-import listops.ListOps;
-import listops.ValueHolder;
+import app.core.Lists;
+import app.common.ValueHolder;
 
 import mappers.ItemMapper;
 
@@ -42,7 +40,7 @@ import accounts.AccountSnapshot;
 
 import operators.MappedStream;
 
-import wallets.WalletEntry;
+import app.flow.WalletEntry;
 import wallets.WalletSummary;
 
 import plans.Plan;
@@ -51,7 +49,7 @@ import plans.PlanEvent;
 import results.EmptyResult;
 
 import alerts.AlertEvent;
-import notices.NoticeEvent;
+import screens.NoticeEvent;
 import updates.UpdateEvent;
 import changes.ChangeEvent;
 import refreshes.RefreshEvent;
@@ -80,8 +78,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Collectors;
 
-import domain.CardItem;
-import domain.Grouping;
+import app.card.CardItem;
+import app.api.PaymentMethod;
 import domain.Item;
 import domain.LineItem;
 import domain.PlanStatus;
@@ -93,7 +91,7 @@ import app.model.Money;
  * One class serves several functional interfaces. kind picks the branch in both apply methods.
  * startScheduler and the test methods ignore kind.
  */
-public final class MappingFunction implements FeatureCallback, Mapper, BiCondition, Condition, Combiner {
+public final class MappingFunction implements FeatureCallback, Mapper, Matcher, Filter {
     public final int kind;
 
     public MappingFunction(final int kind) {
@@ -118,11 +116,11 @@ public final class MappingFunction implements FeatureCallback, Mapper, BiConditi
                 return Optional.ofNullable(((AccountSnapshot) valueToExtract).detail);
             }
             case 3: {
-                return ValueSource.of(((TopUpResult) valueToExtract).items);
+                return Streams.of(((TopUpResult) valueToExtract).items);
             }
             case 6: {
                 final String name = (String) valueToExtract;
-                return PaymentMethodType.APPLE_PAY_STRIPE;
+                return PaymentMethodType.BY_STRIPE_APPLE_PAY;
             }
             case 7: {
                 return new PaymentOption((PaymentSource) valueToExtract);
@@ -133,19 +131,19 @@ public final class MappingFunction implements FeatureCallback, Mapper, BiConditi
                 return new HashMap<>((Map) valueToExtract);
             }
             case 9: {
-                return ListSource.fromList((List) valueToExtract);
+                return Streams.fromList((List) valueToExtract);
             }
             case 10: {
-                return ListOps.transform((List) valueToExtract, new ItemMapper(18));
+                return Lists.map((List) valueToExtract, new ItemMapper(18));
             }
             case 11: {
-                return ListOps.transform((List) valueToExtract, new ItemMapper(18));
+                return Lists.map((List) valueToExtract, new ItemMapper(18));
             }
             case 13: {
                 return (CardItem) (Item) valueToExtract;
             }
             case 15: {
-                return (Grouping) ((ValueHolder) valueToExtract).value;
+                return (PaymentMethod) ((ValueHolder) valueToExtract).value;
             }
             case 16: {
                 final Session session = (Session) valueToExtract;
@@ -157,7 +155,7 @@ public final class MappingFunction implements FeatureCallback, Mapper, BiConditi
                 return Assembly.wrap(new MappedStream(events, mapper, 1));
             }
             case 17: {
-                return ListOps.filter((Collection) valueToExtract, new ItemFilter(17));
+                return Lists.filter((Collection) valueToExtract, new ItemFilter(17));
             }
             case 18: {
                 final Collection collection = (Collection) valueToExtract;
@@ -221,7 +219,7 @@ public final class MappingFunction implements FeatureCallback, Mapper, BiConditi
                 List list;
                 // A null groups map or a missing BY_CARD entry gives an empty Optional. This is
                 // distinct from a present but empty list.
-                if (groups != null && (byCard = (Map) groups.get(Grouping.BY_CARD)) != null) {
+                if (groups != null && (byCard = (Map) groups.get(PaymentMethod.BY_CARD)) != null) {
                     list = (List) byCard.values().stream().flatMap(new Flattener(29)).map(new Converter(10))
                             .collect(Collectors.toList());
                 }
@@ -318,7 +316,7 @@ public final class MappingFunction implements FeatureCallback, Mapper, BiConditi
             default: {
                 final Collection collection = (Collection) first;
                 final Collection other = (Collection) second;
-                return ListOps.filter(collection, new ContainsPredicate(0, other));
+                return Lists.filter(collection, new ContainsPredicate(0, other));
             }
         }
     }

@@ -1,0 +1,5 @@
+package alerts;
+
+/** An alert shown to the user. */
+public final class AlertEvent {
+}

@@ -1,0 +1,6 @@
+package changes;
+
+/** A plan was changed: the plan. */
+public final class ChangeEvent {
+    public Object plan;
+}

@@ -1,0 +1,7 @@
+package domain;
+
+/** Whether a plan still runs. */
+public enum PlanStatus {
+    ACTIVE,
+    EXPIRED
+}

@@ -1,0 +1,6 @@
+package results;
+
+/** A result that holds nothing. */
+public enum EmptyResult {
+    INSTANCE
+}
