@@ -25,4 +25,9 @@ public final class OrderDraft {
     public app.model.Waypoint getWaypoint(int index) {
         return index < waypoints.size() ? waypoints.get(index) : null;
     }
+
+    /** The tariff chosen, the options (child seat ...) asked for and the tip in minor units; sent with the order. */
+    public String tariffId;
+    public final List<String> options = new ArrayList<>();
+    public long tip;
 }

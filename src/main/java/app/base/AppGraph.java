@@ -58,6 +58,10 @@ public final class AppGraph {
     public final di.ScreenComponent viewComponent;
     /** The app's settings as the menu reads them: the become-a-driver link, none until the server gives one. */
     public final BehaviorSubject<Optional<String>> settings = BehaviorSubject.createDefault(Optional.empty());
+    /** The booking's server calls (prices per tariff, pickup times, the order); null without a connection. */
+    public final app.pricing.PriceApi prices;
+    /** The order being booked: its route (pickup first), tariff, pickup time, options and tip. */
+    public final data.OrderDraft draft = new data.OrderDraft();
 
     public AppGraph(Application application, app.dispatch.SessionManager2 session, app.socket.Connection connection) {
         this.application = application;
@@ -204,6 +208,10 @@ public final class AppGraph {
 
         host.screens.put(app.wallet.WalletPresenter.class, com.lanviren.taxi.customer.view.CustomerWalletActivity.class);
         host.screens.put(app.wallet.TripsPresenter.class, com.lanviren.taxi.customer.view.CustomerTripsActivity.class);
+
+        // Booking: its server calls.
+        this.prices = connection != null ? new app.pricing.PriceApi(connection) : null;
+        host.screens.put(summary.OrderSummaryPresenter.class, com.lanviren.taxi.customer.view.CustomerOrderSummaryActivity.class);
     }
 
     private static hg.a_2 provider(Object value) {

@@ -99,6 +99,10 @@ class CustomerMainActivity : ScreenHost(), MainView {
         (backPressedDispatcher as ActivityDelegate).setBackButton(findViewById<ImageView>(R.id.customer_main_back_button))
 
         (menuButton as ImageViewWithIndicator).setOnClickListener(ClickListenerAdapter(MainActionHandler(this, 9)))
+        // The price opens the order's summary (booking).
+        (priceView as views.ButtonView).view.setOnClickListener {
+            com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.let { summary.OrderSummaryPresenter.open(it, this) }
+        }
 
         // Auto-mirroring flips these icons in right-to-left layouts.
         findViewById<ImageView>(R.id.favourite_places).drawable.setAutoMirrored(true)

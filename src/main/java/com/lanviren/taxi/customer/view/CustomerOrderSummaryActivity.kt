@@ -26,7 +26,7 @@ import app.customer.ui.ScrollSnapListener
 import app.customer.ui.ScrollStateSaver
 import app.customer.ui.SpacingItemDecoration
 
-class CustomerOrderSummaryActivity : ScreenHost(), OrderSummaryView {
+class CustomerOrderSummaryActivity : ScreenHost(), OrderSummaryView, app.base.PresenterHost.CommandView {
 
     val headerView by lazy(OrderSummaryViewFactory(this, 0))
     val backButton by lazy(OrderSummaryViewFactory(this, 2))
@@ -130,6 +130,10 @@ class CustomerOrderSummaryActivity : ScreenHost(), OrderSummaryView {
             OrderSummaryPaddingSupplier(this, initialMargin, 1)
         )
 
+        // Confirm and back go to the presenter the host shows here.
+        findViewById<View>(R.id.call_nearby_button).setOnClickListener { hosted()?.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.CONFIRM, null)) }
+        findViewById<View>(R.id.cancel_button).setOnClickListener { hosted()?.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.BACK, null)) }
+
     }
 
 
@@ -144,6 +148,29 @@ class CustomerOrderSummaryActivity : ScreenHost(), OrderSummaryView {
             // The follow-up is posted rather than run inline, so it runs on a later main-thread
             // pass after stopScroll has settled the list.
             list.post(TaskRunner(stateHandler, 9))
+        }
+    }
+
+    private fun hosted(): base.BasePresenter? =
+        com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.host?.hostedBy(this)?.controller as? base.BasePresenter
+
+    /** The booking's commands: the tariffs and their prices, the chosen one's price, whether the order can be confirmed. */
+    override fun show(presenter: base.BasePresenter, command: Any?, payload: Any?) {
+        // The host starts the presenter as the screen is created: what it shows before the layout waits for it.
+        if (findViewById<View?>(R.id.os_services_list) == null) {
+            android.os.Handler(mainLooper).post { show(presenter, command, payload) }
+            return
+        }
+        when (command) {
+            app.bookingview.BookingViewEvent.SHOW_TARIFFS -> findViewById<RecyclerView>(R.id.os_services_list).run {
+                layoutManager = layoutManager ?: androidx.recyclerview.widget.LinearLayoutManager(context)
+                adapter = summary.TariffRowsAdapter(payload as List<common.Pair>) { index ->
+                    presenter.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.SELECT_TARIFF, index))
+                }
+            }
+            app.bookingview.BookingViewEvent.SHOW_COST -> findViewById<android.widget.TextView>(R.id.total_price_view).text =
+                (payload as app.model.Money?)?.let { formatting.MoneyFormat.DEFAULT.format(it) } ?: ""
+            app.bookingview.BookingViewEvent.ALLOW_CONFIRM -> findViewById<View>(R.id.call_nearby_button).isEnabled = payload as Boolean
         }
     }
 }

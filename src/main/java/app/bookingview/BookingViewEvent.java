@@ -1,0 +1,15 @@
+package app.bookingview;
+
+/**
+ * What the booking screens are asked to show. SHOW_TARIFFS: the route's tariffs, each a
+ * common.Pair of its name and its price (a Money); SHOW_COST: the chosen tariff's price, null while
+ * there is none; ALLOW_CONFIRM: whether the order can be confirmed (a Boolean).
+ */
+public enum BookingViewEvent {
+    NOTIFY_TOLLS_NOT_INCLUDED,
+    SHOW_COST,
+    ALLOW_CONFIRM,
+    REQUEST_SELECT_STOP_POINT,
+    SHOW_ORDER_CANCEL_CONFIRMATION,
+    SHOW_TARIFFS
+}

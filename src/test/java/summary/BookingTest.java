@@ -1,0 +1,133 @@
+package summary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.AppGraph;
+import app.connection.ConnectionConfig;
+import app.dispatch.SessionState;
+import app.model.Address;
+import app.model.Point;
+import app.model.TripRequest;
+import app.model.Waypoint;
+
+import com.lanviren.taxi.customer.R;
+import com.lanviren.taxi.customer.view.CustomerOrderSummaryActivity;
+import com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity;
+import com.lanviren.taxi.customer.view.CustomerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+
+import formatting.MoneyFormat;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.BookingDesk;
+import server.ReplacementServer;
+import start.Screen;
+
+/** Booking through the app: home, the order summary with the server's prices, confirm, the order at the server. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingTest {
+    private static final Point PICKUP = new Point(52.5200, 13.4050);
+    private static final Point DESTINATION = new Point(52.5450, 13.3600);
+
+    @After
+    public void clear() {
+        System.clearProperty(ConnectionConfig.PORT_PROPERTY);
+        System.clearProperty(PassengerLauncherActivity.USER_PROPERTY);
+        PassengerLauncherActivity.setLoop(null);
+        PassengerLauncherActivity.setSession(null);
+    }
+
+    private static Activity home(ReplacementServer server) throws Exception {
+        System.setProperty(ConnectionConfig.PORT_PROPERTY, String.valueOf(server.port()));
+        System.setProperty(PassengerLauncherActivity.USER_PROPERTY, "+15550003");
+        Activity home = Screen.launch();
+        long deadline = System.currentTimeMillis() + 5000;
+        while (PassengerLauncherActivity.getSession().sessionState != SessionState.SignedIn && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        return home;
+    }
+
+    /** The route as the home screen's route planning leaves it in the app's order draft. */
+    private static AppGraph route(Point... points) {
+        AppGraph graph = PassengerLauncherActivity.getGraph();
+        graph.draft.waypoints.clear();
+        for (Point point : points) {
+            graph.draft.waypoints.add(new Waypoint(new Address(point)));
+        }
+        return graph;
+    }
+
+    private static String shownPrice(Activity summary) {
+        return ((TextView) summary.findViewById(R.id.total_price_view)).getText().toString();
+    }
+
+
+    @Test
+    public void theSummaryShowsTheServersPricePerTariffAndConfirmingOrdersThePickedTariffWithTheComment() throws Exception {
+        try (ReplacementServer server = new ReplacementServer(0)) {
+            Activity home = home(server);
+            AppGraph graph = route(PICKUP, DESTINATION);
+            graph.draft.getWaypoint(0).comment = "At gate 2";
+            Activity summary = Screen.tap(home, "customer_main_price");
+            Screen.settle();
+            assertTrue(summary instanceof CustomerOrderSummaryActivity);
+            BookingDesk desk = server.desk(BookingDesk.class);
+            var prices = desk.estimate(List.of(PICKUP, DESTINATION), List.of()).prices;
+            RecyclerView rows = summary.findViewById(R.id.os_services_list);
+            assertEquals(desk.tariffs.size(), rows.getAdapter().getItemCount());
+            assertEquals(MoneyFormat.DEFAULT.format(prices.get(0).price), shownPrice(summary));
+
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1000, 1000);
+            rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+            assertEquals(MoneyFormat.DEFAULT.format(prices.get(1).price), shownPrice(summary));
+
+            assertEquals(CustomerTripActivity.class, Screen.tap(summary, "call_nearby_button").getClass());
+            assertEquals(1, desk.orders.size());
+            TripRequest order = desk.orders.values().iterator().next();
+            assertEquals(prices.get(1).tariffId, order.tariffId);
+            assertEquals("At gate 2", order.comment);
+            assertEquals(List.of(PICKUP, DESTINATION), order.points);
+        }
+    }
+
+    @Test
+    public void withoutADestinationConfirmIsRefusedAndALaterPickupTimeEndsOnThePreorderScreen() throws Exception {
+        try (ReplacementServer server = new ReplacementServer(0)) {
+            Activity home = home(server);
+            AppGraph graph = route(PICKUP);
+            Activity summary = Screen.tap(home, "customer_main_price");
+            Screen.settle();
+            String pickupOnly = shownPrice(summary);
+            assertFalse(summary.findViewById(R.id.call_nearby_button).isEnabled());
+            Screen.tap(summary, "call_nearby_button");
+            assertTrue(server.desk(BookingDesk.class).orders.isEmpty());
+            Screen.tap(summary, "cancel_button");
+            assertTrue(summary.isFinishing());
+
+            route(PICKUP, DESTINATION);
+            graph.draft.scheduledAt = System.currentTimeMillis() + 3 * 3600_000L;
+            summary = Screen.tap(home, "customer_main_price");
+            Screen.settle();
+            assertNotEquals(pickupOnly, shownPrice(summary));
+            assertTrue(summary.findViewById(R.id.call_nearby_button).isEnabled());
+            assertEquals(CustomerPreorderCreatedActivity.class, Screen.tap(summary, "call_nearby_button").getClass());
+            assertEquals(graph.draft.scheduledAt, server.desk(BookingDesk.class).orders.values().iterator().next().pickupTime);
+        }
+    }
+}
