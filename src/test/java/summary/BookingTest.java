@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,7 +108,7 @@ public class BookingTest {
     }
 
     @Test
-    public void withoutADestinationConfirmIsRefusedAndALaterPickupTimeEndsOnThePreorderScreen() throws Exception {
+    public void withoutADestinationConfirmIsRefusedOnlyAnOfferedPickupTimeIsTakenAndALaterTimeEndsOnThePreorderScreen() throws Exception {
         try (ReplacementServer server = new ReplacementServer(0)) {
             Activity home = home(server);
             AppGraph graph = route(PICKUP);
@@ -121,7 +122,20 @@ public class BookingTest {
             assertTrue(summary.isFinishing());
 
             route(PICKUP, DESTINATION);
-            graph.draft.scheduledAt = System.currentTimeMillis() + 3 * 3600_000L;
+            Activity time = Screen.tap(home, "customer_main_time");
+            Screen.settle();
+            ((NumberPicker) time.findViewById(R.id.customer_pickup_time_day)).setValue(0);
+            ((NumberPicker) time.findViewById(R.id.customer_pickup_time_hour)).setValue(0);
+            ((NumberPicker) time.findViewById(R.id.customer_pickup_time_minute)).setValue(0);
+            Screen.tap(time, "customer_pickup_time_confirm");
+            assertFalse(time.isFinishing());
+            assertEquals(0, graph.draft.scheduledAt);
+            // Tomorrow at this hour is offered (30 minutes to a day ahead), today at midnight is not.
+            ((NumberPicker) time.findViewById(R.id.customer_pickup_time_day)).setValue(1);
+            ((NumberPicker) time.findViewById(R.id.customer_pickup_time_hour)).setValue(java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY));
+            Screen.tap(time, "customer_pickup_time_confirm");
+            assertTrue(time.isFinishing());
+            assertTrue(graph.draft.scheduledAt > System.currentTimeMillis() + BookingDesk.LEAD);
             summary = Screen.tap(home, "customer_main_price");
             Screen.settle();
             assertNotEquals(pickupOnly, shownPrice(summary));

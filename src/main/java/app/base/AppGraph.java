@@ -212,6 +212,7 @@ public final class AppGraph {
         // Booking: its server calls.
         this.prices = connection != null ? new app.pricing.PriceApi(connection) : null;
         host.screens.put(summary.OrderSummaryPresenter.class, com.lanviren.taxi.customer.view.CustomerOrderSummaryActivity.class);
+        host.screens.put(pickuptime.PickupTimePresenter.class, com.lanviren.taxi.customer.view.CustomerPickupTimeActivity.class);
     }
 
     private static hg.a_2 provider(Object value) {

@@ -3,7 +3,8 @@ package app.bookingview;
 /**
  * What the booking screens are asked to show. SHOW_TARIFFS: the route's tariffs, each a
  * common.Pair of its name and its price (a Money); SHOW_COST: the chosen tariff's price, null while
- * there is none; ALLOW_CONFIRM: whether the order can be confirmed (a Boolean).
+ * there is none; ALLOW_CONFIRM: whether the order (or the time) can be confirmed (a Boolean);
+ * SHOW_PICKUP_TIME: the pickup time to show (ms, a Long).
  */
 public enum BookingViewEvent {
     NOTIFY_TOLLS_NOT_INCLUDED,
@@ -11,5 +12,6 @@ public enum BookingViewEvent {
     ALLOW_CONFIRM,
     REQUEST_SELECT_STOP_POINT,
     SHOW_ORDER_CANCEL_CONFIRMATION,
-    SHOW_TARIFFS
+    SHOW_TARIFFS,
+    SHOW_PICKUP_TIME
 }

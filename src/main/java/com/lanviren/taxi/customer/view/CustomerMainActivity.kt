@@ -103,6 +103,10 @@ class CustomerMainActivity : ScreenHost(), MainView {
         (priceView as views.ButtonView).view.setOnClickListener {
             com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.let { summary.OrderSummaryPresenter.open(it, this) }
         }
+        // The time opens the order's pickup time.
+        (timeView as views.ButtonView).view.setOnClickListener {
+            com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.let { pickuptime.PickupTimePresenter.open(it, this) }
+        }
 
         // Auto-mirroring flips these icons in right-to-left layouts.
         findViewById<ImageView>(R.id.favourite_places).drawable.setAutoMirrored(true)
