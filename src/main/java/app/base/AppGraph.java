@@ -67,6 +67,10 @@ public final class AppGraph {
     public final places.PlacesRepository places;
     /** The places near the user the pickup search offers before any text; none while no location is known. */
     public final nh.b_2 nearbyPlaces = nh.b_2.I(Collections.emptyList());
+    /** The booking's server calls (prices per tariff, pickup times, the order); null without a connection. */
+    public final app.pricing.PriceApi prices;
+    /** The order being booked: its route (pickup first), tariff, pickup time, options and tip. */
+    public final data.OrderDraft draft = new data.OrderDraft();
 
     public AppGraph(Application application, app.dispatch.SessionManager2 session, app.socket.Connection connection) {
         this.application = application;
@@ -224,6 +228,11 @@ public final class AppGraph {
         screenDependencies.services = new core.Services(new core.Services.Repositories(
                 new repository.WalletRepository(new repository.WalletRepository.Client(wallet))));
         host.screens.put(trip.TripInfoPresenter.class, com.lanviren.taxi.customer.view.CustomerTripInfoActivity.class);
+
+        // Booking: its server calls.
+        this.prices = connection != null ? new app.pricing.PriceApi(connection) : null;
+        host.screens.put(summary.OrderSummaryPresenter.class, com.lanviren.taxi.customer.view.CustomerOrderSummaryActivity.class);
+        host.screens.put(pickuptime.PickupTimePresenter.class, com.lanviren.taxi.customer.view.CustomerPickupTimeActivity.class);
     }
 
     /** What the wallet's list screens (transactions) set up from: the services on the wallet's server calls. */

@@ -101,6 +101,14 @@ class CustomerMainActivity : ScreenHost(), MainView {
         (backPressedDispatcher as ActivityDelegate).setBackButton(findViewById<ImageView>(R.id.customer_main_back_button))
 
         (menuButton as ImageViewWithIndicator).setOnClickListener(ClickListenerAdapter(MainActionHandler(this, 9)))
+        // The price opens the order's summary (booking).
+        (priceView as views.ButtonView).view.setOnClickListener {
+            com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.let { summary.OrderSummaryPresenter.open(it, this) }
+        }
+        // The time opens the order's pickup time.
+        (timeView as views.ButtonView).view.setOnClickListener {
+            com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.let { pickuptime.PickupTimePresenter.open(it, this) }
+        }
 
         // The pickup and destination open the route planning screen for their field (modes 3 and 1).
         (pickupCard as views.ButtonView).view.setOnClickListener { planRoute(3, 0) }
