@@ -106,6 +106,7 @@ public final class ReplacementServer implements AutoCloseable {
         desks.add(trips);
         desks.add(booking);
         desks.add(new WalletDesk(WalletDesk.codesFile()));
+        desks.add(new ProfileDesk(ProfileDesk.namesFile()));
         final Thread acceptor = new Thread(this::acceptLoop, "server-accept");
         acceptor.setDaemon(true);
         acceptor.start();

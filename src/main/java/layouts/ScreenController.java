@@ -6,4 +6,8 @@ import resources.Resources;
 public abstract class ScreenController extends base.BaseController {
     public Resources resources;
     public Object model;
+
+    public ScreenController(core.Navigator navigator) {
+        super(navigator);
+    }
 }

@@ -204,6 +204,11 @@ public final class AppGraph {
 
         host.screens.put(app.wallet.WalletPresenter.class, com.lanviren.taxi.customer.view.CustomerWalletActivity.class);
         host.screens.put(app.wallet.TripsPresenter.class, com.lanviren.taxi.customer.view.CustomerTripsActivity.class);
+        // The settings (the menu's SETTINGS item, TransitionSupplier 11) and the profile (its PROFILE item, RequestBinding 0);
+        // the theme chosen in the settings applies from the start.
+        host.screens.put(wallet.CardsController.class, com.lanviren.taxi.customer.view.CustomerSettingsActivity.class);
+        host.screens.put(profile.ProfileController.class, com.lanviren.taxi.customer.view.CustomerProfileActivity.class);
+        appearance.AppearancePresenter.apply(appearance.AppearancePresenter.stored(preferences));
     }
 
     private static hg.a_2 provider(Object value) {
@@ -216,5 +221,12 @@ public final class AppGraph {
             ((app.base.BasePresenter) presenter).init(presenterComponent);
         }
         presenter.bindView(viewComponent);
+        if (presenter instanceof appearance.AppearancePresenter) {
+            ((appearance.AppearancePresenter) presenter).themeStrings = resources.ResourceTexts.of(activity, base.BaseController.ThemeStrings.class);
+            ((appearance.AppearancePresenter) presenter).preferences = prefs.store.prefs;
+        }
+        if (presenter instanceof profile.ProfileController) {
+            ((profile.ProfileController) presenter).api = wallet;
+        }
     }
 }

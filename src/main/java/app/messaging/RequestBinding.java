@@ -2,7 +2,7 @@ package app.messaging;
 
 /**
  * Names the screen a task chain opens with the user's profile; WalletMenuPresenter uses kind 0
- * (adding a payment method).
+ * (its PROFILE item: the profile screen).
  */
 public final class RequestBinding implements app.options.OptionSet {
     public final TaskChainFactory factory;
@@ -15,9 +15,12 @@ public final class RequestBinding implements app.options.OptionSet {
         this.kind = kind;
     }
 
-    /** Which screen each kind builds is not shown by the code, so every kind throws. */
+    /** Kind 0 builds the profile screen for the profile; which screen other kinds build is not shown by the code, so they throw. */
     @Override
     public Object get() {
+        if (kind == 0) {
+            return new profile.ProfileController(factory.context, profile);
+        }
         throw new IllegalArgumentException(getClass().getSimpleName() + " kind " + kind);
     }
 }

@@ -150,6 +150,16 @@ public final class WalletRemote implements WalletService, repository.WalletRepos
         return new ReferralSuccess(((PromoResult) ask(code(referrer.code, "join", referrer)).blockingGet()).referrerName);
     }
 
+    @Override
+    public Single<app.model.ClientProfile> loadProfile() {
+        return ask(new app.model.ClientProfile()).map(answer -> (app.model.ClientProfile) answer);
+    }
+
+    @Override
+    public Single<app.model.ClientProfile> saveProfile(app.model.ClientProfile profile) {
+        return ask(profile).map(answer -> (app.model.ClientProfile) answer);
+    }
+
     /** A coupon applied to top up the wallet: the money it credited; a refused one is a FAILED result, shown as the top-up's error. */
     @Override
     public Og.t_2 submit(ApplyRequest request) {

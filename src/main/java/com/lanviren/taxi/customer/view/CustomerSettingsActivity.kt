@@ -14,7 +14,7 @@ import app.customer.ui.SettingsViewFactory
  */
 class CustomerSettingsActivity :
     SimpleScreenHost(),
-    SettingsView {
+    SettingsView, app.base.PresenterHost.CommandView {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -30,5 +30,44 @@ class CustomerSettingsActivity :
         super.onCreate(savedInstanceState)
         Layouts.inflateSimpleContent(this, R.layout.customer_screen_settings)
         ((settingsPart1 as Lazy<*>).value as views.ButtonHolder).setOnClick { signin.SignInManager.current?.signOut(this) }
+        showPosted()
+    }
+
+    /** Whether the views are there: the host starts the presenter (and takes its first commands) while onCreate runs. */
+    private var viewsReady = false
+
+    /** Shows what the presenter posted before the views were there. */
+    private fun showPosted() {
+        viewsReady = true
+        val entry = com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.host?.hostedBy(this) ?: return
+        for (command in ArrayList(entry.commands)) {
+            show(entry.controller as base.BasePresenter, command[0], command[1])
+        }
+    }
+
+    /** The appearance rows (AppearanceItem) its presenter shows in the settings list; a tap on one chooses its theme. */
+    override fun show(presenter: base.BasePresenter, command: Any?, payload: Any?) {
+        if (!viewsReady || command !== app.event.ItemsAction.SHOW_ITEMS) {
+            return
+        }
+        val rows = payload as List<*>
+        val list = ((settingsPart0 as Lazy<*>).value as views.BaseViewHolder).view as androidx.recyclerview.widget.RecyclerView
+        list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this)
+        list.adapter = object : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
+            override fun getItemCount() = rows.size
+
+            override fun onCreateViewHolder(parent: android.view.ViewGroup, type: Int) =
+                object : androidx.recyclerview.widget.RecyclerView.ViewHolder(android.widget.TextView(parent.context)) {}
+
+            override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
+                val item = rows[position] as appearance.AppearanceItem
+                val row = holder.itemView as android.widget.TextView
+                row.id = resources.getIdentifier("appearance_" + item.mode.name.lowercase(), "id", packageName)
+                row.text = if (item.selected) item.title + "  \u2713" else item.title
+                row.isSelected = item.selected
+                row.setPadding(32, 24, 32, 24)
+                row.setOnClickListener { (presenter as appearance.AppearancePresenter).select(item.mode) }
+            }
+        }
     }
 }
