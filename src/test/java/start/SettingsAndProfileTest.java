@@ -43,6 +43,10 @@ public class SettingsAndProfileTest {
         final java.lang.reflect.Field open = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
         open.setAccessible(true);
         ((java.util.Collection<?>) open.get(null)).clear();
+        // Such a re-created sign-in page may have left the SMS stand-in (its inbox kept in the
+        // system properties) waiting to hand a text to it.
+        System.getProperties().remove("sms.consent");
+        System.getProperties().remove("sms.inbox");
         server = new ReplacementServer(0);
         System.setProperty(ConnectionConfig.PORT_PROPERTY, String.valueOf(server.port()));
     }
