@@ -107,6 +107,7 @@ public final class ReplacementServer implements AutoCloseable {
         desks.add(booking);
         desks.add(new WalletDesk(WalletDesk.codesFile()));
         desks.add(new PlacesDesk(PlacesDesk.placesFile()));
+        desks.add(new ProfileDesk(ProfileDesk.namesFile()));
         final Thread acceptor = new Thread(this::acceptLoop, "server-accept");
         acceptor.setDaemon(true);
         acceptor.start();

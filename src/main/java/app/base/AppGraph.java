@@ -233,6 +233,11 @@ public final class AppGraph {
         this.prices = connection != null ? new app.pricing.PriceApi(connection) : null;
         host.screens.put(summary.OrderSummaryPresenter.class, com.lanviren.taxi.customer.view.CustomerOrderSummaryActivity.class);
         host.screens.put(pickuptime.PickupTimePresenter.class, com.lanviren.taxi.customer.view.CustomerPickupTimeActivity.class);
+        // The settings (the menu's SETTINGS item, TransitionSupplier 11) and the profile (its PROFILE item, RequestBinding 0);
+        // the theme chosen in the settings applies from the start.
+        host.screens.put(wallet.CardsController.class, com.lanviren.taxi.customer.view.CustomerSettingsActivity.class);
+        host.screens.put(profile.ProfileController.class, com.lanviren.taxi.customer.view.CustomerProfileActivity.class);
+        appearance.AppearancePresenter.apply(appearance.AppearancePresenter.stored(preferences));
     }
 
     /** What the wallet's list screens (transactions) set up from: the services on the wallet's server calls. */
@@ -248,6 +253,13 @@ public final class AppGraph {
             ((app.base.BasePresenter) presenter).init(presenterComponent);
         }
         presenter.bindView(viewComponent);
+        if (presenter instanceof appearance.AppearancePresenter) {
+            ((appearance.AppearancePresenter) presenter).themeStrings = resources.ResourceTexts.of(activity, base.BaseController.ThemeStrings.class);
+            ((appearance.AppearancePresenter) presenter).preferences = prefs.store.prefs;
+        }
+        if (presenter instanceof profile.ProfileController) {
+            ((profile.ProfileController) presenter).api = wallet;
+        }
         if (presenter instanceof app.wallet.ItemViewHolder) {
             presenter.setUp(screenDependencies);
         }
