@@ -79,6 +79,11 @@ public class WalletSummaryTest {
             assertEquals(Boolean.TRUE, summary.flag);
             // The first wallet is selected.
             assertEquals(entry.wallet.id, ((app.model.Wallet) host.await(ButtonViewHolder.SELECT_WALLET)).id);
+            // The selection follows the command on the server answer's thread.
+            long until = System.currentTimeMillis() + 2000;
+            while (!((java.util.Optional) presenter.selectedWallet.value()).isPresent() && System.currentTimeMillis() < until) {
+                Thread.sleep(10);
+            }
             assertEquals(entry.wallet.id, ((app.model.Wallet) ((java.util.Optional) presenter.selectedWallet.value()).get()).id);
 
             // The transactions screen: progress, then the entries by id with none left to load.
