@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import server.BookingDesk;
 import server.ReplacementServer;
 
 /** Route planning from the home screen, through the app on the replacement server. */
@@ -101,6 +102,13 @@ public class RoutePlanTest {
         type(plan, R.id.route_plan_destination, "station");
         choose(plan, "Central Station");
         assertEquals("Central Station", ((TextView) home.findViewById(R.id.customer_main_destination)).getText().toString());
+
+        // The planned route is the order's: the summary prices it per tariff.
+        Activity summary = Screen.tap(home, "customer_main_price");
+        assertTrue(summary instanceof com.lanviren.taxi.customer.view.CustomerOrderSummaryActivity);
+        assertEquals(server.desk(BookingDesk.class).tariffs.size(),
+                ((RecyclerView) summary.findViewById(R.id.os_services_list)).getAdapter().getItemCount());
+        assertTrue(summary.findViewById(R.id.call_nearby_button).isEnabled());
     }
 
     @Test

@@ -290,8 +290,26 @@ public final class AppGraph {
             waypoints.Waypoint waypoint = (waypoints.Waypoint) item;
             if (waypoint != null && waypoint.place != null && resolved.add(waypoint)) {
                 waypoint.place.subscribe(place -> {
+                    addresses.put(waypoint, (model.Address) place);
+                    routeToDraft();
                 }, error -> resolved.remove(waypoint), () -> {
                 });
+            }
+        }
+        routeToDraft();
+    }
+
+    /** Where each waypoint of the route is, once its place is known. */
+    private final java.util.Map<Object, model.Address> addresses = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The order being booked takes the planned route's places, pickup first, as they are known. */
+    private synchronized void routeToDraft() {
+        draft.waypoints.clear();
+        for (Object item : route.waypoints.items) {
+            model.Address address = item == null ? null : addresses.get(item);
+            if (address != null) {
+                draft.waypoints.add(new app.model.Waypoint(new app.model.Address(
+                        new app.model.Point(address.coordinates.latitude, address.coordinates.longitude))));
             }
         }
     }
