@@ -94,6 +94,19 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
         return entry;
     }
 
+    /**
+     * Shows view the commands that the presenter activity hosts posted so far: the host starts a
+     * presenter while its activity is being created, before the activity's views are there.
+     */
+    public void showPosted(Activity activity, CommandView view) {
+        Shown entry = hostedBy(activity);
+        if (entry != null) {
+            for (Object[] command : new ArrayList<>(entry.commands)) {
+                view.show((base.BasePresenter) entry.controller, command[0], command[1]);
+            }
+        }
+    }
+
     /** The presenter the activity hosts, or null. */
     public synchronized Shown hostedBy(Activity activity) {
         for (Shown entry : shown.values()) {

@@ -22,12 +22,8 @@ public class TransactionsActivity extends base.BaseActivity implements app.base.
         setContentView(R.layout.transactions_activity);
         list = findViewById(R.id.transactions_list);
         // The presenter started while the activity was being created: its commands so far show now.
-        app.base.PresenterHost.Shown entry = PassengerLauncherActivity.getGraph() == null ? null
-                : PassengerLauncherActivity.getGraph().host.hostedBy(this);
-        if (entry != null) {
-            for (Object[] command : new java.util.ArrayList<>(entry.commands)) {
-                show((base.BasePresenter) entry.controller, command[0], command[1]);
-            }
+        if (PassengerLauncherActivity.getGraph() != null) {
+            PassengerLauncherActivity.getGraph().host.showPosted(this, this);
         }
     }
 

@@ -52,10 +52,7 @@ class CustomerProfileActivity : BaseActivity(), ProfileView, app.base.PresenterH
     /** Shows what the presenter posted before the views were there. */
     private fun showPosted() {
         viewsReady = true
-        val entry = PassengerLauncherActivity.graph?.host?.hostedBy(this) ?: return
-        for (command in ArrayList(entry.commands)) {
-            show(entry.controller as base.BasePresenter, command[0], command[1])
-        }
+        com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.host?.showPosted(this, this)
     }
 
     private fun hosted() = PassengerLauncherActivity.graph?.host?.hostedBy(this)?.controller as? ProfileController

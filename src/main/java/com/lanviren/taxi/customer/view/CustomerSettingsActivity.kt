@@ -39,10 +39,7 @@ class CustomerSettingsActivity :
     /** Shows what the presenter posted before the views were there. */
     private fun showPosted() {
         viewsReady = true
-        val entry = com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.host?.hostedBy(this) ?: return
-        for (command in ArrayList(entry.commands)) {
-            show(entry.controller as base.BasePresenter, command[0], command[1])
-        }
+        com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.host?.showPosted(this, this)
     }
 
     /** The appearance rows (AppearanceItem) its presenter shows in the settings list; a tap on one chooses its theme. */

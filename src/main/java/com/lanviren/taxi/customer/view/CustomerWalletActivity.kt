@@ -60,9 +60,7 @@ class CustomerWalletActivity : SimpleScreenHost(), WalletView, PresenterHost.Com
             graph.taskChainFactory.launch(this, { CouponTopUpPresenter(graph.context) }, Rg.f_2 { }).j()
         }
         // The presenter started while the activity was being created: its commands so far show now.
-        PassengerLauncherActivity.graph?.host?.hostedBy(this)?.let { entry ->
-            entry.commands.toList().forEach { show(entry.controller as base.BasePresenter, it[0], it[1]) }
-        }
+        PassengerLauncherActivity.graph?.host?.showPosted(this, this)
     }
 
     override fun show(presenter: base.BasePresenter, command: Any?, payload: Any?) {
