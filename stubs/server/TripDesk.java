@@ -5,6 +5,9 @@ package server;
 
 import app.model.CancelRequest;
 import app.model.CancelResponse;
+import app.model.BonusInfo;
+import app.model.BonusList;
+import app.model.Company;
 import app.model.ChatHistory;
 import app.model.ChatMessage;
 import app.model.ChatRequest;
@@ -20,6 +23,7 @@ import app.model.TripRating;
 import app.model.TripReceipt;
 import app.model.TripStatus;
 import app.model.TripSummary;
+import app.model.TipsInfoSection;
 import app.model.TripUpdate;
 import app.model.VehiclePosition;
 import app.model.WaitingInfo;
@@ -68,6 +72,9 @@ public final class TripDesk implements ReplacementServer.Desk {
         public final String plate;
         public final String color;
         public final double rating;
+        /** The company the driver drives for and its emergency number (both may be left out). */
+        public final String company;
+        public final String companyPhone;
         public volatile double latitude;
         public volatile double longitude;
         public volatile Order order;
@@ -81,6 +88,8 @@ public final class TripDesk implements ReplacementServer.Desk {
             rating = Double.parseDouble(row[5]);
             latitude = Double.parseDouble(row[6]);
             longitude = Double.parseDouble(row[7]);
+            company = row.length > 8 ? row[8] : null;
+            companyPhone = row.length > 9 ? row[9] : null;
         }
     }
 
@@ -104,6 +113,9 @@ public final class TripDesk implements ReplacementServer.Desk {
         public volatile String cancelReason;
         public volatile String cancelComment;
         public volatile TripRating rating;
+        /** The bonus offered to the driver (minor units, added to the price) and the tip set (major units). */
+        public volatile long bonus;
+        public volatile double tip;
         public final List<ChatMessage> chat = new CopyOnWriteArrayList<>();
 
         Order(final ReplacementServer.Client client, final long id, final String origin, final double[] pickup,
@@ -124,6 +136,8 @@ public final class TripDesk implements ReplacementServer.Desk {
     public final Map<Long, Order> orders = new ConcurrentHashMap<>();
     /** What cancelling costs once the driver waits, in minor units of the fare's currency. */
     public volatile long cancelFee = 300L;
+    /** The region's emergency number the trip screens offer beside the company's (null for none). */
+    public volatile String emergencyPhone = System.getProperty("app.server.emergencyPhone", "911");
     private final ReplacementServer server;
     private final AtomicLong lastChatId = new AtomicLong();
 
@@ -245,6 +259,12 @@ public final class TripDesk implements ReplacementServer.Desk {
             orderId = rating.orderId;
         } else if (message instanceof TripReceipt receipt) {
             orderId = receipt.orderId;
+        } else if (message instanceof TipsInfoSection tip) {
+            orderId = tip.orderId;
+        } else if (message instanceof BonusList list) {
+            orderId = list.orderId;
+        } else if (message instanceof BonusInfo bonus) {
+            orderId = bonus.orderId;
         } else {
             return null;
         }
@@ -272,7 +292,60 @@ public final class TripDesk implements ReplacementServer.Desk {
             order.rating = rating;
             return new EmptyResponse();
         }
+        if (message instanceof TipsInfoSection tip) {
+            return setTip(order, tip.amount);
+        }
+        if (message instanceof BonusList) {
+            return bonuses(order);
+        }
+        if (message instanceof BonusInfo bonus) {
+            return setBonus(order, bonus.amount);
+        }
         return order.status == TripStatus.FINISHED ? receipt(order) : new ErrorResponse();
+    }
+
+    /** A tip (not below zero) is set on an order not yet over, and pushed with it. */
+    synchronized Message setTip(final Order order, final double amount) {
+        if (isPast(order) || !(amount >= 0.0)) {
+            return new ErrorResponse();
+        }
+        order.tip = amount;
+        push(order, update(order));
+        return new EmptyResponse();
+    }
+
+    /**
+     * The bonuses a searching order may offer: one, two and three tenths of its fare, each rounded
+     * up to a half unit of its currency, on top of its fare.
+     */
+    Message bonuses(final Order order) {
+        if (order.status != TripStatus.SEARCHING || order.fare == null) {
+            return new ErrorResponse();
+        }
+        final BonusList list = new BonusList();
+        list.orderId = order.id;
+        list.base = order.fare;
+        final long step = Math.max(50L, (order.fare.amount / 10L + 49L) / 50L * 50L);
+        for (long i = 1L; i <= 3L; i++) {
+            list.amounts.add(step * i);
+        }
+        return list;
+    }
+
+    /** A bonus (in the fare's currency, not below zero) is offered while the order searches; its price is pushed. */
+    synchronized Message setBonus(final Order order, final Money amount) {
+        if (order.status != TripStatus.SEARCHING || order.fare == null || amount == null || amount.amount == null
+                || amount.amount < 0L || (amount.currency != null && amount.currency != order.fare.currency)) {
+            return new ErrorResponse();
+        }
+        order.bonus = amount.amount;
+        push(order, update(order));
+        return new EmptyResponse();
+    }
+
+    /** The order's price: its fare and the bonus offered. */
+    static Money price(final Order order) {
+        return order.fare == null ? null : new Money(order.fare.amount + order.bonus, order.fare.currency);
     }
 
     /**
@@ -363,8 +436,17 @@ public final class TripDesk implements ReplacementServer.Desk {
         update.orderId = order.id;
         update.status = order.status;
         update.updatedAt = now();
-        update.price = order.fare;
+        update.price = price(order);
         update.cancelComment = order.cancelComment;
+        update.tip = order.tip;
+        update.emergencyPhone = emergencyPhone;
+        // Tips are offered once a driver has the order: none, and a tenth, 15 and 20 per cent of the fare in whole units.
+        if (order.driver != null && !isPast(order) && order.fare != null) {
+            update.tipAmounts.add(0.0);
+            for (final long percent : new long[] {10L, 15L, 20L}) {
+                update.tipAmounts.add((double) Math.max(1L, Math.round(order.fare.amount * percent / 10000.0)));
+            }
+        }
         final Driver driver = order.driver;
         if (driver != null) {
             final DriverProfile profile = new DriverProfile();
@@ -375,6 +457,12 @@ public final class TripDesk implements ReplacementServer.Desk {
             profile.color = driver.color;
             profile.rating = driver.rating;
             update.driver = profile;
+            if (driver.company != null) {
+                final Company company = new Company();
+                company.name = driver.company;
+                company.emergencyPhone = driver.companyPhone;
+                update.company = company;
+            }
         }
         final double[] car = order.car;
         if (car != null) {
@@ -402,7 +490,9 @@ public final class TripDesk implements ReplacementServer.Desk {
     private TripReceipt receipt(final Order order) {
         final TripReceipt receipt = new TripReceipt();
         receipt.orderId = order.id;
-        receipt.fare = order.fare;
+        // What the ride costs: its price and the tip, in minor units.
+        final Money price = price(order);
+        receipt.fare = price == null ? null : new Money(price.amount + Math.round(order.tip * 100.0), price.currency);
         receipt.finishedAt = order.finishedAt;
         return receipt;
     }

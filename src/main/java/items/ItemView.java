@@ -1,5 +1,5 @@
 package items;
 
 /** A row of a list the presenter binds. */
-public interface ItemView {
+public interface ItemView extends binding.BindableHolder {
 }

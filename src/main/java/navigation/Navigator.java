@@ -50,7 +50,11 @@ public class Navigator implements activities.ActivityNavigator, launcher.Activit
     @Override
     public void navigateTo(Class screen, int requestCode, TransitionAnimation animation) {
         Activity activity = activity();
-        activity.startActivityForResult(new Intent(activity, screen), requestCode);
+        Intent intent = new Intent(activity, screen);
+        if (router.request(requestCode) instanceof Extra) {
+            intent.putExtra(EXTRA_REQUEST, (Extra) router.request(requestCode));
+        }
+        activity.startActivityForResult(intent, requestCode);
         animate(activity, animation);
     }
 
@@ -121,5 +125,12 @@ public class Navigator implements activities.ActivityNavigator, launcher.Activit
                 return;
             default:
         }
+    }
+
+    /** The extra that carries the request a screen was opened for, when the request is an Extra. */
+    public static final String EXTRA_REQUEST = "request";
+
+    /** A request its screen reads from its intent (EXTRA_REQUEST). */
+    public interface Extra extends java.io.Serializable {
     }
 }

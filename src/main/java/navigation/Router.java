@@ -31,6 +31,7 @@ public final class Router {
         synchronized (this) {
             code = ++lastCode;
             pending.put(code, answer);
+            requests.put(code, request);
         }
         launcher.accept(code);
         return MaybeResult.view(answer);
@@ -45,6 +46,7 @@ public final class Router {
         MaybeSubject<Object> answer;
         synchronized (this) {
             answer = pending.remove(requestCode);
+            requests.remove(requestCode);
         }
         if (answer != null) {
             answer.onSuccess(value);
@@ -55,9 +57,18 @@ public final class Router {
         MaybeSubject<Object> answer;
         synchronized (this) {
             answer = pending.remove(requestCode);
+            requests.remove(requestCode);
         }
         if (answer != null) {
             answer.onComplete();
         }
+    }
+
+    /** The requests waiting for their screens' answers, by request code. */
+    private final Map<Integer, Object> requests = new HashMap<>();
+
+    /** The request a screen was opened for, while it waits for its answer. */
+    public synchronized Object request(int requestCode) {
+        return requests.get(requestCode);
     }
 }

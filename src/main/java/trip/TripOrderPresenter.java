@@ -53,6 +53,126 @@ public final class TripOrderPresenter extends app.wallet.OrderStatusPresenter {
         post(TripCommand.ENABLE_CALLS, reachable);
         // The chat is open once a driver has the order.
         post(TripCommand.ENABLE_MESSAGES, reachable);
+        updateTipsInfo();
+        updateSosButton();
+        updateTripOperations(update);
+    }
+
+    /**
+     * The trip's operations (TripPresenter.updateTripOperations): the coupon entry, USE_COUPON as no
+     * coupon of the order is held (nothing gives one yet), sharing, the details, and cancelling once a
+     * driver has the order.
+     */
+    void updateTripOperations(TripUpdate update) {
+        java.util.List<util.OperationItem> operations = new java.util.ArrayList<>();
+        operations.add(new util.OperationItem(TripEventType.USE_COUPON, null));
+        operations.add(new util.OperationItem(TripEventType.SHARE_ORDER, null));
+        operations.add(new util.OperationItem(TripEventType.SHOW_TRIP_DETAILS, null));
+        if (update != null && update.driver != null) {
+            operations.add(new util.OperationItem(TripEventType.CANCEL_TRIP, null));
+        }
+        post(TripCommand.SHOW_TRIP_OPERATIONS, operations);
+    }
+
+    /** Whether the tip amounts show to be picked (TripPresenter event 2 starts, 3 ends it). */
+    public boolean tipsEditing;
+    /** The company's emergency number first, then the region's (TripPresenter.updateSosButton). */
+    public final sos.SosNumbers sosNumbers = new sos.SosNumbers(2);
+
+    /** Tips show while the order offers them: the tip set, the amounts offered, whether they are being picked. */
+    public void updateTipsInfo() {
+        TripUpdate update = update();
+        java.util.List<Double> amounts = update == null ? java.util.List.of() : update.tipAmounts;
+        post(TripCommand.SET_TIPS_INFO, new commands.TipsInfo(!amounts.isEmpty(), update == null ? 0.0 : update.tip,
+                amounts, tipsEditing));
+    }
+
+    /** The list is rebuilt on each call, the company's number first; the button shows with at least one. */
+    public void updateSosButton() {
+        TripUpdate update = update();
+        java.util.List<String> numbers = sosNumbers.numbers;
+        numbers.clear();
+        if (update != null && update.company != null && update.company.emergencyPhone != null) {
+            numbers.add(update.company.emergencyPhone);
+        }
+        if (update != null && update.emergencyPhone != null) {
+            numbers.add(update.emergencyPhone);
+        }
+        post(TripCommand.SHOW_SOS_BUTTON, !numbers.isEmpty());
+    }
+
+    /**
+     * Offers the driver a bonus while the order searches: the server's bonuses for the order
+     * (BonusList) open BonusEstimatePresenter on its screen through the host; the amount it closes
+     * with (ModalMapper 26) goes to the server as the order's BonusInfo, which prices the order
+     * anew. Leaving the screen offers nothing.
+     */
+    public void offerBonus() {
+        app.model.BonusList ask = new app.model.BonusList();
+        ask.orderId = orderId;
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        subscriptions.add(events.connection.request(ask)
+                .filter(answer -> answer instanceof app.model.BonusList)
+                .map(answer -> (app.model.BonusList) answer)
+                .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(main::post))
+                .flatMap(list -> events.host.createTask(view, () -> new app.wallet.BonusEstimatePresenter(events.host,
+                        list.amounts, new params.BonusParams(list.base, new api.PriceQuote())), Tg.f_2.e))
+                .flatMap(closed -> (io.reactivex.rxjava3.core.MaybeSource<Object>) new app.payment2.ModalMapper(26).apply(closed))
+                .flatMapSingle(bonus -> {
+                    app.model.BonusInfo offer = new app.model.BonusInfo();
+                    offer.orderId = orderId;
+                    offer.amount = (app.model.Money) bonus;
+                    return events.connection.request(offer);
+                })
+                .subscribe(answer -> { }, error -> { }));
+    }
+
+    /**
+     * The trip screen's extras, by TripPresenter.onEvent's branches: 2 starts picking a tip, 3 sets
+     * the picked one at the server (only when it differs), 5 with CHANGE_COUPON opens the coupons
+     * (router 27) and USE_COUPON adds a promo code, 8 is SOS: one number is dialled, two open the emergency screen (router 22).
+     */
+    public void onEvent(events.TripEvent event, base.BaseActivity activity) {
+        switch (((events.TripEventType) event.type).ordinal()) {
+            case 2:
+                tipsEditing = true;
+                updateTipsInfo();
+                return;
+            case 3: {
+                tipsEditing = false;
+                double amount = (Double) event.payload;
+                TripUpdate update = update();
+                post(TripCommand.SHOW_PROCESSING_PROGRESS, true);
+                io.reactivex.rxjava3.core.Completable set = update != null && amount != update.tip
+                        ? new tipsapi.TipsApi(events.connection).setTip(orderId, 0L, amount)
+                        : io.reactivex.rxjava3.core.Completable.complete();
+                subscriptions.add(set.onErrorComplete().subscribe(() -> {
+                    post(TripCommand.SHOW_PROCESSING_PROGRESS, false);
+                    updateTipsInfo();
+                }));
+                return;
+            }
+            case 5:
+                // USE_COUPON adds a promo code (the customer router's 4), CHANGE_COUPON opens the coupons (router 27).
+                if (((TripEventType) event.payload).ordinal() == 0) {
+                    activity.navigator.router.open(this, event.payload,
+                            new app.messaging.CustomerNavigationRouter(new app.messaging.RouterHost(activity.navigator), 4));
+                } else if (((TripEventType) event.payload).ordinal() == 1) {
+                    activity.navigator.router.open(this, event.payload, new navigation.NavigatorCallbacks(activity.navigator, 27));
+                }
+                return;
+            case 8: {
+                java.util.List<String> numbers = sosNumbers.numbers;
+                if (numbers.size() == 1) {
+                    new telephony.PhoneDialer(activity).call(numbers.get(0));
+                } else if (numbers.size() > 1) {
+                    activity.navigator.router.open(this, new navigation.SosRoute(activity.navigator, numbers.get(0), numbers.get(1), 1),
+                            new navigation.NavigatorCallbacks(activity.navigator, 22));
+                }
+                return;
+            }
+            default:
+        }
     }
 
     /** The trip screen's state of a pushed stage (TripPresenter.updateTripState's states). */

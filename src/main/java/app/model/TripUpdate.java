@@ -23,6 +23,12 @@ public final class TripUpdate extends BaseMessage
     /** The order's price, and why it was cancelled (what the order-status screens show). */
     public Money price;
     public String cancelComment;
+    /** The tip the user set (TipsApi.setTip), the company that serves the order and the region's emergency number. */
+    public double tip;
+    public Company company;
+    public String emergencyPhone;
+    /** The tips the order offers (none while tips can't be given). */
+    public final java.util.List<Double> tipAmounts = new java.util.ArrayList<>();
 
     @Override
     public final int getId() {
@@ -67,6 +73,22 @@ public final class TripUpdate extends BaseMessage
             this.cancelComment = reader.readString();
             return true;
         }
+        if (n == 11) {
+            this.tip = reader.readDouble();
+            return true;
+        }
+        if (n == 12) {
+            this.company = (Company) reader.readMessage(registry);
+            return true;
+        }
+        if (n == 13) {
+            this.emergencyPhone = reader.readString();
+            return true;
+        }
+        if (n == 14) {
+            this.tipAmounts.add(reader.readDouble());
+            return true;
+        }
         return false;
     }
 
@@ -95,6 +117,16 @@ public final class TripUpdate extends BaseMessage
         if (this.cancelComment != null) {
             writer.writeString(10, this.cancelComment);
         }
+        writer.writeDouble(11, this.tip);
+        if (this.company != null) {
+            writer.writeMessage(12, strict, null, this.company);
+        }
+        if (this.emergencyPhone != null) {
+            writer.writeString(13, this.emergencyPhone);
+        }
+        for (final Double amount : this.tipAmounts) {
+            writer.writeDouble(14, amount);
+        }
     }
 
     @Override
@@ -108,5 +140,9 @@ public final class TripUpdate extends BaseMessage
         printer.appendField(8, "updatedAt", this.updatedAt);
         printer.appendField(9, "price", this.price);
         printer.appendString(10, "cancelComment", this.cancelComment);
+        printer.appendField(11, "tip", this.tip);
+        printer.appendField(12, "company", this.company);
+        printer.appendString(13, "emergencyPhone", this.emergencyPhone);
+        printer.appendList(14, "tipAmounts", this.tipAmounts);
     }
 }

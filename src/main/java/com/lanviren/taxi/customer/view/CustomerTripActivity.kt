@@ -15,6 +15,7 @@ import android.widget.ImageView
 import app.tripdata.CustomerTripView
 import r4.Layouts
 import rh.Lazy
+import resources.ResourceTexts
 import app.customer.ui.BottomSheetPanel
 import app.customer.ui.DynamicPaddingSetter
 import app.customer.ui.NavigationBarHeightCalculator
@@ -175,7 +176,52 @@ class CustomerTripActivity : ScreenHost(), CustomerTripView, app.base.PresenterH
         driverCard.action.setText(getString(R.string.trip_message))
         driverCard.action.view.setOnClickListener { presenter.message(this) }
         driverCard.card.view.setOnClickListener { presenter.call(this) }
+        tipsCard.actionView.setOnClick { presenter.onEvent(events.TripEvent(events.TripEventType.EDIT_TIPS, null), this) }
+        tipsCard.carouselView.setBinder { holder, item ->
+            app.remoteconfig.RealtimeFetchTask(0, tipsBinder, ResourceTexts.of(this, app.messages.MessageProvider::class.java))
+                .bind(item, holder as binding.BindableHolder)
+            holder.itemView.setOnClickListener {
+                presenter.onEvent(events.TripEvent(events.TripEventType.TIP_SELECTED, (item as app.tripdata.TipsItemData).value), this)
+            }
+        }
+        findViewById<View>(R.id.trip_sos_button).setOnClickListener {
+            presenter.onEvent(events.TripEvent(events.TripEventType.SOS, null), this)
+        }
+        findViewById<View>(R.id.trip_bonus_button).setOnClickListener { presenter.offerBonus() }
+        findViewById<View>(R.id.trip_coupon_button).setOnClickListener {
+            presenter.onEvent(events.TripEvent(events.TripEventType.OPERATION_SELECTED, couponOperation), this)
+        }
         graph.host.open(presenter, null, Tg.f_2.e, this)
+    }
+
+    /** The trip sheet's tips: the tip set, the button that starts picking one and the amounts to pick from. */
+    internal val tipsCard: app.customer.ui.CarouselViewHolder by lazy {
+        app.customer.ui.CarouselViewHolder(findViewById(R.id.trip_tips_container))
+    }
+
+    /** The coupon entry's operation (USE_COUPON or CHANGE_COUPON), while the trip offers one. */
+    private var couponOperation: trip.TripEventType? = null
+
+    /** Tip amounts in the currency of the order's price. */
+    private val tipsBinder = app.tripdata.TipsItemBinder(this, null, null, app.tripdata.TipsItemBinder.Formatters {
+        java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US).apply {
+            val order = com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.tripEvents
+                ?.order(intent.getIntExtra(navigation.Navigator.EXTRA_ORDER_ID, 0).toLong())
+            order?.update?.price?.currency?.let { currency = java.util.Currency.getInstance(it.name) }
+        }
+    })
+
+    /** The tips as TripPresenter sends them: hidden while the order offers none; the amounts while one is being picked. */
+    private fun showTips(info: commands.TipsInfo) {
+        tipsCard.view.visibility = if (info.show) View.VISIBLE else View.GONE
+        tipsCard.itemViewData.setText(getString(R.string.trip_tips_title))
+        tipsCard.secondTextView.setText(if (info.amount == null || info.amount == 0.0)
+            ResourceTexts.of(this, app.messages.MessageProvider::class.java).noTipLabel
+            else tipsBinder.formatters.currency().format(info.amount))
+        tipsCard.actionView.setText(getString(R.string.trip_tips_change))
+        tipsCard.actionView.setVisible(!info.editing)
+        tipsCard.carouselView.setVisible(info.editing)
+        tipsCard.carouselView.setItems(info.amounts.map { app.tripdata.TipsItemMapper(info.amount ?: 0.0).apply(it) })
     }
 
     /** The trip presenter's commands: the stage with the time to the next stop, the driver, calls and messages. */
@@ -183,6 +229,9 @@ class CustomerTripActivity : ScreenHost(), CustomerTripView, app.base.PresenterH
         when (command) {
             commands.TripCommand.SET_TRIP_STATE -> {
                 statusView().titleTextView.text = resources.getStringArray(R.array.trip_stages)[(payload as app.tripdata.TripStage).ordinal]
+                // A bonus for the driver is offered while the order searches.
+                findViewById<View>(R.id.trip_bonus_button).visibility =
+                    if (payload == app.tripdata.TripStage.SEARCH) View.VISIBLE else View.GONE
                 val eta = (presenter as trip.TripOrderPresenter).update()?.eta
                 statusView().subtitleTextView.text = if (eta == null) "" else getString(R.string.trip_eta, (eta.seconds + 59) / 60)
             }
@@ -196,6 +245,15 @@ class CustomerTripActivity : ScreenHost(), CustomerTripView, app.base.PresenterH
             }
             commands.TripCommand.ENABLE_MESSAGES -> driverCard.action.view.isEnabled = payload as Boolean
             commands.TripCommand.ENABLE_CALLS -> driverCard.card.view.isEnabled = payload as Boolean
+            commands.TripCommand.SET_TIPS_INFO -> showTips(payload as commands.TipsInfo)
+            commands.TripCommand.SHOW_TRIP_OPERATIONS -> {
+                // The screen shows the coupon entry of the operations.
+                couponOperation = (payload as List<*>).map { (it as util.OperationItem).operation }
+                    .firstOrNull { it == trip.TripEventType.USE_COUPON || it == trip.TripEventType.CHANGE_COUPON }
+                findViewById<View>(R.id.trip_coupon_button).visibility = if (couponOperation != null) View.VISIBLE else View.GONE
+            }
+            commands.TripCommand.SHOW_SOS_BUTTON ->
+                findViewById<View>(R.id.trip_sos_button).visibility = if (payload as Boolean) View.VISIBLE else View.GONE
             commands.OrderStatusCommand.SET_HAS_UNREAD_MESSAGE ->
                 driverCard.action.setText(getString(R.string.trip_message) + if (payload as Boolean) " •" else "")
         }

@@ -1,0 +1,128 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.Currency;
+import app.model.Money;
+import com.lanviren.taxi.android.presentation.EmergencyActivity;
+import com.lanviren.taxi.customer.R;
+import com.lanviren.taxi.customer.view.CustomerAddPromoActivity;
+import com.lanviren.taxi.customer.view.CustomerBonusForDriverActivity;
+import com.lanviren.taxi.customer.view.CustomerTripActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import server.TripDesk;
+
+/** The trip screen's extras through the app: a tip, the bonus for the driver, SOS, the coupon entry. */
+@RunWith(RobolectricTestRunner.class)
+public class TripExtrasTest {
+
+    AppRun run;
+    TripDesk desk;
+
+    @After
+    public void close() throws Exception {
+        run.close();
+    }
+
+    /** Signs in as phone and books an order at the server near the third driver; returns the trip screen it opens. */
+    CustomerTripActivity book(String phone, long orderId) throws Exception {
+        run = new AppRun();
+        Activity home = run.signIn(phone);
+        desk = run.server.desk(TripDesk.class);
+        desk.startOrder(run.server.clients.get(0), orderId, "Times Sq", 40.7570, -73.9860, "Central Park", 40.7750, -73.9700,
+                new Money(1250L, Currency.USD));
+        return (CustomerTripActivity) Screen.follow(home);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Lays the list out and taps its row at index. */
+    static void tapRow(Activity activity, int listId, int index) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(index).performClick();
+        Screen.settle();
+    }
+
+    @Test
+    public void aTipPickedDuringTheTripReachesTheServerAndTheTotal() throws Exception {
+        CustomerTripActivity trip = book("+15550021", 41L);
+        assertEquals(View.GONE, trip.findViewById(R.id.trip_tips_container).getVisibility());
+        desk.step(41L);
+        Screen.settle();
+        assertEquals("No tip", text(trip, R.id.carousel_second_text));
+
+        Screen.tap(trip, "analytics_logo");
+        tapRow(trip, R.id.analytics_gdi, 2);
+        assertEquals(2.0, desk.orders.get(41L).tip, 0.0);
+        assertEquals("$2.00", text(trip, R.id.carousel_second_text));
+
+        for (int i = 0; i < 3; i++) {
+            desk.step(41L);
+            Screen.settle();
+        }
+        assertEquals("14.50 USD", text(Screen.follow(trip), R.id.trip_total_text_2));
+    }
+
+    @Test
+    public void aBonusOfferedWhileSearchingRaisesTheOrdersPriceAtTheServer() throws Exception {
+        CustomerTripActivity trip = book("+15550022", 42L);
+        Activity bonus = Screen.tap(trip, "trip_bonus_button");
+        assertTrue(bonus instanceof CustomerBonusForDriverActivity);
+
+        tapRow(bonus, R.id.carousel, 1);
+        assertEquals("14.00 USD", text(bonus, R.id.subtitle));
+        Screen.tap(bonus, "button");
+        Screen.settle();
+        assertTrue(bonus.isFinishing());
+        assertEquals(150L, desk.orders.get(42L).bonus);
+
+        desk.step(42L);
+        Screen.settle();
+        assertEquals("14.00 USD", text(trip, R.id.price));
+    }
+
+    @Test
+    public void sosOpensTheEmergencyNumbersAndDialsTheOnlyOne() throws Exception {
+        CustomerTripActivity trip = book("+15550023", 43L);
+        desk.step(43L);
+        Screen.settle();
+
+        EmergencyActivity emergency = (EmergencyActivity) Screen.tap(trip, "trip_sos_button");
+        assertEquals("911", text(emergency, R.id.emergency_number_1));
+        emergency.findViewById(R.id.emergency_number_0).performClick();
+        Intent dial = Shadows.shadowOf(emergency).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("+15550109000", dial.getData().getSchemeSpecificPart());
+
+        desk.emergencyPhone = null;
+        desk.step(43L);
+        Screen.settle();
+        trip.findViewById(R.id.trip_sos_button).performClick();
+        dial = Shadows.shadowOf(trip).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("+15550109000", dial.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void theCouponEntryWithNoCouponHeldOpensThePromoCode() throws Exception {
+        CustomerTripActivity trip = book("+15550024", 44L);
+        assertTrue(Screen.tap(trip, "trip_coupon_button") instanceof CustomerAddPromoActivity);
+    }
+}
