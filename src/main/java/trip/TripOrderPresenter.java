@@ -103,21 +103,19 @@ public final class TripOrderPresenter extends app.wallet.OrderStatusPresenter {
 
     /**
      * Offers the driver a bonus while the order searches: the server's bonuses for the order
-     * (BonusList) open BonusEstimatePresenter on its screen through the host; the amount it closes
-     * with (ModalMapper 26) goes to the server as the order's BonusInfo, which prices the order
-     * anew. Leaving the screen offers nothing.
+     * (BonusList) open the bonus screen through MainNavigationRouter 6; the amount it answers with
+     * goes to the server as the order's BonusInfo, which prices the order anew. Leaving the screen
+     * offers nothing.
      */
-    public void offerBonus() {
+    public void offerBonus(base.BaseActivity activity) {
         app.model.BonusList ask = new app.model.BonusList();
         ask.orderId = orderId;
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         subscriptions.add(events.connection.request(ask)
                 .filter(answer -> answer instanceof app.model.BonusList)
-                .map(answer -> (app.model.BonusList) answer)
                 .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(main::post))
-                .flatMap(list -> events.host.createTask(view, () -> new app.wallet.BonusEstimatePresenter(events.host,
-                        list.amounts, new params.BonusParams(list.base, new api.PriceQuote())), Tg.f_2.e))
-                .flatMap(closed -> (io.reactivex.rxjava3.core.MaybeSource<Object>) new app.payment2.ModalMapper(26).apply(closed))
+                .flatMap(list -> activity.navigator.router.open(this, list, new navigation.NavigatorCallbacks(activity.navigator, 6)))
+                .filter(bonus -> bonus instanceof app.model.Money)
                 .flatMapSingle(bonus -> {
                     app.model.BonusInfo offer = new app.model.BonusInfo();
                     offer.orderId = orderId;

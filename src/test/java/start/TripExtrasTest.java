@@ -89,8 +89,9 @@ public class TripExtrasTest {
         tapRow(bonus, R.id.carousel, 1);
         assertEquals("14.00 USD", text(bonus, R.id.subtitle));
         Screen.tap(bonus, "button");
-        Screen.settle();
         assertTrue(bonus.isFinishing());
+        Shadows.shadowOf(trip).receiveResult(bonus.getIntent(), Activity.RESULT_OK, Shadows.shadowOf(bonus).getResultIntent());
+        Screen.settle();
         assertEquals(150L, desk.orders.get(42L).bonus);
 
         desk.step(42L);

@@ -238,8 +238,6 @@ public final class AppGraph {
         host.screens.put(wallet.CardsController.class, com.lanviren.taxi.customer.view.CustomerSettingsActivity.class);
         host.screens.put(profile.ProfileController.class, com.lanviren.taxi.customer.view.CustomerProfileActivity.class);
         appearance.AppearancePresenter.apply(appearance.AppearancePresenter.stored(preferences));
-        // The bonus for the driver, offered from the trip screen while the order searches.
-        host.screens.put(app.wallet.BonusEstimatePresenter.class, com.lanviren.taxi.customer.view.CustomerBonusForDriverActivity.class);
     }
 
     /** What the wallet's list screens (transactions) set up from: the services on the wallet's server calls. */

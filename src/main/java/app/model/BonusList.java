@@ -12,9 +12,10 @@ import java.util.List;
 
 /**
  * Message id 177. The bonuses an order can offer its driver: the price they add to and the amounts
- * (minor units of its currency). Sent with orderId alone it asks for them.
+ * (minor units of its currency). Sent with orderId alone it asks for them. The bonus screen opens
+ * with it (navigation.Navigator.Extra).
  */
-public final class BonusList extends BaseMessage
+public final class BonusList extends BaseMessage implements navigation.Navigator.Extra
 {
     public long orderId;
     public Money base;

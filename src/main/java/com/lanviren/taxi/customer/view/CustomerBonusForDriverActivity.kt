@@ -9,11 +9,12 @@ import app.customer.ui.LazyViewHolder
 import base.ScreenHost
 import com.lanviren.taxi.customer.R
 import layouts.LayoutUtils
+import params.BonusParams
 import rh.Lazy as ScreenLazy
 
 /**
  * A bonus for the driver: its title, the bonus options in a carousel, a card and the button to give it.
- * It shows the hosted BonusEstimatePresenter's commands: the options with the picked one, and the
+ * It hosts a BonusEstimatePresenter on the bonuses it opened with and shows its commands: the options with the picked one, and the
  * price with the bonus; a tapped option is picked, the button confirms it.
  */
 class CustomerBonusForDriverActivity : ScreenHost(), app.base.PresenterHost.CommandView {
@@ -53,7 +54,21 @@ class CustomerBonusForDriverActivity : ScreenHost(), app.base.PresenterHost.Comm
             event(events.BonusEstimateAction.CONFIRM, null)
         }
         ready = true
-        graph.host.showPosted(this, this)
+        // The server's bonuses for the order it opened with (MainNavigationRouter 6): the presenter
+        // shows here; the bonus it closes with (ModalMapper 26) is the screen's answer.
+        val list = intent.getSerializableExtra(navigation.Navigator.EXTRA_REQUEST) as? app.model.BonusList ?: return
+        val presenter = app.wallet.BonusEstimatePresenter(graph.host, list.amounts,
+            BonusParams(list.base, api.PriceQuote()))
+        answer = io.reactivex.rxjava3.core.Maybe.create<Any> { task -> graph.host.open(presenter, task, Tg.f_2.e, this) }
+            .flatMap { closed -> app.payment2.ModalMapper(26).apply(closed) as io.reactivex.rxjava3.core.MaybeSource<Any> }
+            .subscribe({ bonus -> navigator.finishWithValue(bonus as java.io.Serializable) }, { finish() }, { finish() })
+    }
+
+    private var answer: io.reactivex.rxjava3.disposables.Disposable? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        answer?.dispose()
     }
 
     /** Whether the views are there: the host starts the presenter before they are, then shows what it posted. */

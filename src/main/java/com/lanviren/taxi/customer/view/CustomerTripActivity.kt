@@ -187,7 +187,7 @@ class CustomerTripActivity : ScreenHost(), CustomerTripView, app.base.PresenterH
         findViewById<View>(R.id.trip_sos_button).setOnClickListener {
             presenter.onEvent(events.TripEvent(events.TripEventType.SOS, null), this)
         }
-        findViewById<View>(R.id.trip_bonus_button).setOnClickListener { presenter.offerBonus() }
+        findViewById<View>(R.id.trip_bonus_button).setOnClickListener { presenter.offerBonus(this) }
         findViewById<View>(R.id.trip_coupon_button).setOnClickListener {
             presenter.onEvent(events.TripEvent(events.TripEventType.OPERATION_SELECTED, couponOperation), this)
         }
