@@ -238,6 +238,97 @@ public final class AppGraph {
         host.screens.put(wallet.CardsController.class, com.lanviren.taxi.customer.view.CustomerSettingsActivity.class);
         host.screens.put(profile.ProfileController.class, com.lanviren.taxi.customer.view.CustomerProfileActivity.class);
         appearance.AppearancePresenter.apply(appearance.AppearancePresenter.stored(preferences));
+
+        // Saved places: kept in the app's storage (the home screen's favourite_places icon opens them,
+        // TransitionSupplier 17); a saved place is edited on CustomerEditPlaceActivity, a new one's
+        // address is picked on the route planner's screen (RouterSteps 4).
+        this.savedPlaces = new app.pipeline.PlacesLoader(new storage.PlacesRepository(new storage.KeyValueStore(
+                application.getSharedPreferences("places", Context.MODE_PRIVATE))), new database.SettingsStore(),
+                () -> Og.l.of(Observable.never()), new database.DatabaseHolder(new persistence.PersistentStore("places") {
+                    /** Nothing of the app keeps the older global places: none to take over. */
+                    @Override
+                    public Object read(String key) {
+                        return null;
+                    }
+
+                    @Override
+                    public void remove(String key) {
+                    }
+                }));
+        this.screenPreferences = new app.prefs.PreferenceStore(preferences);
+        this.screenScheduler = scheduler;
+        host.screens.put(app.wallet.SavedPlacesFragment.class, com.lanviren.taxi.customer.view.CustomerFavouritePlacesActivity.class);
+        host.screens.put(app.wallet.PlaceInfoPresenter.class, com.lanviren.taxi.customer.view.CustomerEditPlaceActivity.class);
+        host.screens.put(app.steps.AddressPicker.class, com.lanviren.taxi.customer.view.CustomerSelectAddressActivity.class);
+    }
+
+    /** The saved places (storage.PlacesRepository in the app's storage) and their loader. */
+    public final app.pipeline.PlacesLoader savedPlaces;
+    private final app.prefs.PreferenceStore screenPreferences;
+    private final Og.s_2 screenScheduler;
+
+    /** What screens (app.screen.BaseScreen, PlaceInfoPresenter) inject, their views built on activity. */
+    public app.di.ScreenComponent screenComponent(Activity activity) {
+        app.di.ScreenComponent component = new app.di.ScreenComponent(new app.core.CoreComponent(
+                new app.ui.UiContext(activity, localization), new app.settings.AppSettings(screenPreferences),
+                screenPreferences, screenScheduler), messaging, new database.PlacesComponent(savedPlaces),
+                app.onboarding.DemoPresenter::new);
+        component.geocoderProvider = () -> new app.repo.Geocoder(null);
+        return component;
+    }
+
+    /**
+     * A screen whose presenter builds on its views (PlaceInfoPresenter) is injected once its layout
+     * is set, then shown what its presenter posted.
+     */
+    public void injectViews(Activity activity) {
+        PresenterHost.Shown shown = host.hostedBy(activity);
+        if (shown == null) {
+            return;
+        }
+        if (shown.controller instanceof app.presenter.BasePresenter) {
+            ((app.presenter.BasePresenter) shown.controller).inject(screenComponent(activity));
+        }
+        if (activity instanceof PresenterHost.CommandView) {
+            host.showPosted(activity, (PresenterHost.CommandView) activity);
+        }
+    }
+
+    /**
+     * The address picker of a new saved place (RouterSteps 4): the route planner for one place on
+     * its screen; the chosen place, once the server told where it is, is the picker's result (an
+     * app.model.Address); back gives none.
+     */
+    private void pickAddress(app.steps.AddressPicker picker, Activity activity) {
+        session.RouteSession one = new session.RouteSession(new waypoints.WaypointList(),
+                reactive.EventStream.view(Observable.never()), new session.LoadingState());
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        app.routeplan.RoutePlanPresenter[] plan = new app.routeplan.RoutePlanPresenter[1];
+        Runnable end = () -> main.post(() -> {
+            host.close(picker);
+            host.close(plan[0]);
+        });
+        plan[0] = new app.routeplan.RoutePlanPresenter(new core.ScreenArgs(result -> {
+            waypoints.Waypoint chosen = one.waypoints.items.isEmpty() ? null : one.waypoints.get(0);
+            if (!Boolean.TRUE.equals(result) || chosen == null || chosen.place == null) {
+                end.run();
+                return;
+            }
+            chosen.place.subscribe(place -> {
+                model.Address found = (model.Address) place;
+                app.model.Address address = new app.model.Address(
+                        new app.model.Point(found.coordinates.latitude, found.coordinates.longitude));
+                address.street = found.title != null ? found.title : chosen.query.name;
+                picker.result = address;
+                end.run();
+            }, error -> end.run(), end::run);
+        }), one, new config.RoutePlanArgs(3, 0));
+        // The planner joins the screen's views once they are there, as the host's own route planners do.
+        main.post(() -> {
+            host.planScreens.put(plan[0], activity);
+            prepare(plan[0], activity);
+            plan[0].onStart();
+        });
     }
 
     /** What the wallet's list screens (transactions) set up from: the services on the wallet's server calls. */
@@ -262,6 +353,12 @@ public final class AppGraph {
         }
         if (presenter instanceof app.wallet.ItemViewHolder) {
             presenter.setUp(screenDependencies);
+        }
+        if (presenter instanceof app.screen.BaseScreen) {
+            ((app.screen.BaseScreen) presenter).inject(screenComponent(activity));
+        }
+        if (presenter instanceof app.steps.AddressPicker) {
+            pickAddress((app.steps.AddressPicker) presenter, activity);
         }
         if (presenter instanceof app.wallet.CouponTopUpPresenter) {
             app.wallet.CouponTopUpPresenter coupon = (app.wallet.CouponTopUpPresenter) presenter;

@@ -77,6 +77,10 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
      */
     public Shown open(screens.Controller controller, MaybeEmitter<Object> task, Rg.f_2 errorHandler, CommandView view) {
         Shown entry = new Shown(controller, task, errorHandler);
+        List<Object[]> early = postedEarly.remove(controller);
+        if (early != null) {
+            entry.commands.addAll(early);
+        }
         int id;
         synchronized (this) {
             id = ++lastId;
@@ -153,6 +157,7 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
     public void post(base.BasePresenter presenter, Object command, Object payload) {
         Shown entry = find(presenter);
         if (entry == null) {
+            postedEarly.computeIfAbsent(presenter, early -> new ArrayList<>()).add(new Object[] {command, payload});
             return;
         }
         entry.commands.add(new Object[] {command, payload});
@@ -295,4 +300,7 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
             }
         }
     }
+
+    /** What presenters posted before they were shown (from their constructor): their screen shows it first. */
+    private final Map<screens.Controller, List<Object[]>> postedEarly = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 }

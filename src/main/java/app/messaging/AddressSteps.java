@@ -3,11 +3,9 @@ package app.messaging;
 import java.util.function.Supplier;
 
 import app.model.Address;
-import app.route.Stack;
-import app.state.PaymentState;
-import app.wallet.PaymentFlow;
+import app.wallet.PlaceInfoPresenter;
 
-/** Builds the screen a task opens for an address. Kind 0: the details step of a new place there. */
+/** Builds the screen a task opens for an address. Kind 0: the editor of a new saved place there. */
 public final class AddressSteps implements Supplier {
 
     public final TaskChainFactory owner;
@@ -24,9 +22,12 @@ public final class AddressSteps implements Supplier {
     public Object get() {
         switch (kind) {
             case 0: {
-                Stack stack = new Stack();
-                stack.entries.add(stack.wrap(new app.model.Waypoint(address)));
-                return new PaymentFlow(owner.context, new PaymentState(stack, null));
+                app.model.Waypoint point = new app.model.Waypoint(address);
+                // A saved place is kept by its coordinates: the address's point.
+                point.coordinates = new app.model.GeoCoordinate();
+                point.coordinates.latitude = address.point.latitude;
+                point.coordinates.longitude = address.point.longitude;
+                return new PlaceInfoPresenter(owner.context, new app.model.PlaceDraft(point), true);
             }
             default:
                 throw new IllegalArgumentException("AddressSteps kind " + kind);

@@ -1,6 +1,6 @@
 package app.messaging;
 
-/** Reads a finished task screen's result. Kind 29: the place details step (PaymentFlow mode 1): its edited PaymentState. */
+/** Reads a finished task screen's result. Kind 29: the saved place editor (PlaceInfoPresenter): its place. */
 public final class TaskChainResults implements Rg.i_2 {
 
     public final TaskChainFactory owner;
@@ -15,7 +15,7 @@ public final class TaskChainResults implements Rg.i_2 {
     public Object apply(Object screen) {
         switch (kind) {
             case 29:
-                return ((app.wallet.PaymentFlow) screen).payload;
+                return ((app.wallet.PlaceInfoPresenter) screen).draft;
             default:
                 throw new IllegalArgumentException("TaskChainResults kind " + kind);
         }

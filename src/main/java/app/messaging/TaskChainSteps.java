@@ -1,6 +1,6 @@
 package app.messaging;
 
-/** Reads a finished task screen's result. Kind 11: the new place's details step (PaymentFlow mode 1): its edited PaymentState. */
+/** Reads a finished task screen's result. Kind 11: the new saved place's editor (PlaceInfoPresenter): its place. */
 public final class TaskChainSteps implements Rg.i_2 {
 
     public final TaskChainFactory owner;
@@ -15,7 +15,7 @@ public final class TaskChainSteps implements Rg.i_2 {
     public Object apply(Object screen) {
         switch (kind) {
             case 11:
-                return ((app.wallet.PaymentFlow) screen).payload;
+                return ((app.wallet.PlaceInfoPresenter) screen).draft;
             default:
                 throw new IllegalArgumentException("TaskChainSteps kind " + kind);
         }

@@ -3,12 +3,10 @@ package app.presenter;
 import java.util.function.Supplier;
 
 import app.messaging.TaskChainFactory;
-import app.route.Stack;
 import app.saved.SavedPlace;
-import app.state.PaymentState;
-import app.wallet.PaymentFlow;
+import app.wallet.PlaceInfoPresenter;
 
-/** Builds the screen a task opens for a value. Kind 19: the details step of a saved place. */
+/** Builds the screen a task opens for a value. Kind 19: the editor of a saved place (its id, name and note). */
 public final class PresenterSteps implements Supplier {
 
     public final int kind;
@@ -26,9 +24,12 @@ public final class PresenterSteps implements Supplier {
         switch (kind) {
             case 19: {
                 SavedPlace place = (SavedPlace) value;
-                Stack stack = new Stack();
-                stack.entries.add(stack.wrap((app.model.Waypoint) place.location));
-                return new PaymentFlow(owner.context, new PaymentState(stack, place.name));
+                app.model.Waypoint point = (app.model.Waypoint) place.location;
+                PlaceInfoPresenter editor = new PlaceInfoPresenter(owner.context, new app.model.PlaceDraft(point), false);
+                editor.selectedTariffId = place.id;
+                editor.label = place.name;
+                editor.note = point.comment;
+                return editor;
             }
             default:
                 throw new IllegalArgumentException("PresenterSteps kind " + kind);

@@ -26,6 +26,12 @@ public abstract class BaseScreen extends base.BasePresenter {
     public void onViewReady() {
     }
 
+    /** The host starts a screen once it injected it: its work starts. */
+    @Override
+    public void onStart() {
+        onViewReady();
+    }
+
     public abstract void handleAction(app.ui.Action action);
 
     public final void dispatch(Object command, Object payload) {

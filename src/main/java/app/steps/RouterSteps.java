@@ -5,8 +5,7 @@ import java.util.function.Supplier;
 import app.messaging.TaskChainFactory;
 
 /**
- * Builds the screen a routing task opens. Kind 4 is the address picker of a new saved place; no
- * such screen exists in the app yet, so asking for it fails.
+ * Builds the screen a routing task opens. Kind 4 is the address picker of a new saved place.
  */
 public final class RouterSteps implements Supplier {
 
@@ -22,7 +21,7 @@ public final class RouterSteps implements Supplier {
     public Object get() {
         switch (kind) {
             case 4:
-                throw new UnsupportedOperationException("No address picker screen to open");
+                return new AddressPicker(owner.context);
             default:
                 throw new IllegalArgumentException("RouterSteps kind " + kind);
         }

@@ -113,6 +113,10 @@ class CustomerMainActivity : ScreenHost(), MainView {
         // The pickup and destination open the route planning screen for their field (modes 3 and 1).
         (pickupCard as views.ButtonView).view.setOnClickListener { planRoute(3, 0) }
         (destinationCard as views.ButtonView).view.setOnClickListener { planRoute(1, 1) }
+        // The saved places icon opens the saved places (TransitionSupplier 17: SavedPlacesFragment).
+        findViewById<ImageView>(R.id.favourite_places).setOnClickListener {
+            PassengerLauncherActivity.graph?.taskChainFactory?.let { it.launch(this, suppliers.TransitionSupplier(it, 17), Tg.f_2.d).j() }
+        }
 
         // Auto-mirroring flips these icons in right-to-left layouts.
         findViewById<ImageView>(R.id.favourite_places).drawable.setAutoMirrored(true)
