@@ -68,15 +68,21 @@ public class SavedPlacesTest {
             places = Screen.tap(home, "favourite_places");
             assertEquals(List.of("Home  48 Main Street"), rows(places));
 
-            // Edit: a tapped row opens its place in the editor.
+            // Edit: a tapped row opens its place in the editor; its address is picked again on the route planner.
             row(places, 0).performClick();
             editor = Screen.follow(places);
             assertTrue(editor instanceof CustomerEditPlaceActivity);
             assertEquals("Home", ((TextView) editor.findViewById(R.id.customer_edit_place_name_input)).getText().toString());
             Screen.tap(editor, "customer_edit_place_name_input=Work");
+            picker = Screen.tap(editor, "customer_edit_place_header");
+            RoutePlanTest.type(picker, R.id.route_plan_pickup, "station");
+            RoutePlanTest.hints(picker);
+            RoutePlanTest.choose(picker, "Central Station");
+            Screen.settle();
+            assertEquals("Central Station", ((TextView) editor.findViewById(R.id.customer_edit_place_header)).getText().toString());
             Screen.tap(editor, "customer_edit_place_primary_button");
             Screen.settle();
-            assertEquals(List.of("Work  48 Main Street"), rows(places));
+            assertEquals(List.of("Work  Central Station"), rows(places));
 
             // Delete: a long-pressed row.
             row(places, 0).performLongClick();

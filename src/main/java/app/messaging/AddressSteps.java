@@ -22,12 +22,7 @@ public final class AddressSteps implements Supplier {
     public Object get() {
         switch (kind) {
             case 0: {
-                app.model.Waypoint point = new app.model.Waypoint(address);
-                // A saved place is kept by its coordinates: the address's point.
-                point.coordinates = new app.model.GeoCoordinate();
-                point.coordinates.latitude = address.point.latitude;
-                point.coordinates.longitude = address.point.longitude;
-                return new PlaceInfoPresenter(owner.context, new app.model.PlaceDraft(point), true);
+                return new PlaceInfoPresenter(owner.context, new app.model.PlaceDraft(app.model.Waypoint.at(address)), true);
             }
             default:
                 throw new IllegalArgumentException("AddressSteps kind " + kind);

@@ -16,6 +16,15 @@ public class Waypoint extends PlaceKey {
         this.address = address;
     }
 
+    /** A point at the address (a saved place is kept by its coordinates: the address's point). */
+    public static Waypoint at(Address address) {
+        Waypoint point = new Waypoint(address);
+        point.coordinates = new GeoCoordinate();
+        point.coordinates.latitude = address.point.latitude;
+        point.coordinates.longitude = address.point.longitude;
+        return point;
+    }
+
     /** A new waypoint at the same coordinates, with its own copy of the address. */
     public Waypoint copy() {
         Waypoint copy = new Waypoint();

@@ -28,6 +28,7 @@ public class CustomerEditPlaceActivity extends base.BaseActivity implements app.
         onChange(R.id.customer_edit_place_address_input, text -> editor.onEvent(new app.route.PlaceEvent(app.route.PlaceEventType.NOTE_CHANGED, text)));
         findViewById(R.id.customer_edit_place_primary_button).setOnClickListener(view -> editor.onEvent(new app.route.PlaceEvent(app.route.PlaceEventType.SAVE, null)));
         findViewById(R.id.customer_edit_place_secondary_button).setOnClickListener(view -> editor.onEvent(new app.route.PlaceEvent(app.route.PlaceEventType.DELETE, null)));
+        findViewById(R.id.customer_edit_place_header).setOnClickListener(view -> editor.onEvent(new app.route.PlaceEvent(app.route.PlaceEventType.PICK_ADDRESS, null)));
         findViewById(R.id.customer_edit_place_close).setOnClickListener(view -> editor.onEvent(new app.route.PlaceEvent(app.route.PlaceEventType.CLOSE, null)));
     }
 
@@ -65,8 +66,16 @@ public class CustomerEditPlaceActivity extends base.BaseActivity implements app.
             if (address != null && address.street != null) {
                 ((android.widget.TextView) findViewById(R.id.customer_edit_place_header)).setText(address.street);
             }
-            ((android.widget.TextView) findViewById(R.id.customer_edit_place_name_input)).setText(info.label);
-            ((android.widget.TextView) findViewById(R.id.customer_edit_place_address_input)).setText(info.note);
+            fill(R.id.customer_edit_place_name_input, info.label);
+            fill(R.id.customer_edit_place_address_input, info.note);
+        }
+    }
+
+    /** Shows text in the input unless it shows it already (a change is the user's typing). */
+    private void fill(int input, String text) {
+        android.widget.TextView view = findViewById(input);
+        if (!view.getText().toString().equals(text == null ? "" : text)) {
+            view.setText(text);
         }
     }
 }
