@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.customer.R;
@@ -16,14 +18,16 @@ import com.lanviren.taxi.customer.view.CustomerMainActivity;
 import com.lanviren.taxi.customer.view.CustomerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** Saved places from the home screen: a place picked on the route planner is saved, kept over a restart, edited and deleted. */
+/** Saved places from the home screen: a place picked on the route planner is saved, kept over a restart, edited and deleted; the swipe demo plays once. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedPlacesTest {
 
@@ -59,6 +63,9 @@ public class SavedPlacesTest {
             assertTrue(editor.isFinishing());
             Screen.settle();
             assertEquals(List.of("Home  48 Main Street"), rows(places));
+            // A second later the swipe demo plays on the first row, once.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals("true", RuntimeEnvironment.getApplication().getSharedPreferences("app", 0).getString("DEMO_SWIPE_FOR_PLACES_LIST", null));
 
             // A restart: the app's parts are built again, the saved places read from the app's storage.
             RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(PassengerLauncherActivity.getGraph().host);
@@ -84,8 +91,9 @@ public class SavedPlacesTest {
             Screen.settle();
             assertEquals(List.of("Work  Central Station"), rows(places));
 
-            // Delete: a long-pressed row.
-            row(places, 0).performLongClick();
+            // Delete: a row swiped aside.
+            RecyclerView list = places.findViewById(R.id.customer_favourite_places_list);
+            ((CustomerFavouritePlacesActivity) places).getRowGestures().onSwiped(list.getChildViewHolder(row(places, 0)), ItemTouchHelper.START);
             Screen.settle();
             assertEquals(List.of(), rows(places));
             assertEquals(View.VISIBLE, places.findViewById(R.id.customer_favourite_places_empty).getVisibility());
