@@ -32,7 +32,8 @@ import proto.Message;
 /**
  * Prices a route per tariff (the tariff's base, per-kilometre and per-minute rates, at least its
  * minimum fare), lists the tariffs and their options, offers pickup times, and takes orders: an
- * order is stored under a new id, and one whose pickup time is later than now is a pre-order.
+ * order is stored under a new id, and one whose pickup time is later than now is a pre-order; one
+ * paid from the wallet's balance (payment type "balance") that costs more than the balance is refused.
  * The tariffs come from a plain data file (tariffs.csv beside this class).
  */
 public final class BookingDesk implements ReplacementServer.Desk {
@@ -183,6 +184,13 @@ public final class BookingDesk implements ReplacementServer.Desk {
             return response;
         }
         final TripEstimate estimate = estimate(request.points, List.of(tariff.id));
+        if (app.model.PaymentCard.BALANCE.equals(request.paymentType)
+                && estimate.prices.get(0).price.amount > server.desk(WalletDesk.class).wallet(client.user).balance) {
+            // Paid from the wallet's balance: an order above the balance is refused.
+            response.price = estimate.prices.get(0);
+            response.error = TripResponse.NOT_ENOUGH_FUNDS;
+            return response;
+        }
         response.orderId = "order-" + lastOrder.incrementAndGet();
         response.preorder = request.pickupTime > now(server);
         response.price = estimate.prices.get(0);

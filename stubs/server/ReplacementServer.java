@@ -108,6 +108,7 @@ public final class ReplacementServer implements AutoCloseable {
         desks.add(new WalletDesk(WalletDesk.codesFile()));
         desks.add(new PlacesDesk(PlacesDesk.placesFile()));
         desks.add(new ProfileDesk(ProfileDesk.namesFile()));
+        desks.add(new PaymentsDesk());
         final Thread acceptor = new Thread(this::acceptLoop, "server-accept");
         acceptor.setDaemon(true);
         acceptor.start();

@@ -149,7 +149,13 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
         disposables.add(Single.wrap(prices.order(request)).observeOn(MAIN).subscribe(answer -> {
             this.response = (TripResponse) answer;
             close();
-        }, error -> post(BookingViewEvent.ALLOW_CONFIRM, canConfirm())));
+        }, error -> {
+            if (error instanceof PriceApi.ServerError && TripResponse.NOT_ENOUGH_FUNDS.equals(error.getMessage())) {
+                // Paid from the balance, the order costs more than it: the not-enough-funds screen opens over the summary.
+                post(BookingViewEvent.SHOW_NOT_ENOUGH_FUNDS, selected);
+            }
+            post(BookingViewEvent.ALLOW_CONFIRM, canConfirm());
+        }));
     }
 
     /**

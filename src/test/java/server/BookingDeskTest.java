@@ -86,4 +86,31 @@ public class BookingDeskTest {
             conn.disconnect().blockingAwait();
         }
     }
+
+    /** Paid from the balance, an order above it is refused with the reason the app tells apart; one up to it, or paid otherwise, is taken. */
+    @Test
+    public void anOrderPaidFromTheBalanceIsTakenOnlyUpToTheBalance() throws Exception {
+        try (ReplacementServer server = new ReplacementServer(0)) {
+            final ReplacementServer.Client client = new ReplacementServer.Client(new java.io.DataOutputStream(java.io.OutputStream.nullOutputStream()));
+            client.user = "rider-2";
+            final BookingDesk desk = server.desk(BookingDesk.class);
+            desk.trips = null;
+            final TripRequest order = new TripRequest();
+            order.points.add(new Point(52.50, 13.40));
+            order.points.add(new Point(52.55, 13.40));
+            order.tariffId = "economy";
+            final long price = desk.estimate(order.points, List.of("economy")).prices.get(0).price.amount;
+            server.desk(WalletDesk.class).wallet("rider-2").balance = price - 1;
+            order.paymentType = app.model.PaymentCard.BALANCE;
+            final TripResponse refused = (TripResponse) desk.answer(server, client, order);
+            assertEquals(TripResponse.NOT_ENOUGH_FUNDS, refused.error);
+            assertEquals(null, refused.orderId);
+            assertTrue(desk.orders.isEmpty());
+            order.paymentType = "card-1";
+            assertTrue(((TripResponse) desk.answer(server, client, order)).orderId != null);
+            server.desk(WalletDesk.class).wallet("rider-2").balance = price;
+            order.paymentType = app.model.PaymentCard.BALANCE;
+            assertTrue(((TripResponse) desk.answer(server, client, order)).orderId != null);
+        }
+    }
 }

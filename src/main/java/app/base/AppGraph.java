@@ -238,7 +238,20 @@ public final class AppGraph {
         host.screens.put(wallet.CardsController.class, com.lanviren.taxi.customer.view.CustomerSettingsActivity.class);
         host.screens.put(profile.ProfileController.class, com.lanviren.taxi.customer.view.CustomerProfileActivity.class);
         appearance.AppearancePresenter.apply(appearance.AppearancePresenter.stored(preferences));
+        // Payment methods: the wallet's PAYMENTS section lists them (ListScreenSupplier 7) on the select-payment screen.
+        this.remote = new app.remote.RemoteApi(new app.remote.ConnectionClient(connection));
+        host.screens.put(topup.TopUpOptionsPresenter.class, com.lanviren.taxi.customer.view.CustomerSelectPaymentActivity.class);
     }
+
+    /** The server's request API (payment methods), and the user's payment methods (PaymentCard each) as it last listed them. */
+    public final app.remote.RemoteApi remote;
+    public final BehaviorSubject<java.util.List> paymentMethods = BehaviorSubject.createDefault(Collections.emptyList());
+    /** Tokenizes a card typed in (PaymentRepository.buildAuthRequest) through the card gateway; a token that didn't come is a failure. */
+    public final app.payment2.PaymentRepository cards = new app.payment2.PaymentRepository((app.payment2.SharedCallback) null,
+            (app.cards.CardSource) null, new app.common.ValueHolder(new app.gateway.GatewayService(
+                    new app.gateway.GatewayService.Client(new cardgateway.CardGateway()),
+                    token -> ((Optional) token).orElseThrow(() -> new IllegalStateException("The card was not tokenized")))),
+            new app.crypto.impl.DefaultFieldCipher());
 
     /** What the wallet's list screens (transactions) set up from: the services on the wallet's server calls. */
     public final di.ScreenDependencies screenDependencies = new di.ScreenDependencies(null);
@@ -262,6 +275,16 @@ public final class AppGraph {
         }
         if (presenter instanceof app.wallet.ItemViewHolder) {
             presenter.setUp(screenDependencies);
+        }
+        if (presenter instanceof topup.TopUpOptionsPresenter) {
+            topup.TopUpOptionsPresenter list = (topup.TopUpOptionsPresenter) presenter;
+            navigation.Navigator navigator = ((base.BaseActivity) activity).navigator;
+            list.remote = remote;
+            list.draft = draft;
+            list.methods = paymentMethods;
+            list.router = navigator.router;
+            list.cardPages = new payment.PaymentController(new payment.PaymentController.Config(animation.TransitionAnimation.RIGHT_TO_LEFT),
+                    new managers.BaseManager(new managers.Router(navigator), "PaymentController"));
         }
         if (presenter instanceof app.wallet.CouponTopUpPresenter) {
             app.wallet.CouponTopUpPresenter coupon = (app.wallet.CouponTopUpPresenter) presenter;

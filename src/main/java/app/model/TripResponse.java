@@ -13,6 +13,9 @@ import proto.MessageReader;
  */
 public final class TripResponse extends BaseMessage
 {
+    /** The reason of an order paid from the wallet's balance that costs more than the balance. */
+    public static final String NOT_ENOUGH_FUNDS = "Not enough funds";
+
     public String orderId;
     public boolean preorder;
     public PriceDetails price;

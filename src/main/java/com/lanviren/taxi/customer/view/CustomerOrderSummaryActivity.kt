@@ -171,6 +171,8 @@ class CustomerOrderSummaryActivity : ScreenHost(), OrderSummaryView, app.base.Pr
             app.bookingview.BookingViewEvent.SHOW_COST -> findViewById<android.widget.TextView>(R.id.total_price_view).text =
                 (payload as app.model.Money?)?.let { formatting.MoneyFormat.DEFAULT.format(it) } ?: ""
             app.bookingview.BookingViewEvent.ALLOW_CONFIRM -> findViewById<View>(R.id.call_nearby_button).isEnabled = payload as Boolean
+            app.bookingview.BookingViewEvent.SHOW_NOT_ENOUGH_FUNDS -> navigator.router.open(presenter, payload,
+                app.messaging.CustomerNavigationRouter(app.messaging.RouterHost(navigator), 6))
         }
     }
 }
