@@ -26,10 +26,11 @@ public final class TopUpOptionsPresenter extends base.BasePresenter {
     // payment methods as the server lists them (PaymentCard each, the balance first); a tapped one pays the order
     // being booked; the chosen card can be deleted; a card is added on the add-card page (ActionConsumer 14).
 
-    /** The server's calls, the order draft the chosen method pays, the methods as last listed; AppGraph.prepare sets them. */
+    /** The server's calls and the order draft the chosen method pays; AppGraph.prepare sets them. */
     public app.remote.RemoteApi remote;
     public data.OrderDraft draft;
-    public io.reactivex.rxjava3.subjects.BehaviorSubject<List> methods;
+    /** The methods (PaymentCard each) as the server last listed them. */
+    public List methods = java.util.Collections.emptyList();
     /** Opens the add-card page, for a request of the screen's router. */
     public payment.PaymentController cardPages;
     public navigation.Router router;
@@ -50,9 +51,9 @@ public final class TopUpOptionsPresenter extends base.BasePresenter {
             if (listed.stream().noneMatch(method -> method.id.equals(chosen())) && draft != null) {
                 draft.paymentTypes = null;
             }
-            methods.onNext(listed);
+            methods = listed;
             post(app.event.CardsAction.SHOW_CARD_PROCESSING_PROGRESS, false);
-            post(app.event.CardsAction.SHOW_CARDS, methods.getValue());
+            post(app.event.CardsAction.SHOW_CARDS, methods);
         }, error -> {
             post(app.event.CardsAction.SHOW_CARD_PROCESSING_PROGRESS, false);
             post(failed, error.getMessage());
@@ -66,8 +67,8 @@ public final class TopUpOptionsPresenter extends base.BasePresenter {
 
     /** The method at index (of the list shown) pays the order being booked. */
     public void choose(int index) {
-        draft.paymentTypes = new java.util.ArrayList<>(List.of(((app.model.PaymentCard) methods.getValue().get(index)).id));
-        post(app.event.CardsAction.SHOW_CARDS, methods.getValue());
+        draft.paymentTypes = new java.util.ArrayList<>(List.of(((app.model.PaymentCard) methods.get(index)).id));
+        post(app.event.CardsAction.SHOW_CARDS, methods);
     }
 
     /** Deletes the chosen card at the server; the order is then paid by none. */

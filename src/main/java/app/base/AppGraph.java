@@ -243,9 +243,8 @@ public final class AppGraph {
         host.screens.put(topup.TopUpOptionsPresenter.class, com.lanviren.taxi.customer.view.CustomerSelectPaymentActivity.class);
     }
 
-    /** The server's request API (payment methods), and the user's payment methods (PaymentCard each) as it last listed them. */
+    /** The server's request API (payment methods). */
     public final app.remote.RemoteApi remote;
-    public final BehaviorSubject<java.util.List> paymentMethods = BehaviorSubject.createDefault(Collections.emptyList());
     /** Tokenizes a card typed in (PaymentRepository.buildAuthRequest) through the card gateway; a token that didn't come is a failure. */
     public final app.payment2.PaymentRepository cards = new app.payment2.PaymentRepository((app.payment2.SharedCallback) null,
             (app.cards.CardSource) null, new app.common.ValueHolder(new app.gateway.GatewayService(
@@ -281,7 +280,6 @@ public final class AppGraph {
             navigation.Navigator navigator = ((base.BaseActivity) activity).navigator;
             list.remote = remote;
             list.draft = draft;
-            list.methods = paymentMethods;
             list.router = navigator.router;
             list.cardPages = new payment.PaymentController(new payment.PaymentController.Config(animation.TransitionAnimation.RIGHT_TO_LEFT),
                     new managers.BaseManager(new managers.Router(navigator), "PaymentController"));
