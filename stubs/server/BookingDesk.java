@@ -32,7 +32,8 @@ import proto.Message;
 /**
  * Prices a route per tariff (the tariff's base, per-kilometre and per-minute rates, at least its
  * minimum fare), lists the tariffs and their options, offers pickup times, and takes orders: an
- * order is stored under a new id, and one whose pickup time is later than now is a pre-order.
+ * order is stored under a new id (with its options, pickup time, comment and tip), and one whose
+ * pickup time is later than now is a pre-order; an option its tariff doesn't offer is refused.
  * The tariffs come from a plain data file (tariffs.csv beside this class).
  */
 public final class BookingDesk implements ReplacementServer.Desk {
@@ -181,6 +182,12 @@ public final class BookingDesk implements ReplacementServer.Desk {
         if (tariff == null) {
             response.error = "Unknown tariff " + request.tariffId;
             return response;
+        }
+        for (final String option : request.options) {
+            if (!tariff.options.contains(option)) {
+                response.error = "Option " + option + " is not offered with " + tariff.name;
+                return response;
+            }
         }
         final TripEstimate estimate = estimate(request.points, List.of(tariff.id));
         response.orderId = "order-" + lastOrder.incrementAndGet();

@@ -27,11 +27,24 @@ public class DecoratedRecycler extends BaseViewHolder {
         recyclerView.addItemDecoration(decorator);
     }
 
+    /** Shows rows instead of one row per kind: kindOf gives a row's kind, bind writes the row into its holder. */
+    public void show(java.util.List<?> rows, kotlin.jvm.functions.Function1<Object, Object> kindOf,
+            Function2<RecyclerView.ViewHolder, Object, ?> bind) {
+        RowAdapter adapter = (RowAdapter) recyclerView.getAdapter();
+        adapter.rows = rows;
+        adapter.kindOf = kindOf;
+        adapter.bind = bind;
+        adapter.notifyDataSetChanged();
+    }
+
     private static final class RowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             implements ListDecorator.TypedAdapter {
 
         private final Object[] kinds;
         private final Function2<ViewGroup, Object, ?> holderOf;
+        java.util.List<?> rows;
+        kotlin.jvm.functions.Function1<Object, Object> kindOf;
+        Function2<RecyclerView.ViewHolder, Object, ?> bind;
 
         RowAdapter(Object[] kinds, Function2<ViewGroup, Object, ?> holderOf) {
             this.kinds = kinds;
@@ -40,12 +53,12 @@ public class DecoratedRecycler extends BaseViewHolder {
 
         @Override
         public Object rowKind(int position) {
-            return kinds[position];
+            return rows == null ? kinds[position] : kindOf.invoke(rows.get(position));
         }
 
         @Override
         public int getItemViewType(int position) {
-            return position;
+            return java.util.Arrays.asList(kinds).indexOf(rowKind(position));
         }
 
         @Override
@@ -55,11 +68,14 @@ public class DecoratedRecycler extends BaseViewHolder {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            if (rows != null) {
+                bind.invoke(holder, rows.get(position));
+            }
         }
 
         @Override
         public int getItemCount() {
-            return kinds.length;
+            return rows == null ? kinds.length : rows.size();
         }
     }
 }

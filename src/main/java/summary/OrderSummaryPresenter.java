@@ -36,6 +36,8 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
     public CostOption selected;
     /** The server's answer to the confirmed order; null until it took it. */
     public TripResponse response;
+    /** The app's parts the options and the pickup details open with. */
+    public app.base.AppGraph graph;
 
     /** The screens' thread, where the screen closes. */
     private static final io.reactivex.rxjava3.core.Scheduler MAIN = io.reactivex.rxjava3.schedulers.Schedulers.from(
@@ -66,6 +68,7 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
     @Override
     public void onStart() {
         post(BookingViewEvent.ALLOW_CONFIRM, canConfirm());
+        showChoices();
         final List<Point> points = points(draft);
         if (points.isEmpty()) {
             return;
@@ -105,6 +108,9 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
             if (option != null && row++ == index) {
                 this.selected = option;
                 draft.tariffId = tariff.id;
+                // Only the options the tariff offers go with its order.
+                draft.options.retainAll(tariff.options);
+                showChoices();
                 post(BookingViewEvent.SHOW_COST, option.price);
                 return;
             }
@@ -125,8 +131,30 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
             case CONFIRM:
                 confirm();
                 return;
+            case OPEN_OPTIONS:
+                showChoicesAfter(fd.TaxiOptionsPresenter.open(graph, graph.host.current));
+                return;
+            case OPEN_PICKUP_DETAILS:
+                showChoicesAfter(pickupdetails.PickupDetailsPresenter.open(graph, graph.host.current));
+                return;
             default:
         }
+    }
+
+    /** Shows the options asked for (SHOW_OPTIONS) and the pickup's place, time and comment (SHOW_PICKUP_DETAILS). */
+    private void showChoices() {
+        final List<common.Pair> options = new ArrayList<>();
+        for (final String option : draft.options) {
+            options.add(new common.Pair(option, true));
+        }
+        post(BookingViewEvent.SHOW_OPTIONS, options);
+        final Waypoint pickup = draft.getWaypoint(0);
+        post(BookingViewEvent.SHOW_PICKUP_DETAILS, new Object[] {pickup != null && pickup.address != null ? pickup.address.street : null,
+                draft.scheduledAt, pickup != null ? pickup.comment : null});
+    }
+
+    private void showChoicesAfter(final io.reactivex.rxjava3.core.Maybe<Object> screen) {
+        disposables.add(screen.subscribe(shown -> showChoices(), error -> showChoices(), this::showChoices));
     }
 
     /** Sends the order: refused here without a destination or before a tariff is priced. */
@@ -158,7 +186,11 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
      */
     public static void open(final app.base.AppGraph graph, final android.app.Activity from) {
         io.reactivex.rxjava3.core.Maybe.wrap(graph.host.createTask(from,
-                () -> new OrderSummaryPresenter(graph.host, graph.prices, graph.draft),
+                () -> {
+                    final OrderSummaryPresenter summary = new OrderSummaryPresenter(graph.host, graph.prices, graph.draft);
+                    summary.graph = graph;
+                    return summary;
+                },
                 error -> app.analytics.Analytics.logger.error("Order summary", (Throwable) error)))
                 .subscribe(shown -> {
                     final TripResponse answer = ((OrderSummaryPresenter) shown).response;

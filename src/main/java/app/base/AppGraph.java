@@ -233,6 +233,9 @@ public final class AppGraph {
         this.prices = connection != null ? new app.pricing.PriceApi(connection) : null;
         host.screens.put(summary.OrderSummaryPresenter.class, com.lanviren.taxi.customer.view.CustomerOrderSummaryActivity.class);
         host.screens.put(pickuptime.PickupTimePresenter.class, com.lanviren.taxi.customer.view.CustomerPickupTimeActivity.class);
+        // The booking's options and pickup details, opened from the summary.
+        host.screens.put(fd.TaxiOptionsPresenter.class, com.lanviren.taxi.customer.view.CustomerTaxiOptionsActivity.class);
+        host.screens.put(pickupdetails.PickupDetailsPresenter.class, com.lanviren.taxi.customer.view.CustomerPickupDetailsActivity.class);
         // The settings (the menu's SETTINGS item, TransitionSupplier 11) and the profile (its PROFILE item, RequestBinding 0);
         // the theme chosen in the settings applies from the start.
         host.screens.put(wallet.CardsController.class, com.lanviren.taxi.customer.view.CustomerSettingsActivity.class);
@@ -304,13 +307,19 @@ public final class AppGraph {
 
     /** The order being booked takes the planned route's places, pickup first, as they are known. */
     private synchronized void routeToDraft() {
+        // The comment for the driver stays with the pickup.
+        app.model.Waypoint pickup = draft.getWaypoint(0);
         draft.waypoints.clear();
         for (Object item : route.waypoints.items) {
             model.Address address = item == null ? null : addresses.get(item);
             if (address != null) {
                 draft.waypoints.add(new app.model.Waypoint(new app.model.Address(
                         new app.model.Point(address.coordinates.latitude, address.coordinates.longitude))));
+                draft.getWaypoint(draft.waypointCount() - 1).address.street = address.title;
             }
+        }
+        if (pickup != null && draft.getWaypoint(0) != null) {
+            draft.getWaypoint(0).comment = pickup.comment;
         }
     }
 

@@ -8,10 +8,12 @@ import app.customer.ui.FaresViewFactory
 import base.BaseActivity
 import com.lanviren.taxi.customer.R
 import com.lanviren.taxi.customer.presentation.presenter.fares.CustomerFaresView
+import com.lanviren.taxi.customer.presentation.presenter.fares.CustomerFaresPresenter
+import com.lanviren.taxi.customer.presentation.presenter.fares.CustomerFaresPresenter.FareRow
 import layouts.LayoutUtils
 
 /** The fares: a header with its image and texts, a group and the list of fare rows, and a label and texts below. */
-class CustomerFaresActivity : BaseActivity(), CustomerFaresView {
+class CustomerFaresActivity : BaseActivity(), CustomerFaresView, app.base.PresenterHost.CommandView {
 
     companion object {
         const val REQUEST_CODE = 0
@@ -29,10 +31,25 @@ class CustomerFaresActivity : BaseActivity(), CustomerFaresView {
     val fifthText by lazy(LazyThreadSafetyMode.NONE) { FaresViewFactory(this, 9).invoke() }
     val lastText by lazy(LazyThreadSafetyMode.NONE) { FaresViewFactory(this, 10).invoke() }
 
-    /** A row of the fares list for its kind. */
+    /** A row of the fares list for its kind: what it is and its amount. */
     fun createFareViewHolder(parent: ViewGroup, type: CustomerFaresView.ViewType): RecyclerView.ViewHolder {
-        val row = LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)
+        val row = LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_2, parent, false)
         return object : RecyclerView.ViewHolder(row) {}
+    }
+
+    /** The fares the hosted presenter shows: each row's name (the tariff's, or its part's) and amount. */
+    override fun show(presenter: base.BasePresenter, command: Any?, payload: Any?) {
+        if (command != app.bookingview.BookingViewEvent.SHOW_FARES) return
+        (faresList as lists.DecoratedRecycler).show(payload as List<*>, { (it as FareRow).kind }) { holder, row ->
+            row as FareRow
+            holder.itemView.findViewById<android.widget.TextView>(android.R.id.text1).text = row.name ?: getString(when (row.part) {
+                "base" -> R.string.fares_base
+                "distance" -> R.string.fares_distance
+                "time" -> R.string.fares_time
+                else -> R.string.fares_minimum
+            })
+            holder.itemView.findViewById<android.widget.TextView>(android.R.id.text2).text = formatting.MoneyFormat.DEFAULT.format(row.amount)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,5 +60,7 @@ class CustomerFaresActivity : BaseActivity(), CustomerFaresView {
         LayoutUtils.setContentLayoutWithToolbar(this, R.layout.customer_fares_activity)
         // The list gets its rows when it is built.
         faresList
+        // The fares of the order being booked, from the server.
+        com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.let { CustomerFaresPresenter.open(it, this) }
     }
 }

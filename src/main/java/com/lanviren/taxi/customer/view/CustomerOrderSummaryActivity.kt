@@ -133,6 +133,16 @@ class CustomerOrderSummaryActivity : ScreenHost(), OrderSummaryView, app.base.Pr
         // Confirm and back go to the presenter the host shows here.
         findViewById<View>(R.id.call_nearby_button).setOnClickListener { hosted()?.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.CONFIRM, null)) }
         findViewById<View>(R.id.cancel_button).setOnClickListener { hosted()?.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.BACK, null)) }
+        // The total price opens the fares (the main router's 19), the add-ons the taxi options, the title the pickup details.
+        (app.chat.store.ChatFunctions(25).apply(this) as views.ButtonHolder).setOnClick {
+            navigator.router.open(this, null, navigation.NavigatorCallbacks(navigator, 19))
+        }
+        (app.chat.store.ChatFunctions(19).apply(this) as views.ButtonHolder).setOnClick {
+            hosted()?.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.OPEN_OPTIONS, null))
+        }
+        ((app.chat.store.ChatFunctions(16).apply(this) as views.ButtonBinding).title).view.setOnClickListener {
+            hosted()?.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.OPEN_PICKUP_DETAILS, null))
+        }
 
     }
 
@@ -171,6 +181,9 @@ class CustomerOrderSummaryActivity : ScreenHost(), OrderSummaryView, app.base.Pr
             app.bookingview.BookingViewEvent.SHOW_COST -> findViewById<android.widget.TextView>(R.id.total_price_view).text =
                 (payload as app.model.Money?)?.let { formatting.MoneyFormat.DEFAULT.format(it) } ?: ""
             app.bookingview.BookingViewEvent.ALLOW_CONFIRM -> findViewById<View>(R.id.call_nearby_button).isEnabled = payload as Boolean
+            app.bookingview.BookingViewEvent.SHOW_OPTIONS -> findViewById<android.widget.TextView>(R.id.services_addons_text).text =
+                (payload as List<common.Pair>).joinToString(", ") { (it.first as String).replace('_', ' ') }.ifEmpty { getString(R.string.order_summary_options) }
+            app.bookingview.BookingViewEvent.SHOW_PICKUP_DETAILS -> ((app.chat.store.ChatFunctions(16).apply(this) as views.ButtonBinding).title).setText((payload as Array<*>)[0] as String?)
         }
     }
 }

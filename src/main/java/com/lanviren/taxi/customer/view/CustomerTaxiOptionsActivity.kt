@@ -10,7 +10,7 @@ import rh.LazyFactory
 import rh.LazyMode
 import app.customer.ui.TaxiOptionsViewFactory
 
-class CustomerTaxiOptionsActivity : ListScreenHost(), TaxiOptionsView {
+class CustomerTaxiOptionsActivity : ListScreenHost(), TaxiOptionsView, app.base.PresenterHost.CommandView {
 
     companion object {
         const val REQUEST_CODE = 0
@@ -42,5 +42,35 @@ class CustomerTaxiOptionsActivity : ListScreenHost(), TaxiOptionsView {
         // The drawable is asserted non-null here. Its intrinsic height sets the divider thickness.
         decor.height = decor.drawable!!.intrinsicHeight
         optionsList.addItemDecoration(decor)
+        com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.host?.showPosted(this, this)
+    }
+
+    /** Back goes to the hosted presenter, which closes the screen and hands the summary the choice. */
+    override fun onBackPressed() {
+        (com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.host?.hostedBy(this)?.controller as? base.BasePresenter)
+            ?.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.BACK, null)) ?: super.onBackPressed()
+    }
+
+    /** The options the hosted presenter shows (SHOW_OPTIONS: name and whether asked for); a tapped row toggles its option. */
+    override fun show(presenter: base.BasePresenter, command: Any?, payload: Any?) {
+        // Before the layout is set the screen waits for showPosted.
+        if (command != app.bookingview.BookingViewEvent.SHOW_OPTIONS || findViewById<RecyclerView?>(R.id.customer_options_list) == null) return
+        val rows = payload as List<common.Pair>
+        findViewById<RecyclerView>(R.id.customer_options_list).run {
+            layoutManager = layoutManager ?: androidx.recyclerview.widget.LinearLayoutManager(context)
+            adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                override fun getItemCount() = rows.size
+                override fun onCreateViewHolder(parent: android.view.ViewGroup, type: Int) = object : RecyclerView.ViewHolder(
+                    android.view.LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_2, parent, false)) {}
+                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                    holder.itemView.findViewById<android.widget.TextView>(android.R.id.text1).text = (rows[position].first as String).replace('_', ' ')
+                    holder.itemView.findViewById<android.widget.TextView>(android.R.id.text2).text =
+                        if (rows[position].second == true) getString(R.string.taxi_option_chosen) else ""
+                    holder.itemView.setOnClickListener {
+                        presenter.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.TOGGLE_OPTION, holder.bindingAdapterPosition))
+                    }
+                }
+            }
+        }
     }
 }

@@ -1,0 +1,122 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.PriceDetails;
+import app.model.TripRequest;
+
+import com.lanviren.taxi.customer.R;
+import com.lanviren.taxi.customer.view.CustomerFaresActivity;
+import com.lanviren.taxi.customer.view.CustomerPickupDetailsActivity;
+import com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity;
+import com.lanviren.taxi.customer.view.CustomerTaxiOptionsActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+
+import formatting.MoneyFormat;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.BookingDesk;
+import summary.OrderSummaryPresenter;
+
+/** The booking's options, pickup details and fares from the order summary, through the app to the server's order. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingOptionsTest {
+
+    /** Signs in and plans 48 Main Street to Central Station from home, as RoutePlanTest does. */
+    private static Activity routeSet(AppRun run, String phone) throws Exception {
+        Activity home = run.signIn(phone);
+        Activity plan = Screen.tap(home, "customer_main_pickup");
+        RoutePlanTest.type(plan, R.id.route_plan_pickup, "main str");
+        RoutePlanTest.choose(plan, "48 Main Street");
+        plan = Screen.tap(home, "customer_main_destination");
+        RoutePlanTest.type(plan, R.id.route_plan_destination, "station");
+        RoutePlanTest.choose(plan, "Central Station");
+        return home;
+    }
+
+    private static RecyclerView list(Activity screen, int id) {
+        RecyclerView list = screen.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    private static List<String> texts(RecyclerView list, int id) {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            shown.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return shown;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void anOptionTheCommentAndThePickupTimeChosenGoWithTheOrderToTheServer() throws Exception {
+        try (AppRun run = new AppRun()) {
+            Activity home = routeSet(run, "+15550031");
+            Activity time = Screen.tap(home, "customer_main_time");
+            Screen.settle();
+            ((NumberPicker) time.findViewById(R.id.customer_pickup_time_day)).setValue(1);
+            ((NumberPicker) time.findViewById(R.id.customer_pickup_time_hour)).setValue(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
+            Screen.tap(time, "customer_pickup_time_confirm");
+
+            Activity summary = Screen.tap(home, "customer_main_price");
+            Screen.settle();
+            list(summary, R.id.os_services_list).findViewHolderForAdapterPosition(1).itemView.performClick();
+
+            // The comfort tariff's options, from the server; the one picked is asked for and shows on the summary.
+            Activity options = Screen.tap(summary, "services_addons_container");
+            assertTrue(options instanceof CustomerTaxiOptionsActivity);
+            RecyclerView rows = list(options, R.id.customer_options_list);
+            assertEquals(List.of("child seat", "pet", "air conditioning"), texts(rows, android.R.id.text1));
+            rows.getChildAt(2).performClick();
+            assertEquals("Added", texts(list(options, R.id.customer_options_list), android.R.id.text2).get(2));
+            options.onBackPressed();
+            assertTrue(options.isFinishing());
+            assertEquals("air conditioning", text(summary, R.id.services_addons_text));
+
+            Activity details = Screen.tap(summary, "bar_title");
+            assertTrue(details instanceof CustomerPickupDetailsActivity);
+            assertEquals("48 Main Street", text(details, R.id.customer_pickup_details_title));
+            ((EditText) details.findViewById(R.id.customer_pickup_details_comment)).setText("At gate 2");
+            details.onBackPressed();
+
+            // The fares are the server's parts of the comfort price.
+            Activity fares = Screen.tap(summary, "total_price_view");
+            assertTrue(fares instanceof CustomerFaresActivity);
+            Screen.settle();
+            BookingDesk desk = run.server.desk(BookingDesk.class);
+            PriceDetails price = desk.estimate(OrderSummaryPresenter.points(PassengerLauncherActivity.getGraph().draft),
+                    List.of("comfort")).prices.get(0);
+            MoneyFormat format = MoneyFormat.DEFAULT;
+            assertEquals(List.of(format.format(price.price), format.format(price.breakdown.base),
+                    format.format(price.breakdown.distance), format.format(price.breakdown.time)),
+                    texts(list(fares, R.id.fares_list), android.R.id.text2));
+
+            assertEquals(CustomerPreorderCreatedActivity.class, Screen.tap(summary, "call_nearby_button").getClass());
+            TripRequest order = desk.orders.values().iterator().next();
+            assertEquals("comfort", order.tariffId);
+            assertEquals(List.of("air_conditioning"), order.options);
+            assertEquals("At gate 2", order.comment);
+            assertEquals(PassengerLauncherActivity.getGraph().draft.scheduledAt, order.pickupTime);
+        }
+    }
+}
