@@ -108,6 +108,10 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
             if (option != null && row++ == index) {
                 this.selected = option;
                 draft.tariffId = tariff.id;
+                // The default tip's share of the price goes with the order.
+                if (graph != null) {
+                    draft.tip = Math.round(option.price.amount * (Double) graph.defaultTip.subject.value() / 100);
+                }
                 // Only the options the tariff offers go with its order.
                 draft.options.retainAll(tariff.options);
                 showChoices();

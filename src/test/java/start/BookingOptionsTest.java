@@ -14,6 +14,7 @@ import app.model.PriceDetails;
 import app.model.TripRequest;
 
 import com.lanviren.taxi.customer.R;
+import com.lanviren.taxi.customer.view.CustomerDefaultTipActivity;
 import com.lanviren.taxi.customer.view.CustomerFaresActivity;
 import com.lanviren.taxi.customer.view.CustomerPickupDetailsActivity;
 import com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity;
@@ -33,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BookingDesk;
 import summary.OrderSummaryPresenter;
 
-/** The booking's options, pickup details and fares from the order summary, through the app to the server's order. */
+/** The booking's options, pickup details, fares and default tip, through the app to the server's order. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingOptionsTest {
 
@@ -69,7 +70,7 @@ public class BookingOptionsTest {
     }
 
     @Test
-    public void anOptionTheCommentAndThePickupTimeChosenGoWithTheOrderToTheServer() throws Exception {
+    public void anOptionTheCommentThePickupTimeAndTheDefaultTipChosenGoWithTheOrderToTheServer() throws Exception {
         try (AppRun run = new AppRun()) {
             Activity home = routeSet(run, "+15550031");
             Activity time = Screen.tap(home, "customer_main_time");
@@ -77,6 +78,14 @@ public class BookingOptionsTest {
             ((NumberPicker) time.findViewById(R.id.customer_pickup_time_day)).setValue(1);
             ((NumberPicker) time.findViewById(R.id.customer_pickup_time_hour)).setValue(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
             Screen.tap(time, "customer_pickup_time_confirm");
+
+            // The default tip, from the wallet's tips section: 10 % of the fare goes with the order.
+            Activity tips = Screen.tap(Screen.tap(Screen.tap(home, "customer_main_menu"), "menu_item_wallet"), "wallet_section_tips");
+            assertTrue(tips instanceof CustomerDefaultTipActivity);
+            RecyclerView tipList = list(tips, R.id.default_tip_list);
+            assertEquals("10%", ((TextView) tipList.getChildAt(2)).getText().toString());
+            tipList.getChildAt(2).performClick();
+            assertTrue(tips.isFinishing());
 
             Activity summary = Screen.tap(home, "customer_main_price");
             Screen.settle();
@@ -117,6 +126,7 @@ public class BookingOptionsTest {
             assertEquals(List.of("air_conditioning"), order.options);
             assertEquals("At gate 2", order.comment);
             assertEquals(PassengerLauncherActivity.getGraph().draft.scheduledAt, order.pickupTime);
+            assertEquals(Math.round(price.price.amount * 10 / 100.0), order.tip);
         }
     }
 }

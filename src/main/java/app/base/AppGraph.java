@@ -71,6 +71,9 @@ public final class AppGraph {
     public final app.pricing.PriceApi prices;
     /** The order being booked: its route (pickup first), tariff, pickup time, options and tip. */
     public final data.OrderDraft draft = new data.OrderDraft();
+    /** The tip given by default, a percentage of the fare (preference DEFAULT_TIP). */
+    public final app.source.ValueSource defaultTip;
+    public static final String DEFAULT_TIP = "default_tip";
 
     public AppGraph(Application application, app.dispatch.SessionManager2 session, app.socket.Connection connection) {
         this.application = application;
@@ -236,6 +239,11 @@ public final class AppGraph {
         // The booking's options and pickup details, opened from the summary.
         host.screens.put(fd.TaxiOptionsPresenter.class, com.lanviren.taxi.customer.view.CustomerTaxiOptionsActivity.class);
         host.screens.put(pickupdetails.PickupDetailsPresenter.class, com.lanviren.taxi.customer.view.CustomerPickupDetailsActivity.class);
+        // The default tip (the wallet's TIPS section, TransitionSupplier 19: the value step PaymentFlow 0), kept in the preferences.
+        this.defaultTip = new app.source.ValueSource((double) preferences.getFloat(DEFAULT_TIP, 0f));
+        defaultTip.observe().subscribe(tip -> preferences.edit().putFloat(DEFAULT_TIP, ((Double) tip).floatValue()).apply());
+        host.screenRules.add(step -> step instanceof app.wallet.PaymentFlow && ((app.wallet.PaymentFlow) step).mode == 0
+                ? com.lanviren.taxi.customer.view.CustomerDefaultTipActivity.class : null);
         // The settings (the menu's SETTINGS item, TransitionSupplier 11) and the profile (its PROFILE item, RequestBinding 0);
         // the theme chosen in the settings applies from the start.
         host.screens.put(wallet.CardsController.class, com.lanviren.taxi.customer.view.CustomerSettingsActivity.class);
@@ -265,6 +273,13 @@ public final class AppGraph {
         }
         if (presenter instanceof app.wallet.ItemViewHolder) {
             presenter.setUp(screenDependencies);
+        }
+        if (presenter instanceof app.wallet.PaymentFlow && ((app.wallet.PaymentFlow) presenter).mode == 0) {
+            app.wallet.PaymentFlow step = (app.wallet.PaymentFlow) presenter;
+            app.ui.Component views = new app.ui.Component(activity, null, new app.ui.Component.Root(
+                    activity.getString(com.lanviren.taxi.customer.R.string.wallet_section_tips), false, true), step::handleAction);
+            step.handleEvent(new app.di.Dependencies(new InteractorContext(host, host, views, state, trips),
+                    new app.interactor.ValueModel(new app.repository.ValueRepository(defaultTip)), null));
         }
         if (presenter instanceof app.wallet.CouponTopUpPresenter) {
             app.wallet.CouponTopUpPresenter coupon = (app.wallet.CouponTopUpPresenter) presenter;

@@ -88,7 +88,7 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
             attach(entry, from);
             return entry;
         }
-        Class<? extends Activity> screen = screens.getOrDefault(controller.getClass(), PresenterActivity.class);
+        Class<? extends Activity> screen = screenOf(controller);
         entry.ownActivity = true;
         from.startActivity(new Intent(from, screen).putExtra(EXTRA_PRESENTER, id));
         return entry;
@@ -294,5 +294,18 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
                 shownPlan.getKey().close();
             }
         }
+    }
+
+    /** Screens picked by more than a presenter's class (a step's mode), tried before screens; a rule gives null to pass. */
+    public final List<java.util.function.Function<screens.Controller, Class<? extends Activity>>> screenRules = new ArrayList<>();
+
+    private Class<? extends Activity> screenOf(screens.Controller controller) {
+        for (java.util.function.Function<screens.Controller, Class<? extends Activity>> rule : screenRules) {
+            Class<? extends Activity> screen = rule.apply(controller);
+            if (screen != null) {
+                return screen;
+            }
+        }
+        return screens.getOrDefault(controller.getClass(), PresenterActivity.class);
     }
 }

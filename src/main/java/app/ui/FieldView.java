@@ -5,15 +5,23 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-/** A text field; its listener gets the text after each change. */
+/** A text field; its listener gets the text after each change the user makes (not the values set by setValue). */
 public final class FieldView extends EditText {
 
     public FieldView(Context context) {
         super(context);
     }
 
+    /** Whether setValue is writing the text, which the listener doesn't hear. */
+    private boolean setting;
+
     public void setValue(CharSequence value) {
-        setText(value);
+        setting = true;
+        try {
+            setText(value);
+        } finally {
+            setting = false;
+        }
     }
 
     public void setOnChange(final Rg.f_2 listener) {
@@ -28,6 +36,9 @@ public final class FieldView extends EditText {
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (setting) {
+                    return;
+                }
                 try {
                     listener.accept(s.toString());
                 } catch (Throwable e) {

@@ -30,5 +30,29 @@ class CustomerDefaultTipActivity : ScreenHost() {
         }
         LayoutUtils.setContentLayoutWithNav(this, R.layout.customer_default_tip_activity)
         (carouselView as ScreenLazy<*>).value
+        showTips()
+    }
+
+    /**
+     * The default tip step (PaymentFlow 0) the host shows here: each offered tip a button, the current
+     * one selected; a tapped tip is set as the step's value, and the keep button closes the step.
+     */
+    private fun showTips() {
+        val step = com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.host?.hostedBy(this)?.controller
+            as? app.wallet.PaymentFlow ?: return
+        val current = ((step.payload as app.interactor.ValueModel).repository.source as app.source.ValueSource).subject.value() as Double
+        val carousel = (carouselView as ScreenLazy<*>).value as carousel.CarouselView
+        carousel.setBinder { holder, item ->
+            val tip = item as app.tripdata.TipsItemData
+            (holder.itemView as android.widget.Button).run {
+                text = getString(R.string.default_tip_percent, tip.value.toInt())
+                isSelected = tip.selected
+                setOnClickListener { step.handleAction(app.event.ValueEvent(app.event.ValueAction.SET_VALUE, tip.value)) }
+            }
+        }
+        carousel.setItems(resources.getIntArray(R.array.default_tips).map { app.tripdata.TipsItemData(it.toDouble(), it.toDouble() == current) })
+        (buttonHolder as ScreenLazy<*>).value.let { it as views.ButtonHolder }.setOnClick {
+            step.handleAction(app.event.ValueEvent(app.event.ValueAction.CLOSE, null))
+        }
     }
 }
