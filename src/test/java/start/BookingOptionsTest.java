@@ -129,4 +129,36 @@ public class BookingOptionsTest {
             assertEquals(Math.round(price.price.amount * 10 / 100.0), order.tip);
         }
     }
+
+    @Test
+    public void aTariffKeepsOnlyItsOptionsABlankCommentIsNoneAndAShortRouteShowsTheMinimumFare() throws Exception {
+        try (AppRun run = new AppRun()) {
+            Activity home = run.signIn("+15550032");
+            data.OrderDraft draft = PassengerLauncherActivity.getGraph().draft;
+            draft.waypoints.add(new app.model.Waypoint(new app.model.Address(new app.model.Point(52.5200, 13.4050))));
+            draft.waypoints.add(new app.model.Waypoint(new app.model.Address(new app.model.Point(52.5205, 13.4050))));
+            Activity summary = Screen.tap(home, "customer_main_price");
+            Screen.settle();
+            list(summary, R.id.os_services_list).findViewHolderForAdapterPosition(1).itemView.performClick();
+            Activity options = Screen.tap(summary, "services_addons_container");
+            Screen.settle();
+            list(options, R.id.customer_options_list).getChildAt(2).performClick();
+            options.onBackPressed();
+            assertEquals(List.of("air_conditioning"), draft.options);
+            // Economy offers no air conditioning: picking it drops the option.
+            list(summary, R.id.os_services_list).findViewHolderForAdapterPosition(0).itemView.performClick();
+            assertEquals(List.of(), draft.options);
+            assertEquals("Options", text(summary, R.id.services_addons_text));
+
+            Activity details = Screen.tap(summary, "bar_title");
+            ((EditText) details.findViewById(R.id.customer_pickup_details_comment)).setText("  ");
+            details.onBackPressed();
+            assertEquals(null, draft.getWaypoint(0).comment);
+
+            Activity fares = Screen.tap(summary, "total_price_view");
+            Screen.settle();
+            List<String> rows = texts(list(fares, R.id.fares_list), android.R.id.text1);
+            assertEquals(List.of("Economy", "Base fare", "Distance", "Time", "Minimum fare"), rows);
+        }
+    }
 }
