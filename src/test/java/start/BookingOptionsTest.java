@@ -77,7 +77,10 @@ public class BookingOptionsTest {
             Screen.settle();
             ((NumberPicker) time.findViewById(R.id.customer_pickup_time_day)).setValue(1);
             ((NumberPicker) time.findViewById(R.id.customer_pickup_time_hour)).setValue(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
+            // Tomorrow at this hour's start is offered (30 minutes to a day ahead).
+            ((NumberPicker) time.findViewById(R.id.customer_pickup_time_minute)).setValue(0);
             Screen.tap(time, "customer_pickup_time_confirm");
+            assertTrue(time.isFinishing());
 
             // The default tip, from the wallet's tips section: 10 % of the fare goes with the order.
             Activity tips = Screen.tap(Screen.tap(Screen.tap(home, "customer_main_menu"), "menu_item_wallet"), "wallet_section_tips");
