@@ -49,6 +49,8 @@ public final class BookingDesk implements ReplacementServer.Desk {
     /** Where an order for now goes on: the server's trips, which find it a driver. */
     public volatile TripDesk trips;
     private final AtomicLong lastOrder = new AtomicLong();
+    /** The most points (pickup included) an order's route may have: the setting app.server.maxStops, else 4. */
+    public volatile int maxStops = Integer.getInteger("app.server.maxStops", 4);
 
     public BookingDesk(final Map<String, TariffInfo> tariffs) {
         this.tariffs = tariffs;
@@ -111,6 +113,11 @@ public final class BookingDesk implements ReplacementServer.Desk {
         }
         if (message instanceof TripRequest request) {
             return order(server, client, request);
+        }
+        if (message instanceof app.model.ClientSettings) {
+            final app.model.ClientSettings settings = new app.model.ClientSettings();
+            settings.maxStops = maxStops;
+            return settings;
         }
         return null;
     }

@@ -1,14 +1,14 @@
 package history;
 
-/** A stop as it was before an edit. */
+/** A stop (a waypoints.Waypoint of the route) as it was before an edit: its fields. */
 public final class StopSnapshot {
-    public final Object location;
-    public final points.StopPoint info;
-    public final Object details;
+    public final Object list;
+    public final model.PlaceQuery query;
+    public final Object place;
 
-    public StopSnapshot(Object location, points.StopPoint info, Object details) {
-        this.location = location;
-        this.info = info;
-        this.details = details;
+    public StopSnapshot(Object list, model.PlaceQuery query, Object place) {
+        this.list = list;
+        this.query = query;
+        this.place = place;
     }
 }

@@ -12,15 +12,15 @@ public final class RouteHelper {
         this.scheduler = scheduler;
     }
 
-    /** Stores the stops' addresses, one a line, on the scheduler; null when there is nothing to store. */
+    /** Stores the stops' names, one a line, on the scheduler; null when there is nothing to store. */
     public Og.a_2 saveRoute(List stops, route.RouteSource source) {
         if (stops.isEmpty()) {
             return null;
         }
         StringBuilder text = new StringBuilder();
         for (Object stop : stops) {
-            points.StopPoint info = ((stops.Stop) stop).info;
-            text.append(info == null ? "" : info.address).append('\n');
+            model.PlaceQuery query = ((waypoints.Waypoint) stop).query;
+            text.append(query == null || query.name == null ? "" : query.name).append('\n');
         }
         String key = "ROUTE_" + source.name();
         return Og.a_2.of(io.reactivex.rxjava3.core.Completable

@@ -1,8 +1,6 @@
 package stopsview;
 
-import android.widget.TextView;
-
-/** A stops screen built from a ui context; kind 0 is the stops list (StopsLayout). */
+/** A stops screen built from a ui context on that screen; kind 0 is the stops list (StopsLayout over the screen's views). */
 public final class StopsView {
 
     public final ui.UiContext context;
@@ -16,8 +14,7 @@ public final class StopsView {
         }
         this.context = context;
         this.localization = context.localization;
-        this.layout = new StopsLayout(new TextView(context.context), new TextView(context.context),
-                new TextView(context.context), new TextView(context.context));
+        this.layout = StopsLayout.of((app.stopsedit.EditStopsScreen) context.context);
     }
 
     public strings.Strings resources() {

@@ -61,7 +61,11 @@ public class RoutePlanTest {
     }
 
     static List<String> hints(Activity screen) {
-        RecyclerView list = screen.findViewById(R.id.select_address_list);
+        return texts(screen.findViewById(R.id.select_address_list));
+    }
+
+    /** The texts of a list's rows, laid out on a phone-sized screen. */
+    static List<String> texts(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         List<String> shown = new ArrayList<>();

@@ -215,6 +215,7 @@ public final class AppGraph {
             }
         };
         this.viewComponent = new di.ScreenComponent(app, provider(new analytics.TripsAnalytics()), () -> taskChainFactory);
+        viewComponent.routeAnalyticsProvider = provider(new route.RouteAnalytics());
 
         this.tripEvents = new trip.TripEvents(host, new app.chat.store.ChatMessageCache(
                 new storage.KeyValueStorage(application.getSharedPreferences("chat", Context.MODE_PRIVATE))), connection);
@@ -252,7 +253,7 @@ public final class AppGraph {
         if (presenter instanceof app.base.BasePresenter) {
             ((app.base.BasePresenter) presenter).init(presenterComponent);
         }
-        presenter.bindView(viewComponent);
+        presenter.bindView(activity instanceof app.stopsedit.EditStopsScreen ? viewsOn(activity) : viewComponent);
         if (presenter instanceof appearance.AppearancePresenter) {
             ((appearance.AppearancePresenter) presenter).themeStrings = resources.ResourceTexts.of(activity, base.BaseController.ThemeStrings.class);
             ((appearance.AppearancePresenter) presenter).preferences = prefs.store.prefs;
@@ -271,6 +272,31 @@ public final class AppGraph {
         }
     }
 
+    /** What a presenter that binds its own screen's views (the stops editor) binds with: the view parts, on that screen. */
+    private di.ScreenComponent viewsOn(Activity activity) {
+        component.AppComponent parts = viewComponent.appComponent;
+        ui.UiContext shared = parts.uiContext();
+        ui.UiContext onScreen = new ui.UiContext(activity, shared.localization, shared.icons, shared.strings);
+        di.ScreenComponent views = new di.ScreenComponent(new component.AppComponent() {
+            @Override
+            public ui.UiContext uiContext() {
+                return onScreen;
+            }
+
+            @Override
+            public prefs.PreferencesRepository preferencesRepository() {
+                return parts.preferencesRepository();
+            }
+
+            @Override
+            public Og.s_2 scheduler() {
+                return parts.scheduler();
+            }
+        }, viewComponent.tripsAnalyticsProvider, viewComponent.navigationComponent);
+        views.routeAnalyticsProvider = viewComponent.routeAnalyticsProvider;
+        return views;
+    }
+
     /** Opens the route planning screen (CustomerSelectAddressActivity) with args; done takes its result once it closed. */
     public void planRoute(config.RoutePlanArgs args, java.util.function.Consumer<Object> done) {
         app.routeplan.RoutePlanPresenter[] plan = new app.routeplan.RoutePlanPresenter[1];
@@ -285,7 +311,7 @@ public final class AppGraph {
     private final java.util.Set<Object> resolved = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     /** Fetches where each newly chosen place of the route is (which also puts it among the recent places). */
-    private void resolvePlaces() {
+    public void resolvePlaces() {
         for (Object item : route.waypoints.items) {
             waypoints.Waypoint waypoint = (waypoints.Waypoint) item;
             if (waypoint != null && waypoint.place != null && resolved.add(waypoint)) {

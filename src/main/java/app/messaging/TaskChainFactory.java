@@ -76,9 +76,24 @@ public final class TaskChainFactory extends BaseInteractor {
         return open(view, screen, mapper);
     }
 
-    /** Opens the stop editor the request names, for the stops of model; gives the stop it ends with. */
-    public final Og.g_2 openStopEditor(Object view, stopsedit.StopsModel model, requests.StopEditRequest request) {
-        return taskRunner.createTask(view, () -> request, Tg.f_2.e);
+    /**
+     * Opens the stop editor the request names, for the stops of model: the route planner with
+     * RoutePlanArgs(kind, index) (kind 2 at the route's size adds a stop, kind 1 edits the last
+     * point); gives the waypoint it chose. Left or deleted, it gives none and tells model's events.
+     */
+    public final Og.g_2 openStopEditor(Object view, session.RouteSession model, requests.StopEditRequest request) {
+        return Og.g_2.of(io.reactivex.rxjava3.core.Maybe.create(task -> ((app.base.PresenterHost) taskRunner).graph.planRoute(
+                new config.RoutePlanArgs(request.kind, request.index), result -> {
+                    java.util.ArrayList points = model.waypoints.items;
+                    Object chosen = request.kind == 2 ? model.waypoints.get(request.index)
+                            : points.isEmpty() ? null : points.get(points.size() - 1);
+                    if (Boolean.TRUE.equals(result) && chosen != null) {
+                        task.onSuccess(chosen);
+                    } else {
+                        model.events.onNext(new app.refresh.StopsUpdate());
+                        task.onComplete();
+                    }
+                })));
     }
 
     /** The runner, for screens opened with their result (router.open, chain.start). */

@@ -84,4 +84,9 @@ public final class PriceApi {
             return response;
         }));
     }
+
+    /** The order settings (the most points a route may have); a ClientSettings. */
+    public Og.t_2 orderSettings() {
+        return Og.t_2.of(ask(new app.model.ClientSettings()));
+    }
 }

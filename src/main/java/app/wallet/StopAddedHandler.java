@@ -2,7 +2,7 @@ package app.wallet;
 
 /**
  * Takes the stop the editor gives back (kind 0): it goes to the end of the route, unless the route
- * no longer has the count it had when the editor opened; the stops screen is then past its first load.
+ * no longer has the count it had when the editor opened (the route planner already put it there); the stops screen is then past its first load.
  */
 public final class StopAddedHandler implements Rg.f_2 {
     public final int stopsCount;
@@ -21,7 +21,7 @@ public final class StopAddedHandler implements Rg.f_2 {
     @Override
     public void accept(Object stop) {
         if (presenter.stopsList.items.size() == stopsCount) {
-            presenter.stopsList.addStop((stops.Stop) stop);
+            presenter.stopsList.select(stopsCount, (waypoints.Waypoint) stop);
         }
         presenter.firstLoad = false;
         presenter.updateStops();

@@ -22,11 +22,11 @@ public final class StopEditedHandler implements Rg.f_2 {
 
     @Override
     public void accept(Object obj) {
-        stops.Stop stop = (stops.Stop) obj;
-        if (stop.location == previous.location && stop.info == previous.info && stop.details == previous.details) {
+        waypoints.Waypoint stop = (waypoints.Waypoint) obj;
+        if (stop.list == previous.list && stop.query == previous.query && stop.place == previous.place) {
             return;
         }
-        presenter.stopsList.setStop(index, stop);
+        presenter.stopsList.select(index, stop);
         presenter.updateStops();
     }
 }

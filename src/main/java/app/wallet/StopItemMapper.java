@@ -12,6 +12,6 @@ public final class StopItemMapper implements Function {
 
     @Override
     public Object apply(Object stop) {
-        return new A8.d_2(((stops.Stop) stop).info, transformed);
+        return new A8.d_2(((waypoints.Waypoint) stop).query, transformed);
     }
 }

@@ -21,9 +21,9 @@ import requests.StopEditRequest;
 import route.RouteAnalytics;
 import route.RouteSource;
 import routing.RouteHelper;
-import stops.Stop;
-import stops.StopList;
-import stopsedit.StopsModel;
+import waypoints.Waypoint;
+import waypoints.WaypointList;
+import session.RouteSession;
 import stopsview.StopsLayout;
 import stopsview.StopsView;
 import app.prefs.PreferenceStore;
@@ -37,24 +37,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
-import points.StopPoint;
+import model.PlaceQuery;
 
 /**
  * Edits the stops of a route. The first point in stopsList is hidden, so every index on screen is
  * one less than its index in stopsList.
  */
 public final class StopsPresenter extends BasePresenter {
-    public final StopList stopsList;
-    public final StopsModel model;
+    public final WaypointList stopsList;
+    public final RouteSession model;
     public boolean firstLoad = true;
     public TaskChainFactory interactor;
     public RouteHelper routeHelper;
     public boolean required;
 
-    public StopsPresenter(PresenterContext context, StopsModel stopsModel) {
+    public StopsPresenter(PresenterContext context, RouteSession stopsModel) {
         super(context);
         model = stopsModel;
-        stopsList = stopsModel.stops;
+        stopsList = stopsModel.waypoints;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class StopsPresenter extends BasePresenter {
         final int size = items.size();
         final ArrayList list = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
-            list.add((Stop) items.get(i));
+            list.add((Waypoint) items.get(i));
         }
         // This view is taken over the local copy, not over stopsList.items. It needs at least one
         // point: an empty list throws IndexOutOfBoundsException here. With 3 points, 2 stops are
@@ -177,19 +177,19 @@ public final class StopsPresenter extends BasePresenter {
                 break;
             }
             case 2: { // edit a stop
-                final StopPoint stopInfo = (StopPoint) payload;
+                final PlaceQuery stopInfo = (PlaceQuery) payload;
                 int position = -1;
                 // Stops are matched by reference identity (==), not equals, so only the same
                 // StopPoint instance is found.
                 for (int i = 0; i < ((ArrayList) stopsList.items).size(); ++i) {
-                    if (stopsList.getStop(i).info == stopInfo) {
+                    if (stopsList.get(i).query == stopInfo) {
                         position = i;
                         break;
                     }
                 }
                 if (position != -1) {
-                    final Stop stop = stopsList.getStop(position);
-                    final StopSnapshot previous = new StopSnapshot(stop.location, stop.info, stop.details);
+                    final Waypoint stop = stopsList.get(position);
+                    final StopSnapshot previous = new StopSnapshot(stop.list, stop.query, stop.place);
                     int index = position;
                     disposables.b(
                         interactor.openStopEditor(
@@ -219,7 +219,7 @@ public final class StopsPresenter extends BasePresenter {
                     return;
                 }
 
-                stopsList.removeStop(index);
+                stopsList.remove(index);
                 updateStops();
 
                 break;
@@ -245,7 +245,7 @@ public final class StopsPresenter extends BasePresenter {
                 // Every slot between the two positions is written back through setStop so
                 // stopsList registers each shifted stop.
                 for (int i = Math.min(f, s), max = Math.max(f, s); i <= max; ++i) {
-                    stopsList.setStop(i, (Stop) stops.get(i));
+                    stopsList.select(i, (Waypoint) stops.get(i));
                 }
 
                 break;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import stops.Stop;
+import waypoints.Waypoint;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -55,26 +55,30 @@ public class StopsPresenterTest {
     }
 
     final Host host = new Host();
-    final stopsedit.StopsModel stopsModel = new stopsedit.StopsModel();
+    final session.RouteSession stopsModel = new session.RouteSession(new waypoints.WaypointList(),
+            reactive.EventStream.view(io.reactivex.rxjava3.core.Observable.never()), new session.LoadingState());
     final SharedPreferences prefs = RuntimeEnvironment.getApplication()
             .getSharedPreferences("stops", Context.MODE_PRIVATE);
 
-    static Stop stop(String address) {
-        return new Stop(null, new points.StopPoint(address), null);
+    Waypoint stop(String address) {
+        model.PlaceQuery query = new model.PlaceQuery(model.PlaceKind.ADDRESS_POINT);
+        query.name = address;
+        return new Waypoint(stopsModel.waypoints, query, null);
     }
 
     /** Built as the app builds it; the view and route helper as bindView makes them. */
     StopsPresenter presenter(int maxStops, String... addresses) {
         host.model.settings.maxStops = maxStops;
         for (String a : addresses) {
-            stopsModel.stops.addStop(stop(a));
+            stopsModel.waypoints.select(stopsModel.waypoints.items.size(), stop(a));
         }
         StopsPresenter presenter = new StopsPresenter(host, stopsModel);
         presenter.routeHelper = new routing.RouteHelper(
                 new prefs.PreferencesRepository(new app.prefs.PreferenceStore(prefs)),
                 new Og.s_2(Schedulers.trampoline()));
-        stopsview.StopsView view = new stopsview.StopsView(
-                new ui.UiContext(RuntimeEnvironment.getApplication(), null, null, null), 0);
+        com.lanviren.taxi.passenger.view.PassengerLauncherActivity.setGraph(null);
+        stopsview.StopsView view = new stopsview.StopsView(new ui.UiContext(org.robolectric.Robolectric.buildActivity(
+                com.lanviren.taxi.customer.view.CustomerEditStopsActivity.class).setup().get(), null, null, null), 0);
         view.routeAnalytics = new route.RouteAnalytics();
         presenter.view = view;
         presenter.subscribeToEvents();
@@ -97,14 +101,14 @@ public class StopsPresenterTest {
 
         // The route changed while the editor was open: the added stop is dropped.
         new StopAddedHandler(3, 0, presenter).accept(stop("D"));
-        assertEquals(4, stopsModel.stops.items.size());
+        assertEquals(4, stopsModel.waypoints.items.size());
 
         // Giving back the stop as it was changes nothing; a new one replaces it at its index.
-        Stop b = stopsModel.stops.getStop(2);
+        Waypoint b = stopsModel.waypoints.get(2);
         int posts = host.posted.size();
-        new StopEditedHandler(presenter, 2, new history.StopSnapshot(b.location, b.info, b.details), 0).accept(b);
+        new StopEditedHandler(presenter, 2, new history.StopSnapshot(b.list, b.query, b.place), 0).accept(b);
         assertEquals(posts, host.posted.size());
-        new StopEditedHandler(presenter, 2, new history.StopSnapshot(b.location, b.info, b.details), 0).accept(stop("E"));
+        new StopEditedHandler(presenter, 2, new history.StopSnapshot(b.list, b.query, b.place), 0).accept(stop("E"));
         assertEquals("A\nE\nC\n", prefs.getString("ROUTE_STOPS", null));
     }
 
@@ -117,14 +121,14 @@ public class StopsPresenterTest {
         assertEquals(Boolean.FALSE, ((A8.d_2) ((List) host.last(StopsCommandType.SHOW_STOPS)).get(0)).b);
         presenter.handleAction(new StopsAction(StopsActionType.DELETE_STOP, new adapter.ItemPosition(0, 0)));
         assertTrue(host.posted.get(host.posted.size() - 1)[0] == StopsCommandType.NOTIFY_CANT_DELETE_POINT);
-        assertEquals(2, stopsModel.stops.items.size());
+        assertEquals(2, stopsModel.waypoints.items.size());
 
         stopsModel.updates.onNext(new Selection(new Selection.Option(new Selection.Settings(RequirementLevel.OPTIONAL))));
         assertFalse(presenter.required);
         stopsModel.updates.onNext(Selection.NONE);
         assertTrue(presenter.required);
 
-        stopsModel.stops.removeStop(1);
+        stopsModel.waypoints.remove(1);
         stopsModel.events.onNext(new app.refresh.StopsUpdate());
         assertEquals(0, ((List) host.last(StopsCommandType.SHOW_STOPS)).size());
         assertEquals(Boolean.TRUE, host.last(StopsCommandType.ALLOW_ADD));

@@ -113,6 +113,11 @@ class CustomerMainActivity : ScreenHost(), MainView {
         // The pickup and destination open the route planning screen for their field (modes 3 and 1).
         (pickupCard as views.ButtonView).view.setOnClickListener { planRoute(3, 0) }
         (destinationCard as views.ButtonView).view.setOnClickListener { planRoute(1, 1) }
+        // The stops open the stops editor on the route (MainNavigationRouter 13).
+        findViewById<View>(R.id.customer_main_stops).setOnClickListener {
+            PassengerLauncherActivity.graph?.host?.current = this
+            navigator.router.open(this, null, navigation.NavigatorCallbacks(navigator, 13))
+        }
 
         // Auto-mirroring flips these icons in right-to-left layouts.
         findViewById<ImageView>(R.id.favourite_places).drawable.setAutoMirrored(true)
