@@ -64,9 +64,12 @@ public class RoutePlanTest {
         return rows(screen, R.id.select_address_list);
     }
 
-    /** The texts of a list's rows, laid out on a phone-sized screen. */
     static List<String> rows(Activity screen, int id) {
-        RecyclerView list = screen.findViewById(id);
+        return texts(screen.findViewById(id));
+    }
+
+    /** The texts of a list's rows, laid out on a phone-sized screen. */
+    static List<String> texts(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         List<String> shown = new ArrayList<>();
