@@ -5,6 +5,8 @@ package server;
 import app.model.BalanceInfo;
 import app.model.BalanceRequest;
 import app.model.Currency;
+import app.model.DiscountInfo;
+import app.model.DiscountList;
 import app.model.ErrorResponse;
 import app.model.Money;
 import app.model.PaymentEntry;
@@ -34,7 +36,9 @@ import proto.Message;
  * and the codes of a data file (stubs/server/wallet-codes.txt, or the file the setting
  * app.server.codes names). A known coupon credits the balance once per user and adds a history
  * entry; an unknown or used one is refused with an ErrorResponse. Promo codes are checked, then
- * applied once; a referral is joined once. A card top-up is created but never paid: the payment
+ * applied once; a referral is joined once. Each user has an own referral code (INVITE- and the
+ * phone's digits, named by the user's profile name), which others may join; the user's coupons are
+ * the data file's coupons, active once redeemed. A card top-up is created but never paid: the payment
  * provider's part grants nothing.
  */
 public final class WalletDesk implements ReplacementServer.Desk {
@@ -102,6 +106,24 @@ public final class WalletDesk implements ReplacementServer.Desk {
             info.balance = balance(wallet);
             return info;
         }
+        if (message instanceof PromoCode code && "own".equals(code.purpose)) {
+            return ownCode(server, client.user);
+        }
+        if (message instanceof DiscountList) {
+            Wallet wallet = wallet(client.user);
+            DiscountList list = new DiscountList();
+            for (Code code : codes.values()) {
+                if ("coupon".equals(code.kind)) {
+                    DiscountInfo coupon = new DiscountInfo();
+                    coupon.code = code.code;
+                    coupon.amount = new Money(code.amount, code.currency);
+                    coupon.active = wallet.redeemed.contains(code.code);
+                    list.coupons.add(coupon);
+                }
+            }
+            list.coupons.sort(java.util.Comparator.comparing(coupon -> coupon.code));
+            return list;
+        }
         if (message instanceof PromoCode code) {
             return redeem(wallet(client.user), code);
         }
@@ -144,6 +166,18 @@ public final class WalletDesk implements ReplacementServer.Desk {
         result.referrerName = code.referrerName;
         result.amount = new Money(code.amount, code.currency);
         result.balance = balance(wallet);
+        return result;
+    }
+
+    /** The user's own referral code, made on first ask and known as a referral code from then on. */
+    private PromoResult ownCode(ReplacementServer server, String user) {
+        String own = "INVITE-" + user.replaceAll("\\D", "");
+        String name = server.desk(ProfileDesk.class).names.getOrDefault(user, user);
+        Code code = codes.computeIfAbsent(own, c -> new Code(c, "referral", 0, Currency.USD, name));
+        PromoResult result = new PromoResult();
+        result.code = code.code;
+        result.kind = code.kind;
+        result.referrerName = code.referrerName;
         return result;
     }
 

@@ -111,7 +111,8 @@ public final class AppGraph {
         app.tokens.TokenStore tokenStore = new app.tokens.TokenStore(new app.tokens.TokenStore.Storage(tokenSources,
                 entries -> app.rx.Observable.view(Observable.just(entries))));
         this.paymentTokens = new app.payment2.PaymentRepository(Collections.emptySet(), tokenStore, () -> tokens, null, null);
-        app.component.ScreenComponent screens = new app.component.ScreenComponent(graph, null, null, null);
+        app.component.ScreenComponent screens = new app.component.ScreenComponent(graph, wallet,
+                provider(new app.cards.ProfileProvider(wallet)), provider(null));
         screens.accounts = payments;
         screens.payments = paymentTokens;
         screens.messaging = messaging;
@@ -238,6 +239,8 @@ public final class AppGraph {
         host.screens.put(wallet.CardsController.class, com.lanviren.taxi.customer.view.CustomerSettingsActivity.class);
         host.screens.put(profile.ProfileController.class, com.lanviren.taxi.customer.view.CustomerProfileActivity.class);
         appearance.AppearancePresenter.apply(appearance.AppearancePresenter.stored(preferences));
+        // Promo codes and referrals: the menu's promo item (TransitionSupplier 5) shows the user's own code.
+        host.screens.put(wallet.BalanceController.class, com.lanviren.taxi.customer.view.CustomerReferralsActivity.class);
     }
 
     /** What the wallet's list screens (transactions) set up from: the services on the wallet's server calls. */
@@ -268,6 +271,21 @@ public final class AppGraph {
             coupon.session = screenDependencies.services;
             coupon.orderInfo = screenDependencies.state.orderInfo;
             coupon.orderRepo = taskChainFactory;
+        }
+        prepareCodes(presenter, activity);
+    }
+
+    /** Hands the referral screen's and the coupon activation's presenters their parts (the coupon screen shows the activation). */
+    private void prepareCodes(base.BasePresenter presenter, Activity activity) {
+        if (presenter instanceof wallet.BalanceController) {
+            ((wallet.BalanceController) presenter).codes = wallet;
+        }
+        if (presenter instanceof app.wallet.CouponActivationPresenter) {
+            di.ScreenDependencies dependencies = new di.ScreenDependencies(() -> new ui.ScreenComponent(activity,
+                    resources.ResourceTexts.of(activity, resources.Texts.class), localization));
+            dependencies.services = screenDependencies.services;
+            dependencies.state.orderInfo = screenDependencies.state.orderInfo;
+            presenter.setUp(dependencies);
         }
     }
 

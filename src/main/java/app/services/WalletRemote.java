@@ -139,13 +139,18 @@ public final class WalletRemote implements WalletService, repository.WalletRepos
             Referrer referrer = new Referrer(result.referrer, result.code);
             boolean referral = "referral".equals(result.kind);
             return new ReferralResult(ReferralStatus.SUCCEEDED, referral ? null : referrer, referral ? referrer : null);
-        }).onErrorReturn(error -> new ReferralResult(ReferralStatus.FAILED, null, null)));
+        }).onErrorReturn(error -> new ReferralResult(ReferralStatus.FAILED, null, null))
+                // Off the connection's thread: a referral found is joined by a call that waits for its answer.
+                .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()));
     }
 
     @Override
     public Og.g_2 applyCode(Referrer referrer) {
         return Og.g_2.of(ask(code(referrer.code, "apply", referrer))
-                .map(answer -> new CouponResult(((PromoResult) answer).code, ((PromoResult) answer).amount)).toMaybe());
+                .map(answer -> {
+                    credits.onNext(answer);
+                    return new CouponResult(((PromoResult) answer).code, ((PromoResult) answer).amount);
+                }).toMaybe());
     }
 
     @Override
@@ -161,6 +166,16 @@ public final class WalletRemote implements WalletService, repository.WalletRepos
     @Override
     public Single<app.model.ClientProfile> saveProfile(app.model.ClientProfile profile) {
         return ask(profile).map(answer -> (app.model.ClientProfile) answer);
+    }
+
+    /** The user's own referral code, which the user shares. */
+    public Single<String> ownCode() {
+        return ask(code(null, "own", null)).map(answer -> ((PromoResult) answer).code);
+    }
+
+    /** The user's coupons (app.model.DiscountInfo), each active once activated. */
+    public Single<List<app.model.DiscountInfo>> coupons() {
+        return ask(new app.model.DiscountList()).map(answer -> ((app.model.DiscountList) answer).coupons);
     }
 
     /** A coupon applied to top up the wallet: the money it credited; a refused one is a FAILED result, shown as the top-up's error. */
