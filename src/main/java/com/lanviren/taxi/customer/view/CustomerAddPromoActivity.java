@@ -63,6 +63,15 @@ public class CustomerAddPromoActivity extends base.BaseActivity implements Prese
         graph.host.showPosted(this, this);
     }
 
+    /** The sheet stops with its screen: a code request still in flight is dropped. */
+    @Override
+    protected void onDestroy() {
+        if (presenter != null) {
+            presenter.onStop();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void show(base.BasePresenter shown, Object command, Object payload) {
         if (!(command instanceof app.actions.Action) || result == null) {
