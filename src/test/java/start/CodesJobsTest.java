@@ -24,7 +24,7 @@ public class CodesJobsTest {
         try (AppRun run = new AppRun()) {
             Activity referrals = Screen.tap(Screen.tap(run.signIn("+15550061"), "customer_main_menu"), "menu_item_promo");
             Activity promo = Screen.tap(referrals, "customer_referrals_add_promo");
-            TextView code = find(promo.findViewById(R.id.customer_add_promo_sheet), app.input.CodeInputField.class);
+            TextView code = promo.findViewById(R.id.customer_add_promo_code);
             code.setText("NOSUCH");
             assertTrue(Screen.describe(applied(promo)).contains("This code can't be used"));
 

@@ -45,6 +45,7 @@ public class CustomerAddPromoActivity extends base.BaseActivity implements Prese
         graph.host.open(presenter, null, error -> presenter.logger.error("Promo code screen failed", (Throwable) error), this);
         PromoCodeLayout sheet = (PromoCodeLayout) ((PromoCodeView) presenter.sheetView).binding;
         ((FrameLayout) findViewById(R.id.customer_add_promo_sheet)).addView(sheet.root);
+        sheet.codeInput.setId(R.id.customer_add_promo_code);
         sheet.codeInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
