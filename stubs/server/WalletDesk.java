@@ -34,8 +34,8 @@ import proto.Message;
  * and the codes of a data file (stubs/server/wallet-codes.txt, or the file the setting
  * app.server.codes names). A known coupon credits the balance once per user and adds a history
  * entry; an unknown or used one is refused with an ErrorResponse. Promo codes are checked, then
- * applied once; a referral is joined once. A card top-up is created but never paid: the payment
- * provider's part grants nothing.
+ * applied once; a referral is joined once. A card top-up is charged through billing after its 3-D
+ * Secure page; the provider's stand-in (CardBilling.UNPAID) grants nothing.
  */
 public final class WalletDesk implements ReplacementServer.Desk {
 
@@ -106,13 +106,62 @@ public final class WalletDesk implements ReplacementServer.Desk {
             return redeem(wallet(client.user), code);
         }
         if (message instanceof PaymentRequest request) {
-            // The payment provider's part: the payment is created and waits, unpaid.
-            PaymentResult result = new PaymentResult();
-            result.id = "payment-" + lastId.incrementAndGet();
-            result.status = request.cardToken != null ? "PROCESSING_3DS" : "PROCESSING";
-            return result;
+            return topUp(server, client, request);
         }
         return null;
+    }
+
+    /** The card payment provider the top-ups are charged through; its stand-in never grants. */
+    public volatile CardBilling billing = CardBilling.UNPAID;
+
+    /**
+     * A top-up of the user's wallet: a card top-up (a card token given) is created waiting for its
+     * 3-D Secure page (PROCESSING_3DS, the page's address); after the page's time (setting
+     * app.server.threeDsMillis, 300 ms) the provider is charged and the payment's outcome is pushed to
+     * the client: PAID, with the amount credited and a history entry, or REJECTED. Other methods wait
+     * (PROCESSING). A wallet not the user's, or no amount above zero, is refused.
+     */
+    private Message topUp(ReplacementServer server, ReplacementServer.Client client, PaymentRequest request) {
+        Wallet wallet = wallet(client.user);
+        if (!wallet.id.equals(request.wallet)) {
+            return error("Unknown wallet");
+        }
+        if (request.amount == null || request.amount.amount == null || request.amount.amount <= 0) {
+            return error("The amount must be above zero");
+        }
+        PaymentResult result = new PaymentResult();
+        result.id = "payment-" + lastId.incrementAndGet();
+        result.status = request.cardToken != null ? "PROCESSING_3DS" : "PROCESSING";
+        result.amount = request.amount;
+        if (request.cardToken == null) {
+            return result;
+        }
+        result.redirectUrl = System.getProperty("app.server.threeDsPage", "http://localhost:" + server.port() + "/3ds/") + result.id;
+        Money amount = request.amount;
+        java.util.concurrent.CompletableFuture.delayedExecutor(Long.getLong("app.server.threeDsMillis", 300),
+                java.util.concurrent.TimeUnit.MILLISECONDS).execute(() -> {
+            PaymentResult outcome = new PaymentResult();
+            outcome.id = result.id;
+            outcome.amount = amount;
+            outcome.status = billing.charge(request.cardToken, amount) ? credit(wallet, amount, result.id) : "REJECTED";
+            try {
+                server.sendTo(client, outcome);
+            } catch (IOException e) {
+                // The client left; the payment keeps its outcome.
+            }
+        });
+        return result;
+    }
+
+    private synchronized String credit(Wallet wallet, Money amount, String paymentId) {
+        wallet.balance += amount.amount;
+        PaymentEntry entry = new PaymentEntry();
+        entry.id = "entry-" + lastId.incrementAndGet();
+        entry.title = "card " + paymentId;
+        entry.amount = new Money(amount.amount, amount.currency);
+        entry.time = System.currentTimeMillis();
+        wallet.entries.add(0, entry);
+        return "PAID";
     }
 
     private synchronized Message redeem(Wallet wallet, PromoCode request) {

@@ -1,10 +1,12 @@
 package results;
 
-/** The id a request produced. */
-public final class IdResult {
-    public final String id;
+/** The payment a request produced (ActionFunctionAdapter 24), as the top-up handles a payment's status. */
+public final class IdResult extends app.payment.PaymentResult {
 
-    public IdResult(String id) {
-        this.id = id;
+    public IdResult(Object made) {
+        super(((app.payment.PaymentResult) made).id, ((app.payment.PaymentResult) made).status);
+        this.amount = ((app.payment.PaymentResult) made).amount;
+        this.currency = ((app.payment.PaymentResult) made).currency;
+        this.errors = ((app.payment.PaymentResult) made).errors;
     }
 }

@@ -92,7 +92,8 @@ public final class AppGraph {
         graph.paymentMethodsStore = provider(new app.data.PaymentMethodsStore());
         graph.paymentMethodsCache = provider(new app.data.PaymentMethodsCache());
         graph.driverConfig = provider(new app.data.DriverConfigSource());
-        app.repository.WalletRepository walletRepository = new app.repository.WalletRepository(null) {
+        app.repository.WalletRepository walletRepository = new app.repository.WalletRepository(
+                wallet != null ? new app.localization2.WalletDataSource(wallet) : null) {
             @Override
             public Og.l observeWallets() {
                 return wallet != null ? Og.l.of(Observable.wrap(wallet.observe()).doOnNext(wallets::onNext)) : wallets;
@@ -238,6 +239,28 @@ public final class AppGraph {
         host.screens.put(wallet.CardsController.class, com.lanviren.taxi.customer.view.CustomerSettingsActivity.class);
         host.screens.put(profile.ProfileController.class, com.lanviren.taxi.customer.view.CustomerProfileActivity.class);
         appearance.AppearancePresenter.apply(appearance.AppearancePresenter.stored(preferences));
+
+        // Top-up by card: the session's wallet component (TopUpPresenter.inject), the methods and 3-D Secure screens.
+        app.di.wallet.WalletComponent walletComponent = new app.di.wallet.WalletComponent();
+        walletComponent.core = new app.core.CoreComponent(null, null, new app.prefs.PreferenceStore(preferences), scheduler);
+        walletComponent.paymentOrchestrator = payments;
+        walletComponent.orderResolver = new app.payment2.OrderResolver(null, paymentTokens, payments, null, null, null,
+                null, null, null, null, null, null);
+        walletComponent.walletServiceProvider = provider(wallet);
+        walletComponent.uriOpenerProvider = provider(new app.navigation.UriOpener(application));
+        walletComponent.messaging = messaging;
+        context.session = new app.session.Session(walletComponent);
+        host.screens.put(app.wallet.topup.TopUpMethodsPresenter.class, com.lanviren.taxi.android.presentation.SelectTopUpMethodActivity.class);
+        host.screens.put(app.presenter.RedirectController.class,
+                com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity.class);
+    }
+
+    /** A server event of a payment (a pushed app.model.PaymentResult) goes to the session's payments, on the screens' thread. */
+    public void paymentEvent(Object message) {
+        if (message instanceof app.model.PaymentResult && wallet != null && context.session != null) {
+            app.api.PaymentUpdate update = wallet.update((app.model.PaymentResult) message);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> context.session.payments.onNext(update));
+        }
     }
 
     /** What the wallet's list screens (transactions) set up from: the services on the wallet's server calls. */

@@ -4,8 +4,9 @@ import app.core.Pair;
 
 /**
  * A function bound to the objects it was made with, by kind: 13 runs the bound error mapper over
- * the value, 20 pairs the payment method with the bound card, 28 pairs the bound card details with
- * the value.
+ * the value, 20 gives the fee schedule (billing.FeeSchedule) of the payment method for the bound card
+ * as a Maybe (OrderResolver.processPayment flat-maps it, then Dispatcher 10 prices the fee), 28
+ * pairs the bound card details with the value.
  */
 public final class BoundFunction implements Rg.i_2 {
     public final Object target;
@@ -30,7 +31,8 @@ public final class BoundFunction implements Rg.i_2 {
             case 13:
                 return ((Rg.i_2) target).apply(value);
             case 20:
-                return new Pair(value, extra);
+                // [guess] No card, method or server answer carries a fee schedule: a top-up has no fee.
+                return Og.g_2.of(io.reactivex.rxjava3.core.Maybe.empty());
             default:
                 return new Pair(target, value);
         }

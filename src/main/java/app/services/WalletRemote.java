@@ -113,12 +113,33 @@ public final class WalletRemote implements WalletService, repository.WalletRepos
         request.method = method.name();
         request.cardToken = cardToken;
         return Og.t_2.of(ask(request).map(answer -> {
-            app.model.PaymentResult created = (app.model.PaymentResult) answer;
-            app.payment.PaymentResult result = new app.payment.PaymentResult(new EntityId(created.id), app.api.PaymentStatus.valueOf(created.status));
+            app.payment.PaymentResult result = payment((app.model.PaymentResult) answer, method);
             result.amount = amount.amount;
             result.currency = amount.currency;
             return result;
         }));
+    }
+
+    /** A payment as the server gives it: a card's with the address of its 3-D Secure page. */
+    public static app.payment.PaymentResult payment(app.model.PaymentResult answer, app.api.PaymentMethod method) {
+        EntityId id = new EntityId(answer.id);
+        app.api.PaymentStatus status = app.api.PaymentStatus.valueOf(answer.status);
+        app.payment.PaymentResult result = method == app.api.PaymentMethod.BY_CARD
+                ? new app.payment.card.CardResult(id, status, answer.redirectUrl) : new app.payment.PaymentResult(id, status);
+        if (answer.amount != null) {
+            result.amount = answer.amount.amount;
+            result.currency = answer.amount.currency;
+        }
+        return result;
+    }
+
+    /** The server's news of a payment (a pushed PaymentResult) as a payment update; a paid one reads the balance again. */
+    public app.api.PaymentUpdate update(app.model.PaymentResult event) {
+        app.api.PaymentUpdate update = new app.api.PaymentUpdate(payment(event, null));
+        if (update.payment.status == app.api.PaymentStatus.PAID) {
+            credits.onNext(update);
+        }
+        return update;
     }
 
     @Override

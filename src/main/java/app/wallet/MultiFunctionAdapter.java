@@ -296,6 +296,9 @@ public final class MultiFunctionAdapter implements Rg.c_2, Rg.i_2, Rg.g_2, n8.c_
     @Override
     public Object apply(Object o) {
         switch (kind) {
+            case 12:
+                // The top-up screen's confirm button (TopUpPresenter.createComposer): a click confirms.
+                return new app.viewevent.TopUpEvent(app.viewevent.TopUpEventType.CONFIRM_CLICKED, null);
             case 2: {
                 ReferralResponse response = (ReferralResponse) o;
                 // Any status other than SUCCEEDED is wrapped as a Throwable through Og.t_2.d. Only

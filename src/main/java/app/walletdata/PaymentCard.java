@@ -8,6 +8,9 @@ public final class PaymentCard implements support.Settings {
     /** What paying with it needs (app.payment.CardDetails), or null. */
     public Object details;
 
+    /** The card number's last four digits, as the top-up screen shows the card. */
+    public String last4;
+
     public PaymentCard(final String id) {
         this.id = id;
     }

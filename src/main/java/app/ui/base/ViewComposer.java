@@ -19,4 +19,13 @@ public class ViewComposer {
     public final void send(ViewEvent event) {
         screen.events.accept(event);
     }
+
+    /** The composed screen's top view. */
+    public android.view.View root() {
+        return null;
+    }
+
+    /** Shows a command its presenter posted; a screen with no command of its own shows none. */
+    public void show(Object command, Object payload) {
+    }
 }

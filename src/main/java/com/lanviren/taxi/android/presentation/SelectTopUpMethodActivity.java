@@ -1,5 +1,5 @@
 package com.lanviren.taxi.android.presentation;
 
-/** The choice of how to top up the wallet. Its content comes with its area's presenter. */
-public class SelectTopUpMethodActivity extends base.BaseActivity {
+/** The choice of how to top up the wallet: TopUpMethodsPresenter composes it (ListScreenSupplier 2/5/8, router 8). */
+public class SelectTopUpMethodActivity extends app.base.PresenterActivity {
 }

@@ -95,7 +95,7 @@ class PassengerLauncherActivity : Activity() {
                 return
             }
             val connection = Connection(config, SessionMessages.registry())
-            val handler = ConnectionHandler(connection, { message -> loop?.logger?.info("Server event {}", message); graph?.tripEvents?.accept(message) }, 30)
+            val handler = ConnectionHandler(connection, { message -> loop?.logger?.info("Server event {}", message); graph?.tripEvents?.accept(message); graph?.paymentEvent(message) }, 30)
             loop = handler
             val store = KeyValueStore(context.getSharedPreferences("session", Context.MODE_PRIVATE))
             val manager = SessionManager2(ServiceContext(connection), null, "android/passenger")
