@@ -32,7 +32,9 @@ import proto.Message;
 /**
  * Prices a route per tariff (the tariff's base, per-kilometre and per-minute rates, at least its
  * minimum fare), lists the tariffs and their options, offers pickup times, and takes orders: an
- * order is stored under a new id, and one whose pickup time is later than now is a pre-order.
+ * order is stored under a new id (with its options, pickup time, comment and tip), and one whose
+ * pickup time is later than now is a pre-order; an option its tariff doesn't offer is refused; one
+ * paid from the wallet's balance (payment type "balance") that costs more than the balance is refused.
  * The tariffs come from a plain data file (tariffs.csv beside this class).
  */
 public final class BookingDesk implements ReplacementServer.Desk {
@@ -49,6 +51,8 @@ public final class BookingDesk implements ReplacementServer.Desk {
     /** Where an order for now goes on: the server's trips, which find it a driver. */
     public volatile TripDesk trips;
     private final AtomicLong lastOrder = new AtomicLong();
+    /** The most points (pickup included) an order's route may have: the setting app.server.maxStops, else 4. */
+    public volatile int maxStops = Integer.getInteger("app.server.maxStops", 4);
 
     public BookingDesk(final Map<String, TariffInfo> tariffs) {
         this.tariffs = tariffs;
@@ -111,6 +115,11 @@ public final class BookingDesk implements ReplacementServer.Desk {
         }
         if (message instanceof TripRequest request) {
             return order(server, client, request);
+        }
+        if (message instanceof app.model.ClientSettings) {
+            final app.model.ClientSettings settings = new app.model.ClientSettings();
+            settings.maxStops = maxStops;
+            return settings;
         }
         return null;
     }
@@ -182,7 +191,20 @@ public final class BookingDesk implements ReplacementServer.Desk {
             response.error = "Unknown tariff " + request.tariffId;
             return response;
         }
+        for (final String option : request.options) {
+            if (!tariff.options.contains(option)) {
+                response.error = "Option " + option + " is not offered with " + tariff.name;
+                return response;
+            }
+        }
         final TripEstimate estimate = estimate(request.points, List.of(tariff.id));
+        if (app.model.PaymentCard.BALANCE.equals(request.paymentType)
+                && estimate.prices.get(0).price.amount > server.desk(WalletDesk.class).wallet(client.user).balance) {
+            // Paid from the wallet's balance: an order above the balance is refused.
+            response.price = estimate.prices.get(0);
+            response.error = TripResponse.NOT_ENOUGH_FUNDS;
+            return response;
+        }
         response.orderId = "order-" + lastOrder.incrementAndGet();
         response.preorder = request.pickupTime > now(server);
         response.price = estimate.prices.get(0);

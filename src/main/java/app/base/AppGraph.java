@@ -71,6 +71,9 @@ public final class AppGraph {
     public final app.pricing.PriceApi prices;
     /** The order being booked: its route (pickup first), tariff, pickup time, options and tip. */
     public final data.OrderDraft draft = new data.OrderDraft();
+    /** The tip given by default, a percentage of the fare (preference DEFAULT_TIP). */
+    public final app.source.ValueSource defaultTip;
+    public static final String DEFAULT_TIP = "default_tip";
 
     public AppGraph(Application application, app.dispatch.SessionManager2 session, app.socket.Connection connection) {
         this.application = application;
@@ -216,6 +219,7 @@ public final class AppGraph {
             }
         };
         this.viewComponent = new di.ScreenComponent(app, provider(new analytics.TripsAnalytics()), () -> taskChainFactory);
+        viewComponent.routeAnalyticsProvider = provider(new route.RouteAnalytics());
 
         this.tripEvents = new trip.TripEvents(host, new app.chat.store.ChatMessageCache(
                 new storage.KeyValueStorage(application.getSharedPreferences("chat", Context.MODE_PRIVATE))), connection);
@@ -234,11 +238,44 @@ public final class AppGraph {
         this.prices = connection != null ? new app.pricing.PriceApi(connection) : null;
         host.screens.put(summary.OrderSummaryPresenter.class, com.lanviren.taxi.customer.view.CustomerOrderSummaryActivity.class);
         host.screens.put(pickuptime.PickupTimePresenter.class, com.lanviren.taxi.customer.view.CustomerPickupTimeActivity.class);
+        // The booking's options and pickup details, opened from the summary.
+        host.screens.put(fd.TaxiOptionsPresenter.class, com.lanviren.taxi.customer.view.CustomerTaxiOptionsActivity.class);
+        host.screens.put(pickupdetails.PickupDetailsPresenter.class, com.lanviren.taxi.customer.view.CustomerPickupDetailsActivity.class);
+        // The default tip (the wallet's TIPS section, TransitionSupplier 19: the value step PaymentFlow 0), kept in the preferences.
+        this.defaultTip = new app.source.ValueSource((double) preferences.getFloat(DEFAULT_TIP, 0f));
+        defaultTip.observe().subscribe(tip -> preferences.edit().putFloat(DEFAULT_TIP, ((Double) tip).floatValue()).apply());
+        host.screenRules.add(step -> step instanceof app.wallet.PaymentFlow && ((app.wallet.PaymentFlow) step).mode == 0
+                ? com.lanviren.taxi.customer.view.CustomerDefaultTipActivity.class : null);
         // The settings (the menu's SETTINGS item, TransitionSupplier 11) and the profile (its PROFILE item, RequestBinding 0);
         // the theme chosen in the settings applies from the start.
         host.screens.put(wallet.CardsController.class, com.lanviren.taxi.customer.view.CustomerSettingsActivity.class);
         host.screens.put(profile.ProfileController.class, com.lanviren.taxi.customer.view.CustomerProfileActivity.class);
         appearance.AppearancePresenter.apply(appearance.AppearancePresenter.stored(preferences));
+
+        // Saved places: kept in the app's storage (the home screen's favourite_places icon opens them,
+        // TransitionSupplier 17); a saved place is edited on CustomerEditPlaceActivity, a new one's
+        // address is picked on the route planner's screen (RouterSteps 4).
+        this.savedPlaces = new app.pipeline.PlacesLoader(new storage.PlacesRepository(new storage.KeyValueStore(
+                application.getSharedPreferences("places", Context.MODE_PRIVATE))), new database.SettingsStore(),
+                () -> Og.l.of(Observable.never()), new database.DatabaseHolder(new persistence.PersistentStore("places") {
+                    /** Nothing of the app keeps the older global places: none to take over. */
+                    @Override
+                    public Object read(String key) {
+                        return null;
+                    }
+
+                    @Override
+                    public void remove(String key) {
+                    }
+                }));
+        this.screenPreferences = new app.prefs.PreferenceStore(preferences);
+        this.screenScheduler = scheduler;
+        host.screens.put(app.wallet.SavedPlacesFragment.class, com.lanviren.taxi.customer.view.CustomerFavouritePlacesActivity.class);
+        host.screens.put(app.wallet.PlaceInfoPresenter.class, com.lanviren.taxi.customer.view.CustomerEditPlaceActivity.class);
+        host.screens.put(app.steps.AddressPicker.class, com.lanviren.taxi.customer.view.CustomerSelectAddressActivity.class);
+        // Payment methods: the wallet's PAYMENTS section lists them (ListScreenSupplier 7) on the select-payment screen.
+        this.remote = new app.remote.RemoteApi(new app.remote.ConnectionClient(connection));
+        host.screens.put(topup.TopUpOptionsPresenter.class, com.lanviren.taxi.customer.view.CustomerSelectPaymentActivity.class);
 
         // Top-up by card: the session's wallet component (TopUpPresenter.inject), the methods and 3-D Secure screens.
         app.di.wallet.WalletComponent walletComponent = new app.di.wallet.WalletComponent();
@@ -263,6 +300,84 @@ public final class AppGraph {
         }
     }
 
+    /** The saved places (storage.PlacesRepository in the app's storage) and their loader. */
+    public final app.pipeline.PlacesLoader savedPlaces;
+    private final app.prefs.PreferenceStore screenPreferences;
+    private final Og.s_2 screenScheduler;
+
+    /** What screens (app.screen.BaseScreen, PlaceInfoPresenter) inject, their views built on activity. */
+    public app.di.ScreenComponent screenComponent(Activity activity) {
+        app.di.ScreenComponent component = new app.di.ScreenComponent(new app.core.CoreComponent(
+                new app.ui.UiContext(activity, localization), new app.settings.AppSettings(screenPreferences),
+                screenPreferences, screenScheduler), messaging, new database.PlacesComponent(savedPlaces),
+                app.onboarding.DemoPresenter::new);
+        component.geocoderProvider = () -> new app.repo.Geocoder(null);
+        return component;
+    }
+
+    /**
+     * A screen whose presenter builds on its views (PlaceInfoPresenter) is injected once its layout
+     * is set, then shown what its presenter posted.
+     */
+    public void injectViews(Activity activity) {
+        PresenterHost.Shown shown = host.hostedBy(activity);
+        if (shown == null) {
+            return;
+        }
+        if (shown.controller instanceof app.presenter.BasePresenter) {
+            ((app.presenter.BasePresenter) shown.controller).inject(screenComponent(activity));
+        }
+        if (activity instanceof PresenterHost.CommandView) {
+            host.showPosted(activity, (PresenterHost.CommandView) activity);
+        }
+    }
+
+    /**
+     * The address picker of a new saved place (RouterSteps 4): the route planner for one place on
+     * its screen; the chosen place, once the server told where it is, is the picker's result (an
+     * app.model.Address); back gives none.
+     */
+    private void pickAddress(app.steps.AddressPicker picker, Activity activity) {
+        session.RouteSession one = new session.RouteSession(new waypoints.WaypointList(),
+                reactive.EventStream.view(Observable.never()), new session.LoadingState());
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        app.routeplan.RoutePlanPresenter[] plan = new app.routeplan.RoutePlanPresenter[1];
+        Runnable end = () -> main.post(() -> {
+            host.close(picker);
+            host.close(plan[0]);
+        });
+        plan[0] = new app.routeplan.RoutePlanPresenter(new core.ScreenArgs(result -> {
+            waypoints.Waypoint chosen = one.waypoints.items.isEmpty() ? null : one.waypoints.get(0);
+            if (!Boolean.TRUE.equals(result) || chosen == null || chosen.place == null) {
+                end.run();
+                return;
+            }
+            chosen.place.subscribe(place -> {
+                model.Address found = (model.Address) place;
+                app.model.Address address = new app.model.Address(
+                        new app.model.Point(found.coordinates.latitude, found.coordinates.longitude));
+                address.street = found.title != null ? found.title : chosen.query.name;
+                picker.result = address;
+                end.run();
+            }, error -> end.run(), end::run);
+        }), one, new config.RoutePlanArgs(3, 0));
+        // The planner joins the screen's views once they are there, as the host's own route planners do.
+        main.post(() -> {
+            host.planScreens.put(plan[0], activity);
+            prepare(plan[0], activity);
+            plan[0].onStart();
+        });
+    }
+
+    /** The server's request API (payment methods). */
+    public final app.remote.RemoteApi remote;
+    /** Tokenizes a card typed in (PaymentRepository.buildAuthRequest) through the card gateway; a token that didn't come is a failure. */
+    public final app.payment2.PaymentRepository cards = new app.payment2.PaymentRepository((app.payment2.SharedCallback) null,
+            (app.cards.CardSource) null, new app.common.ValueHolder(new app.gateway.GatewayService(
+                    new app.gateway.GatewayService.Client(new cardgateway.CardGateway()),
+                    token -> ((Optional) token).orElseThrow(() -> new IllegalStateException("The card was not tokenized")))),
+            new app.crypto.impl.DefaultFieldCipher());
+
     /** What the wallet's list screens (transactions) set up from: the services on the wallet's server calls. */
     public final di.ScreenDependencies screenDependencies = new di.ScreenDependencies(null);
 
@@ -275,7 +390,7 @@ public final class AppGraph {
         if (presenter instanceof app.base.BasePresenter) {
             ((app.base.BasePresenter) presenter).init(presenterComponent);
         }
-        presenter.bindView(viewComponent);
+        presenter.bindView(activity instanceof app.stopsedit.EditStopsScreen ? viewsOn(activity) : viewComponent);
         if (presenter instanceof appearance.AppearancePresenter) {
             ((appearance.AppearancePresenter) presenter).themeStrings = resources.ResourceTexts.of(activity, base.BaseController.ThemeStrings.class);
             ((appearance.AppearancePresenter) presenter).preferences = prefs.store.prefs;
@@ -286,12 +401,59 @@ public final class AppGraph {
         if (presenter instanceof app.wallet.ItemViewHolder) {
             presenter.setUp(screenDependencies);
         }
+        if (presenter instanceof app.screen.BaseScreen) {
+            ((app.screen.BaseScreen) presenter).inject(screenComponent(activity));
+        }
+        if (presenter instanceof app.steps.AddressPicker) {
+            pickAddress((app.steps.AddressPicker) presenter, activity);
+        }
+        if (presenter instanceof topup.TopUpOptionsPresenter) {
+            topup.TopUpOptionsPresenter list = (topup.TopUpOptionsPresenter) presenter;
+            navigation.Navigator navigator = ((base.BaseActivity) activity).navigator;
+            list.remote = remote;
+            list.draft = draft;
+            list.router = navigator.router;
+            list.cardPages = new payment.PaymentController(new payment.PaymentController.Config(animation.TransitionAnimation.RIGHT_TO_LEFT),
+                    new managers.BaseManager(new managers.Router(navigator), "PaymentController"));
+        }
+        if (presenter instanceof app.wallet.PaymentFlow && ((app.wallet.PaymentFlow) presenter).mode == 0) {
+            app.wallet.PaymentFlow step = (app.wallet.PaymentFlow) presenter;
+            app.ui.Component views = new app.ui.Component(activity, null, new app.ui.Component.Root(
+                    activity.getString(com.lanviren.taxi.customer.R.string.wallet_section_tips), false, true), step::handleAction);
+            step.handleEvent(new app.di.Dependencies(new InteractorContext(host, host, views, state, trips),
+                    new app.interactor.ValueModel(new app.repository.ValueRepository(defaultTip)), null));
+        }
         if (presenter instanceof app.wallet.CouponTopUpPresenter) {
             app.wallet.CouponTopUpPresenter coupon = (app.wallet.CouponTopUpPresenter) presenter;
             coupon.session = screenDependencies.services;
             coupon.orderInfo = screenDependencies.state.orderInfo;
             coupon.orderRepo = taskChainFactory;
         }
+    }
+
+    /** What a presenter that binds its own screen's views (the stops editor) binds with: the view parts, on that screen. */
+    private di.ScreenComponent viewsOn(Activity activity) {
+        component.AppComponent parts = viewComponent.appComponent;
+        ui.UiContext shared = parts.uiContext();
+        ui.UiContext onScreen = new ui.UiContext(activity, shared.localization, shared.icons, shared.strings);
+        di.ScreenComponent views = new di.ScreenComponent(new component.AppComponent() {
+            @Override
+            public ui.UiContext uiContext() {
+                return onScreen;
+            }
+
+            @Override
+            public prefs.PreferencesRepository preferencesRepository() {
+                return parts.preferencesRepository();
+            }
+
+            @Override
+            public Og.s_2 scheduler() {
+                return parts.scheduler();
+            }
+        }, viewComponent.tripsAnalyticsProvider, viewComponent.navigationComponent);
+        views.routeAnalyticsProvider = viewComponent.routeAnalyticsProvider;
+        return views;
     }
 
     /** Opens the route planning screen (CustomerSelectAddressActivity) with args; done takes its result once it closed. */
@@ -308,7 +470,7 @@ public final class AppGraph {
     private final java.util.Set<Object> resolved = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     /** Fetches where each newly chosen place of the route is (which also puts it among the recent places). */
-    private void resolvePlaces() {
+    public void resolvePlaces() {
         for (Object item : route.waypoints.items) {
             waypoints.Waypoint waypoint = (waypoints.Waypoint) item;
             if (waypoint != null && waypoint.place != null && resolved.add(waypoint)) {
@@ -327,13 +489,19 @@ public final class AppGraph {
 
     /** The order being booked takes the planned route's places, pickup first, as they are known. */
     private synchronized void routeToDraft() {
+        // The comment for the driver stays with the pickup.
+        app.model.Waypoint pickup = draft.getWaypoint(0);
         draft.waypoints.clear();
         for (Object item : route.waypoints.items) {
             model.Address address = item == null ? null : addresses.get(item);
             if (address != null) {
                 draft.waypoints.add(new app.model.Waypoint(new app.model.Address(
                         new app.model.Point(address.coordinates.latitude, address.coordinates.longitude))));
+                draft.getWaypoint(draft.waypointCount() - 1).address.street = address.title;
             }
+        }
+        if (pickup != null && draft.getWaypoint(0) != null) {
+            draft.getWaypoint(0).comment = pickup.comment;
         }
     }
 

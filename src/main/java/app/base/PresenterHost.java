@@ -77,6 +77,10 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
      */
     public Shown open(screens.Controller controller, MaybeEmitter<Object> task, Rg.f_2 errorHandler, CommandView view) {
         Shown entry = new Shown(controller, task, errorHandler);
+        List<Object[]> early = postedEarly.remove(controller);
+        if (early != null) {
+            entry.commands.addAll(early);
+        }
         int id;
         synchronized (this) {
             id = ++lastId;
@@ -88,7 +92,7 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
             attach(entry, from);
             return entry;
         }
-        Class<? extends Activity> screen = screens.getOrDefault(controller.getClass(), PresenterActivity.class);
+        Class<? extends Activity> screen = screenOf(controller);
         entry.ownActivity = true;
         from.startActivity(new Intent(from, screen).putExtra(EXTRA_PRESENTER, id));
         return entry;
@@ -153,6 +157,7 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
     public void post(base.BasePresenter presenter, Object command, Object payload) {
         Shown entry = find(presenter);
         if (entry == null) {
+            postedEarly.computeIfAbsent(presenter, early -> new ArrayList<>()).add(new Object[] {command, payload});
             return;
         }
         entry.commands.add(new Object[] {command, payload});
@@ -294,5 +299,20 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
                 shownPlan.getKey().close();
             }
         }
+    }
+
+    /** What presenters posted before they were shown (from their constructor): their screen shows it first. */
+    private final Map<screens.Controller, List<Object[]>> postedEarly = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    /** Screens picked by more than a presenter's class (a step's mode), tried before screens; a rule gives null to pass. */
+    public final List<java.util.function.Function<screens.Controller, Class<? extends Activity>>> screenRules = new ArrayList<>();
+
+    private Class<? extends Activity> screenOf(screens.Controller controller) {
+        for (java.util.function.Function<screens.Controller, Class<? extends Activity>> rule : screenRules) {
+            Class<? extends Activity> screen = rule.apply(controller);
+            if (screen != null) {
+                return screen;
+            }
+        }
+        return screens.getOrDefault(controller.getClass(), PresenterActivity.class);
     }
 }

@@ -113,6 +113,15 @@ class CustomerMainActivity : ScreenHost(), MainView {
         // The pickup and destination open the route planning screen for their field (modes 3 and 1).
         (pickupCard as views.ButtonView).view.setOnClickListener { planRoute(3, 0) }
         (destinationCard as views.ButtonView).view.setOnClickListener { planRoute(1, 1) }
+        // The saved places icon opens the saved places (TransitionSupplier 17: SavedPlacesFragment).
+        findViewById<ImageView>(R.id.favourite_places).setOnClickListener {
+            PassengerLauncherActivity.graph?.taskChainFactory?.let { it.launch(this, suppliers.TransitionSupplier(it, 17), Tg.f_2.d).j() }
+        }
+        // The stops open the stops editor on the route (MainNavigationRouter 13).
+        findViewById<View>(R.id.customer_main_stops).setOnClickListener {
+            PassengerLauncherActivity.graph?.host?.current = this
+            navigator.router.open(this, null, navigation.NavigatorCallbacks(navigator, 13))
+        }
 
         // Auto-mirroring flips these icons in right-to-left layouts.
         findViewById<ImageView>(R.id.favourite_places).drawable.setAutoMirrored(true)
@@ -182,5 +191,7 @@ class CustomerMainActivity : ScreenHost(), MainView {
         val size = waypoints.items.size
         (pickupCard as views.ButtonView).setText((waypoints.get(0) as waypoints.Waypoint?)?.query?.name ?: "")
         (destinationCard as views.ButtonView).setText(if (size > 1) (waypoints.get(size - 1) as waypoints.Waypoint?)?.query?.name ?: "" else "")
+        // The stops editor shows the points after the pickup: it opens once the route has one.
+        findViewById<View>(R.id.customer_main_stops).visibility = if (size > 0) View.VISIBLE else View.GONE
     }
 }
