@@ -45,14 +45,14 @@ public final class TopUpSupplier implements Supplier {
         return presenter;
     }
 
-    public static Og.g_2 chain(TaskChainFactory factory, Object view, app.services.WalletRemote wallet) {
+    public static Og.g_2 chain(TaskChainFactory factory, Object view, app.services.WalletRemote wallet, app.payment2.PaymentRepository cards) {
         app.base.TaskRunner runner = factory.taskRunner;
         return Og.g_2.of(Maybe.wrap(runner.createTask(view, new suppliers.TransitionSupplier(factory, 0), Tg.f_2.d))
                 .flatMap(screen -> Maybe.wrap((MaybeSource<Object>) new app.payment2.ModalMapper(23).apply(screen))
                         .flatMap(amount -> Maybe.wrap(runner.runTask(view, new suppliers.ListScreenSupplier(factory, METHODS, 2),
                                 new app.payment2.ModalMapper(22)))
                                 .flatMap(picked -> ((Optional<?>) picked).map(method -> Maybe.just((Object) method)).orElse(Maybe.empty()))
-                                .flatMap(method -> card((topup.TopUpAmountPresenter) screen, (Money) amount, wallet)
+                                .flatMap(method -> card((topup.TopUpAmountPresenter) screen, (Money) amount, wallet, cards)
                                         .flatMapMaybe(card -> Maybe.wrap(runner.createTask(view, new TopUpSupplier(factory,
                                                 order((PaymentMethod) method, (Money) amount), card, (Money) amount), Tg.f_2.d)))))));
     }
@@ -64,13 +64,22 @@ public final class TopUpSupplier implements Supplier {
         return order;
     }
 
-    /** The card typed with the amount, tokenized; the amount takes the wallet's currency. */
-    private static Single<PaymentCard> card(topup.TopUpAmountPresenter screen, Money amount, app.services.WalletRemote wallet) {
+    /**
+     * The card typed with the amount, tokenized by the card gateway (PaymentRepository.buildAuthRequest,
+     * its fields encrypted with a key made for this card alone); the amount takes the wallet's currency.
+     */
+    private static Single<PaymentCard> card(topup.TopUpAmountPresenter screen, Money amount, app.services.WalletRemote wallet,
+            app.payment2.PaymentRepository cards) {
+        app.util.CardDetails details = new app.util.CardDetails();
+        details.cardNumber = screen.cardNumber;
+        details.expiryMonth = screen.expiryMonth;
+        details.expiryYear = screen.expiryYear;
+        details.securityCode = screen.cvc;
         return Single.wrap(wallet.balance()).flatMap(balance -> {
             amount.currency = ((Money) balance).currency;
-            return com.stripe.android.CardTokens.tokenize(screen.cardNumber, screen.expiryMonth, screen.expiryYear, screen.cvc);
+            return Single.wrap(cards.buildAuthRequest(null, java.util.UUID.randomUUID().toString(), details));
         }).map(token -> {
-            PaymentCard card = new PaymentCard(token);
+            PaymentCard card = new PaymentCard((String) token);
             card.last4 = screen.cardNumber.substring(screen.cardNumber.length() - 4);
             card.details = new app.payment.CardDetails(false);
             return card;

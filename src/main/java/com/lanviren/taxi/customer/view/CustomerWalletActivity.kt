@@ -62,7 +62,7 @@ class CustomerWalletActivity : SimpleScreenHost(), WalletView, PresenterHost.Com
         // Top-up by card: amount and card, method, the top-up screen and its 3-D Secure page over this one.
         findViewById<android.view.View>(R.id.customer_wallet_top_up).setOnClickListener {
             val graph = PassengerLauncherActivity.graph ?: return@setOnClickListener
-            io.reactivex.rxjava3.core.Maybe.wrap(app.wallet.topup.TopUpSupplier.chain(graph.taskChainFactory, this, graph.wallet))
+            io.reactivex.rxjava3.core.Maybe.wrap(app.wallet.topup.TopUpSupplier.chain(graph.taskChainFactory, this, graph.wallet, graph.cards))
                 .subscribe({ }, { error ->
                     runOnUiThread { android.widget.Toast.makeText(this, R.string.top_up_card_refused, android.widget.Toast.LENGTH_LONG).show() }
                     graph.host.current?.let { android.util.Log.w("Wallet", "Card top-up failed", error) }
