@@ -1,9 +1,9 @@
 package app.presenter;
 
 /**
- * Shows the page at url where the user confirms a payment. When completion completes (the server
- * has the payment's outcome) the screen closes with result TRUE; left earlier, its result stays
- * null.
+ * The page at url where the user confirms a payment, on Card3DSecureActivity (which shows it through
+ * ThreeDsPresenter). When completion completes (the server has the payment's outcome) the screen
+ * closes with result TRUE; left earlier, its result stays null.
  */
 public final class RedirectController extends base.BasePresenter {
 
