@@ -32,7 +32,8 @@ import proto.Message;
 /**
  * Prices a route per tariff (the tariff's base, per-kilometre and per-minute rates, at least its
  * minimum fare), lists the tariffs and their options, offers pickup times, and takes orders: an
- * order is stored under a new id (with its options, pickup time, comment and tip), and one whose
+ * order is stored under a new id (with its options, pickup time, comment, tip and promo code, which
+ * the trip keeps as the order's coupon), and one whose
  * pickup time is later than now is a pre-order; an option its tariff doesn't offer is refused; one
  * paid from the wallet's balance (payment type "balance") that costs more than the balance is refused.
  * The tariffs come from a plain data file (tariffs.csv beside this class).
@@ -213,7 +214,7 @@ public final class BookingDesk implements ReplacementServer.Desk {
             final Point from = request.points.get(0);
             final Point to = request.points.get(request.points.size() - 1);
             trips.startOrder(client, lastOrder.get(), String.valueOf(from), from.latitude, from.longitude,
-                    String.valueOf(to), to.latitude, to.longitude, response.price.price);
+                    String.valueOf(to), to.latitude, to.longitude, response.price.price, request.promo);
         }
         return response;
     }

@@ -116,6 +116,8 @@ public final class TripDesk implements ReplacementServer.Desk {
         /** The bonus offered to the driver (minor units, added to the price) and the tip set (major units). */
         public volatile long bonus;
         public volatile double tip;
+        /** The order's coupon: the promo code it was booked with (BookingDesk), null for none. */
+        public volatile String coupon;
         public final List<ChatMessage> chat = new CopyOnWriteArrayList<>();
 
         Order(final ReplacementServer.Client client, final long id, final String origin, final double[] pickup,
@@ -183,8 +185,17 @@ public final class TripDesk implements ReplacementServer.Desk {
     public Order startOrder(final ReplacementServer.Client client, final long orderId, final String origin,
             final double pickupLatitude, final double pickupLongitude, final String destination,
             final double dropoffLatitude, final double dropoffLongitude, final Money fare) {
+        return startOrder(client, orderId, origin, pickupLatitude, pickupLongitude, destination, dropoffLatitude,
+                dropoffLongitude, fare, null);
+    }
+
+    /** Takes a booked order as above, with the coupon it was booked with (null for none). */
+    public Order startOrder(final ReplacementServer.Client client, final long orderId, final String origin,
+            final double pickupLatitude, final double pickupLongitude, final String destination,
+            final double dropoffLatitude, final double dropoffLongitude, final Money fare, final String coupon) {
         final Order order = new Order(client, orderId, origin, new double[] {pickupLatitude, pickupLongitude},
                 destination, new double[] {dropoffLatitude, dropoffLongitude}, fare, now());
+        order.coupon = coupon;
         orders.put(orderId, order);
         push(order, update(order));
         return order;
@@ -440,6 +451,7 @@ public final class TripDesk implements ReplacementServer.Desk {
         update.cancelComment = order.cancelComment;
         update.tip = order.tip;
         update.emergencyPhone = emergencyPhone;
+        update.coupon = order.coupon;
         // Tips are offered once a driver has the order: none, and a tenth, 15 and 20 per cent of the fare in whole units.
         if (order.driver != null && !isPast(order) && order.fare != null) {
             update.tipAmounts.add(0.0);

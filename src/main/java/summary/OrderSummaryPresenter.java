@@ -175,6 +175,11 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
         request.comment = pickup.comment;
         request.options.addAll(draft.options);
         request.tip = draft.tip;
+        // The order's promo is the code the user applied last (AppState.promoCode, which a refused code clears).
+        if (graph != null) {
+            draft.promo = graph.state.promoCode;
+        }
+        request.promo = draft.promo;
         if (draft.paymentTypes != null && !draft.paymentTypes.isEmpty()) {
             request.paymentType = String.valueOf(draft.paymentTypes.get(0));
         }

@@ -59,13 +59,19 @@ public final class TripOrderPresenter extends app.wallet.OrderStatusPresenter {
     }
 
     /**
-     * The trip's operations (TripPresenter.updateTripOperations): the coupon entry, USE_COUPON as no
-     * coupon of the order is held (nothing gives one yet), sharing, the details, and cancelling once a
-     * driver has the order.
+     * The trip's operations (TripPresenter.updateTripOperations): the coupon entry (CHANGE_COUPON with
+     * the order's coupon, as the server's update gives it, else USE_COUPON), sharing, the details, and
+     * cancelling once a driver has the order.
      */
     void updateTripOperations(TripUpdate update) {
         java.util.List<util.OperationItem> operations = new java.util.ArrayList<>();
-        operations.add(new util.OperationItem(TripEventType.USE_COUPON, null));
+        model.Coupon coupon = null;
+        if (update != null && update.coupon != null) {
+            coupon = new model.Coupon();
+            coupon.code = update.coupon;
+            coupon.active = true;
+        }
+        operations.add(new util.OperationItem(coupon != null ? TripEventType.CHANGE_COUPON : TripEventType.USE_COUPON, coupon));
         operations.add(new util.OperationItem(TripEventType.SHARE_ORDER, null));
         operations.add(new util.OperationItem(TripEventType.SHOW_TRIP_DETAILS, null));
         if (update != null && update.driver != null) {

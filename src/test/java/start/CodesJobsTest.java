@@ -58,13 +58,23 @@ public class CodesJobsTest {
     }
 
     @Test
-    public void aCouponOfTheUsersListIsActivated() throws Exception {
+    public void anOrderBookedWithAPromoCodeHoldsItsCouponAndTheTripsCouponButtonOpensTheCouponsToActivateOne() throws Exception {
         try (AppRun run = new AppRun()) {
             Activity home = run.signIn("+15550063");
-            // The coupons screen's opener (MainNavigationRouter 27) on the home screen's navigator.
-            navigation.Navigator navigator = ((base.BaseActivity) home).navigator;
-            navigator.router.open(home, null, new navigation.NavigatorCallbacks(navigator, 27));
-            Activity coupons = Screen.follow(home);
+            Activity promo = Screen.tap(Screen.tap(Screen.tap(home, "customer_main_menu"), "menu_item_promo"), "customer_referrals_add_promo");
+            ((TextView) promo.findViewById(R.id.customer_add_promo_code)).setText("SPRING20");
+            assertTrue(Screen.describe(applied(promo)), Screen.describe(promo).contains("SPRING20 applied"));
+            app.base.AppGraph graph = com.lanviren.taxi.passenger.view.PassengerLauncherActivity.getGraph();
+            graph.draft.waypoints.add(new app.model.Waypoint(new app.model.Address(new app.model.Point(52.5200, 13.4050))));
+            graph.draft.waypoints.add(new app.model.Waypoint(new app.model.Address(new app.model.Point(52.5450, 13.3600))));
+            Activity summary = Screen.tap(home, "customer_main_price");
+            Screen.settle();
+            Activity trip = Screen.tap(summary, "call_nearby_button");
+            Screen.settle();
+            // The order holds the code at the server, and the trip offers to change its coupon.
+            assertEquals("SPRING20", run.server.desk(server.TripDesk.class).orders.values().iterator().next().coupon);
+            Activity coupons = Screen.tap(trip, "trip_coupon_button");
+            assertTrue(Screen.describe(coupons), coupons instanceof com.lanviren.taxi.customer.view.CustomerCouponsActivity);
             Screen.settle();
             TextView ride = row(coupons, "RIDE5 · 5.00 USD");
             ride.performClick();
@@ -74,7 +84,7 @@ public class CodesJobsTest {
             activate.performClick();
             Screen.settle();
             Screen.settle();
-            assertEquals(500L, run.server.desk(WalletDesk.class).wallet("+15550063").balance);
+            assertEquals(2500L, run.server.desk(WalletDesk.class).wallet("+15550063").balance);
             assertTrue(Screen.describe(coupons), Screen.describe(coupons).contains("RIDE5 · 5.00 USD · active"));
         }
     }

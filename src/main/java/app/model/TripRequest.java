@@ -11,7 +11,8 @@ import proto.MessageReader;
 /**
  * Message id 0: an order: the route's points (field 2, pickup first), the tariff (field 3), the pickup
  * time (field 4, ms; 0 is now), the comment for the driver (field 5), the chosen options (field 6),
- * the payment type (field 7) and the tip in minor units (field 8). Answered by TripResponse.
+ * the payment type (field 7), the tip in minor units (field 8) and the promo code applied (field 9; the
+ * order's coupon). Answered by TripResponse.
  */
 public final class TripRequest extends BaseMessage
 {
@@ -22,6 +23,7 @@ public final class TripRequest extends BaseMessage
     public ArrayList<String> options = new ArrayList<>();
     public String paymentType;
     public long tip;
+    public String promo;
 
     @Override
     public final int getId() {
@@ -58,6 +60,10 @@ public final class TripRequest extends BaseMessage
             this.tip = reader.readLong();
             return true;
         }
+        if (n == 9) {
+            this.promo = reader.readString();
+            return true;
+        }
         return false;
     }
 
@@ -80,6 +86,9 @@ public final class TripRequest extends BaseMessage
             writer.writeString(7, this.paymentType);
         }
         writer.writeLong(8, this.tip);
+        if (this.promo != null) {
+            writer.writeString(9, this.promo);
+        }
     }
 
     @Override
@@ -91,5 +100,6 @@ public final class TripRequest extends BaseMessage
         printer.appendList(6, "options", this.options);
         printer.appendString(7, "paymentType", this.paymentType);
         printer.appendField(8, "tip", this.tip);
+        printer.appendString(9, "promo", this.promo);
     }
 }

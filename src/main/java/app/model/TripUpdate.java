@@ -29,6 +29,8 @@ public final class TripUpdate extends BaseMessage
     public String emergencyPhone;
     /** The tips the order offers (none while tips can't be given). */
     public final java.util.List<Double> tipAmounts = new java.util.ArrayList<>();
+    /** The order's coupon: the promo code it was booked with (TripRequest.promo); null for none. */
+    public String coupon;
 
     @Override
     public final int getId() {
@@ -89,6 +91,10 @@ public final class TripUpdate extends BaseMessage
             this.tipAmounts.add(reader.readDouble());
             return true;
         }
+        if (n == 15) {
+            this.coupon = reader.readString();
+            return true;
+        }
         return false;
     }
 
@@ -127,6 +133,9 @@ public final class TripUpdate extends BaseMessage
         for (final Double amount : this.tipAmounts) {
             writer.writeDouble(14, amount);
         }
+        if (this.coupon != null) {
+            writer.writeString(15, this.coupon);
+        }
     }
 
     @Override
@@ -144,5 +153,6 @@ public final class TripUpdate extends BaseMessage
         printer.appendField(12, "company", this.company);
         printer.appendString(13, "emergencyPhone", this.emergencyPhone);
         printer.appendList(14, "tipAmounts", this.tipAmounts);
+        printer.appendString(15, "coupon", this.coupon);
     }
 }
