@@ -2,7 +2,6 @@
 
 package server;
 
-import app.model.ErrorResponse;
 import app.model.PaymentCard;
 import app.model.PaymentMethodList;
 
@@ -48,19 +47,19 @@ public final class PaymentsDesk implements ReplacementServer.Desk {
     private synchronized Message change(List<PaymentCard> list, PaymentCard request) {
         if (request.remove) {
             if (PaymentCard.BALANCE.equals(request.id)) {
-                return error("The balance can't be deleted");
+                return WalletDesk.error("The balance can't be deleted");
             }
             if (!list.removeIf(method -> method.id.equals(request.id))) {
-                return error("No such payment method");
+                return WalletDesk.error("No such payment method");
             }
             return list(list);
         }
         if (request.token == null || request.token.isBlank()) {
-            return error("The card has no token");
+            return WalletDesk.error("The card has no token");
         }
         for (PaymentCard method : list) {
             if (request.token.equals(method.token)) {
-                return error("This card has already been added");
+                return WalletDesk.error("This card has already been added");
             }
         }
         list.add(method("card-" + lastId.incrementAndGet(), PaymentCard.CARD,
@@ -81,11 +80,5 @@ public final class PaymentsDesk implements ReplacementServer.Desk {
         PaymentMethodList list = new PaymentMethodList();
         list.methods.addAll(methods);
         return list;
-    }
-
-    private static ErrorResponse error(String text) {
-        ErrorResponse error = new ErrorResponse();
-        error.message = text;
-        return error;
     }
 }

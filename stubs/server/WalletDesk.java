@@ -234,7 +234,7 @@ public final class WalletDesk implements ReplacementServer.Desk {
         return new Money(wallet.balance, wallet.currency);
     }
 
-    private static ErrorResponse error(String text) {
+    static ErrorResponse error(String text) {
         ErrorResponse error = new ErrorResponse();
         error.message = text;
         return error;

@@ -275,14 +275,14 @@ public final class AppGraph {
         host.screens.put(app.wallet.PlaceInfoPresenter.class, com.lanviren.taxi.customer.view.CustomerEditPlaceActivity.class);
         host.screens.put(app.steps.AddressPicker.class, com.lanviren.taxi.customer.view.CustomerSelectAddressActivity.class);
         // Payment methods: the wallet's PAYMENTS section lists them (ListScreenSupplier 7) on the select-payment screen.
-        this.remote = new app.remote.RemoteApi(new app.remote.ConnectionClient(connection));
+        this.remote = new app.remote.RemoteApi(wallet);
         host.screens.put(topup.TopUpOptionsPresenter.class, com.lanviren.taxi.customer.view.CustomerSelectPaymentActivity.class);
         // Promo codes and referrals: the menu's promo item (TransitionSupplier 5) shows the user's own code.
         host.screens.put(wallet.BalanceController.class, com.lanviren.taxi.customer.view.CustomerReferralsActivity.class);
 
         // Top-up by card: the session's wallet component (TopUpPresenter.inject), the methods and 3-D Secure screens.
         app.di.wallet.WalletComponent walletComponent = new app.di.wallet.WalletComponent();
-        walletComponent.core = new app.core.CoreComponent(null, null, new app.prefs.PreferenceStore(preferences), scheduler);
+        walletComponent.core = new app.core.CoreComponent(null, null, screenPreferences, scheduler);
         walletComponent.paymentOrchestrator = payments;
         walletComponent.orderResolver = new app.payment2.OrderResolver(null, paymentTokens, payments, null, null, null,
                 null, null, null, null, null, null);
@@ -366,9 +366,7 @@ public final class AppGraph {
         }), one, new config.RoutePlanArgs(3, 0));
         // The planner joins the screen's views once they are there, as the host's own route planners do.
         main.post(() -> {
-            host.planScreens.put(plan[0], activity);
-            prepare(plan[0], activity);
-            plan[0].onStart();
+            host.attachPlan(plan[0], activity);
         });
     }
 

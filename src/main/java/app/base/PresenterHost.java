@@ -257,7 +257,7 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
 
     /** Route planning presenters (presenter.BasePresenter) waiting for their screen, by id, and the screens showing them. */
     private final Map<Integer, presenter.BasePresenter> plans = new HashMap<>();
-    public final Map<presenter.BasePresenter, Activity> planScreens = new HashMap<>();
+    private final Map<presenter.BasePresenter, Activity> planScreens = new HashMap<>();
 
     /** Shows a route planning presenter in screen, started from the activity in front; close(plan) ends it. */
     public void open(presenter.BasePresenter plan, Class<? extends Activity> screen) {
@@ -277,10 +277,15 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
             plan = plans.remove(activity.getIntent().getIntExtra(EXTRA_PRESENTER, 0));
         }
         if (plan != null) {
-            planScreens.put(plan, activity);
-            graph.prepare(plan, activity);
-            plan.onStart();
+            attachPlan(plan, activity);
         }
+    }
+
+    /** Shows a route planning presenter on activity: it is given its parts and started. */
+    public void attachPlan(presenter.BasePresenter plan, Activity activity) {
+        planScreens.put(plan, activity);
+        graph.prepare(plan, activity);
+        plan.onStart();
     }
 
     /** Ends a route planning presenter and its screen; a screen the user left closes its presenter as back does. */

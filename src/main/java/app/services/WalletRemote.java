@@ -30,7 +30,8 @@ import proto.Message;
  * and reads the answer; an ErrorResponse fails the call with the server's message.
  */
 public final class WalletRemote implements WalletService, repository.WalletRepository.Api, app.referrals.ProfileFetcher,
-        app.profile.ProfileApi, app.gateway.Translator.Api, app.data.WalletRepository, app.payment.BalanceSource {
+        app.profile.ProfileApi, app.gateway.Translator.Api, app.data.WalletRepository, app.payment.BalanceSource,
+        app.remote.RemoteApi.Client {
 
     /** The server refused a request; the message says why. */
     public static final class ServerError extends RuntimeException {
@@ -55,6 +56,12 @@ public final class WalletRemote implements WalletService, repository.WalletRepos
             }
             return answer;
         });
+    }
+
+    /** RemoteApi's client (the payment methods): the request is a protocol message, sent once the call is subscribed. */
+    @Override
+    public Og.t_2 send(Object request) {
+        return Og.t_2.of(Single.defer(() -> ask((Message) request)));
     }
 
     private static PromoCode code(String code, String purpose, Referrer referrer) {
