@@ -65,10 +65,6 @@ public class BookingOptionsTest {
         return shown;
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void anOptionTheCommentThePickupTimeAndTheDefaultTipChosenGoWithTheOrderToTheServer() throws Exception {
         try (AppRun run = new AppRun()) {
@@ -103,11 +99,11 @@ public class BookingOptionsTest {
             assertEquals("Added", texts(list(options, R.id.customer_options_list), android.R.id.text2).get(2));
             options.onBackPressed();
             assertTrue(options.isFinishing());
-            assertEquals("air conditioning", text(summary, R.id.services_addons_text));
+            assertEquals("air conditioning", Screen.text(summary, R.id.services_addons_text));
 
             Activity details = Screen.tap(summary, "bar_title");
             assertTrue(details instanceof CustomerPickupDetailsActivity);
-            assertEquals("48 Main Street", text(details, R.id.customer_pickup_details_title));
+            assertEquals("48 Main Street", Screen.text(details, R.id.customer_pickup_details_title));
             ((EditText) details.findViewById(R.id.customer_pickup_details_comment)).setText("At gate 2");
             details.onBackPressed();
 
@@ -151,7 +147,7 @@ public class BookingOptionsTest {
             // Economy offers no air conditioning: picking it drops the option.
             list(summary, R.id.os_services_list).findViewHolderForAdapterPosition(0).itemView.performClick();
             assertEquals(List.of(), draft.options);
-            assertEquals("Options", text(summary, R.id.services_addons_text));
+            assertEquals("Options", Screen.text(summary, R.id.services_addons_text));
 
             Activity details = Screen.tap(summary, "bar_title");
             ((EditText) details.findViewById(R.id.customer_pickup_details_comment)).setText("  ");

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import app.connection.ConnectionConfig;
 import app.connection.ConnectionHandler;
@@ -67,17 +66,13 @@ public class LauncherConnectionTest {
         return Screen.tap(Screen.tap(auth, "auth_phone=" + PHONE), "auth_send_code");
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void theServersCodeSignsInAndOpensHomeSyncsTheClockAndTheNextStartSkipsSignIn() throws Exception {
         server.clockOffset = -30_000L;
         final Activity code = codePage();
         assertEquals(IdentityCodeActivity.class, code.getClass());
         // The texted code came in through SMS consent.
-        assertEquals(server.auth.codes.get(PHONE), text(code, R.id.identity_code_input));
+        assertEquals(server.auth.codes.get(PHONE), Screen.text(code, R.id.identity_code_input));
         final SessionManager2 session = PassengerLauncherActivity.getSession();
         final ConnectionHandler loop = PassengerLauncherActivity.getLoop();
 
@@ -112,7 +107,7 @@ public class LauncherConnectionTest {
         final Activity shown = Screen.tap(Screen.tap(code, "identity_code_input=" + wrong), "identity_code_confirm");
         assertEquals(IdentityCodeActivity.class, shown.getClass());
         assertEquals(View.VISIBLE, shown.findViewById(R.id.identity_code_error).getVisibility());
-        assertEquals("Wrong code", text(shown, R.id.identity_code_error));
+        assertEquals("Wrong code", Screen.text(shown, R.id.identity_code_error));
         assertFalse(server.sessions.containsKey(PHONE));
     }
 
@@ -135,6 +130,6 @@ public class LauncherConnectionTest {
         server.apps.put("android/passenger", new ReplacementServer.App("9.0", "9.0", true));
         final Activity status = Screen.launch();
         assertEquals(SignInStatusActivity.class, status.getClass());
-        assertEquals("Please update the app", text(status, R.id.sign_in_status_title));
+        assertEquals("Please update the app", Screen.text(status, R.id.sign_in_status_title));
     }
 }

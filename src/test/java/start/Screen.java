@@ -60,6 +60,11 @@ public final class Screen {
     }
 
     /** Lets the screens take what the server answered: the main looper runs while answers come, for half a second. */
+    /** The text the TextView with that id shows on the screen. */
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     public static void settle() {
         for (int i = 0; i < 10; i++) {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();

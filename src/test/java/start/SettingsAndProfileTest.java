@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -88,44 +87,40 @@ public class SettingsAndProfileTest {
         return Screen.tap(code, "identity_code_confirm");
     }
 
-    private static String text(final Activity activity, final int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void theChosenThemeIsAppliedAndKeptAfterARestart() throws Exception {
         final Activity settings = fromMenu(signedInHome(), "menu_item_settings");
         assertEquals(CustomerSettingsActivity.class, settings.getClass());
-        assertTrue(text(settings, R.id.appearance_use_default_settings).endsWith("\u2713"));
+        assertTrue(Screen.text(settings, R.id.appearance_use_default_settings).endsWith("\u2713"));
 
         Screen.tap(settings, "appearance_dark_mode");
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertTrue(text(settings, R.id.appearance_dark_mode).endsWith("\u2713"));
-        assertEquals("Light", text(settings, R.id.appearance_light_mode));
+        assertTrue(Screen.text(settings, R.id.appearance_dark_mode).endsWith("\u2713"));
+        assertEquals("Light", Screen.text(settings, R.id.appearance_light_mode));
 
         // A restart: a new process starts on the stored sign-in with the system's night mode.
         stopApp();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
         final Activity again = fromMenu(Screen.launch(), "menu_item_settings");
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertTrue(text(again, R.id.appearance_dark_mode).endsWith("\u2713"));
+        assertTrue(Screen.text(again, R.id.appearance_dark_mode).endsWith("\u2713"));
     }
 
     @Test
     public void theProfileShowsTheUsersNameAndPhoneAndSavesTheNameAtTheServer() throws Exception {
         final Activity profile = fromMenu(signedInHome(), "menu_item_profile");
         assertEquals(CustomerProfileActivity.class, profile.getClass());
-        assertEquals("Jordan Lee", text(profile, R.id.profile_name));
-        assertEquals("+1", text(profile, R.id.profile_phone_code));
-        assertEquals("5550002", text(profile, R.id.profile_phone_number));
+        assertEquals("Jordan Lee", Screen.text(profile, R.id.profile_name));
+        assertEquals("+1", Screen.text(profile, R.id.profile_phone_code));
+        assertEquals("5550002", Screen.text(profile, R.id.profile_phone_number));
 
         Screen.tap(Screen.tap(profile, "profile_name=Jordan Smith"), "profile_save");
         assertEquals("Jordan Smith", server.desk(ProfileDesk.class).names.get(PHONE));
-        assertEquals("Jordan Smith", text(profile, R.id.profile_name));
+        assertEquals("Jordan Smith", Screen.text(profile, R.id.profile_name));
 
         // A blank name is refused: the server keeps the last one and the screen shows why.
         Screen.tap(Screen.tap(profile, "profile_name= "), "profile_save");
         assertEquals("Jordan Smith", server.desk(ProfileDesk.class).names.get(PHONE));
-        assertEquals("A name is needed", text(profile, R.id.profile_error));
+        assertEquals("A name is needed", Screen.text(profile, R.id.profile_error));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.Currency;
@@ -47,10 +46,6 @@ public class TripExtrasTest {
         return (CustomerTripActivity) Screen.follow(home);
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Lays the list out and taps its row at index. */
     static void tapRow(Activity activity, int listId, int index) {
         RecyclerView list = activity.findViewById(listId);
@@ -66,18 +61,18 @@ public class TripExtrasTest {
         assertEquals(View.GONE, trip.findViewById(R.id.trip_tips_container).getVisibility());
         desk.step(41L);
         Screen.settle();
-        assertEquals("No tip", text(trip, R.id.carousel_second_text));
+        assertEquals("No tip", Screen.text(trip, R.id.carousel_second_text));
 
         Screen.tap(trip, "analytics_logo");
         tapRow(trip, R.id.analytics_gdi, 2);
         assertEquals(2.0, desk.orders.get(41L).tip, 0.0);
-        assertEquals("$2.00", text(trip, R.id.carousel_second_text));
+        assertEquals("$2.00", Screen.text(trip, R.id.carousel_second_text));
 
         for (int i = 0; i < 3; i++) {
             desk.step(41L);
             Screen.settle();
         }
-        assertEquals("14.50 USD", text(Screen.follow(trip), R.id.trip_total_text_2));
+        assertEquals("14.50 USD", Screen.text(Screen.follow(trip), R.id.trip_total_text_2));
     }
 
     @Test
@@ -87,7 +82,7 @@ public class TripExtrasTest {
         assertTrue(bonus instanceof CustomerBonusForDriverActivity);
 
         tapRow(bonus, R.id.carousel, 1);
-        assertEquals("14.00 USD", text(bonus, R.id.subtitle));
+        assertEquals("14.00 USD", Screen.text(bonus, R.id.subtitle));
         Screen.tap(bonus, "button");
         assertTrue(bonus.isFinishing());
         Shadows.shadowOf(trip).receiveResult(bonus.getIntent(), Activity.RESULT_OK, Shadows.shadowOf(bonus).getResultIntent());
@@ -96,7 +91,7 @@ public class TripExtrasTest {
 
         desk.step(42L);
         Screen.settle();
-        assertEquals("14.00 USD", text(trip, R.id.price));
+        assertEquals("14.00 USD", Screen.text(trip, R.id.price));
     }
 
     @Test
@@ -106,7 +101,7 @@ public class TripExtrasTest {
         Screen.settle();
 
         EmergencyActivity emergency = (EmergencyActivity) Screen.tap(trip, "trip_sos_button");
-        assertEquals("911", text(emergency, R.id.emergency_number_1));
+        assertEquals("911", Screen.text(emergency, R.id.emergency_number_1));
         emergency.findViewById(R.id.emergency_number_0).performClick();
         Intent dial = Shadows.shadowOf(emergency).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import app.connection.ConnectionConfig;
 import app.dispatch.SessionState;
@@ -59,35 +58,31 @@ public class TripThroughAppTest {
         return (CustomerTripActivity) Screen.follow(home);
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void theTripScreenShowsTheAssignedDriverAndFollowsTheStagesToTheTotalAndTheRating() throws Exception {
         CustomerTripActivity trip = book(31L);
-        assertEquals("Looking for a driver", text(trip, R.id.trip_status_title));
+        assertEquals("Looking for a driver", Screen.text(trip, R.id.trip_status_title));
 
         desk.step(31L);
         Screen.settle();
-        assertEquals("The driver is on the way", text(trip, R.id.trip_status_title));
-        assertEquals("Carl Diaz", text(trip, R.id.trip_details_title));
-        assertEquals("black Kia Rio, TX 1003", text(trip, R.id.trip_details_subtitle));
+        assertEquals("The driver is on the way", Screen.text(trip, R.id.trip_status_title));
+        assertEquals("Carl Diaz", Screen.text(trip, R.id.trip_details_title));
+        assertEquals("black Kia Rio, TX 1003", Screen.text(trip, R.id.trip_details_subtitle));
         long seconds = PassengerLauncherActivity.getGraph().tripEvents.order(31L).update.eta.seconds;
-        assertEquals((seconds + 59) / 60 + " min", text(trip, R.id.trip_status_subtitle));
+        assertEquals((seconds + 59) / 60 + " min", Screen.text(trip, R.id.trip_status_subtitle));
 
         desk.step(31L);
         Screen.settle();
-        assertEquals("The driver is waiting", text(trip, R.id.trip_status_title));
+        assertEquals("The driver is waiting", Screen.text(trip, R.id.trip_status_title));
         desk.step(31L);
         Screen.settle();
-        assertEquals("On the way", text(trip, R.id.trip_status_title));
+        assertEquals("On the way", Screen.text(trip, R.id.trip_status_title));
 
         desk.step(31L);
         Activity total = Screen.follow(trip);
         assertTrue(trip.isFinishing());
         assertTrue(total instanceof CustomerTripTotalActivity);
-        assertEquals("12.50 USD", text(total, R.id.trip_total_text_2));
+        assertEquals("12.50 USD", Screen.text(total, R.id.trip_total_text_2));
 
         Activity rate = Screen.tap(total, "trip_total_action_0");
         ((android.widget.RatingBar) rate.findViewById(R.id.rate_trip_stars)).setRating(4f);
@@ -109,7 +104,7 @@ public class TripThroughAppTest {
         assertEquals("At the gate", desk.orders.get(32L).chat.get(0).text);
         assertEquals(1, chat.messages.size());
         assertEquals("At the gate", chat.messages.get(0).text);
-        assertEquals("Message \u2022", text(trip, R.id.action));
+        assertEquals("Message \u2022", Screen.text(trip, R.id.action));
     }
 
     @Test
@@ -126,7 +121,7 @@ public class TripThroughAppTest {
         reasons.getChildAt(1).performClick();
         Screen.settle();
         assertEquals(TripStatus.DRIVER_ARRIVED, desk.orders.get(33L).status);
-        assertTrue(text(cancel, R.id.cancel_message).contains("3.00"));
+        assertTrue(Screen.text(cancel, R.id.cancel_message).contains("3.00"));
 
         Screen.tap(cancel, "cancel_confirm_fee");
         assertEquals(TripStatus.CANCELLED, desk.orders.get(33L).status);
@@ -157,7 +152,7 @@ public class TripThroughAppTest {
         list.layout(0, 0, 480, 800);
         list.getChildAt(0).performClick();
         Activity info = Screen.follow(trips);
-        assertEquals("FINISHED", text(info, R.id.trip_info_text_0));
-        assertEquals("12.50 USD", text(info, R.id.trip_info_text_2));
+        assertEquals("FINISHED", Screen.text(info, R.id.trip_info_text_0));
+        assertEquals("12.50 USD", Screen.text(info, R.id.trip_info_text_2));
     }
 }
