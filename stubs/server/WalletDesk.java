@@ -165,7 +165,12 @@ public final class WalletDesk implements ReplacementServer.Desk {
             PaymentResult outcome = new PaymentResult();
             outcome.id = result.id;
             outcome.amount = amount;
-            outcome.status = billing.charge(request.cardToken, amount) ? credit(wallet, amount, result.id) : "REJECTED";
+            if (billing.charge(request.cardToken, amount)) {
+                credit(wallet, amount, "card " + result.id);
+                outcome.status = "PAID";
+            } else {
+                outcome.status = "REJECTED";
+            }
             try {
                 server.sendTo(client, outcome);
             } catch (IOException e) {
@@ -175,15 +180,15 @@ public final class WalletDesk implements ReplacementServer.Desk {
         return result;
     }
 
-    private synchronized String credit(Wallet wallet, Money amount, String paymentId) {
+    /** Adds amount to the wallet's balance, with a history entry under title. */
+    private synchronized void credit(Wallet wallet, Money amount, String title) {
         wallet.balance += amount.amount;
         PaymentEntry entry = new PaymentEntry();
         entry.id = "entry-" + lastId.incrementAndGet();
-        entry.title = "card " + paymentId;
+        entry.title = title;
         entry.amount = new Money(amount.amount, amount.currency);
         entry.time = System.currentTimeMillis();
         wallet.entries.add(0, entry);
-        return "PAID";
     }
 
     private synchronized Message redeem(Wallet wallet, PromoCode request) {
@@ -199,13 +204,7 @@ public final class WalletDesk implements ReplacementServer.Desk {
         if (redeems) {
             wallet.redeemed.add(code.code);
             if (code.amount != 0) {
-                wallet.balance += code.amount;
-                PaymentEntry entry = new PaymentEntry();
-                entry.id = "entry-" + lastId.incrementAndGet();
-                entry.title = code.kind + " " + code.code;
-                entry.amount = new Money(code.amount, code.currency);
-                entry.time = System.currentTimeMillis();
-                wallet.entries.add(0, entry);
+                credit(wallet, new Money(code.amount, code.currency), code.kind + " " + code.code);
             }
         }
         PromoResult result = new PromoResult();
