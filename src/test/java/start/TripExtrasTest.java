@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.Currency;
-import app.model.Money;
 import com.lanviren.taxi.android.presentation.EmergencyActivity;
 import com.lanviren.taxi.customer.R;
 import com.lanviren.taxi.customer.view.CustomerAddPromoActivity;
@@ -41,9 +39,7 @@ public class TripExtrasTest {
         run = new AppRun();
         Activity home = run.signIn(phone);
         desk = run.server.desk(TripDesk.class);
-        desk.startOrder(run.server.clients.get(0), orderId, "Times Sq", 40.7570, -73.9860, "Central Park", 40.7750, -73.9700,
-                new Money(1250L, Currency.USD));
-        return (CustomerTripActivity) Screen.follow(home);
+        return TripThroughAppTest.book(run, home, orderId);
     }
 
     /** Lays the list out and taps its row at index. */

@@ -53,8 +53,13 @@ public class TripThroughAppTest {
 
     /** Books an order at the server for the signed-in user, near the third driver; returns the trip screen it opens. */
     CustomerTripActivity book(long orderId) throws Exception {
-        desk.startOrder(server.clients.get(0), orderId, "Times Sq", 40.7570, -73.9860, "Central Park", 40.7750, -73.9700,
-                new Money(1250L, Currency.USD));
+        return book(run, home, orderId);
+    }
+
+    /** Books an order at run's server for the user signed in on home, near the third driver; returns the trip screen it opens. */
+    static CustomerTripActivity book(AppRun run, Activity home, long orderId) throws Exception {
+        run.server.desk(TripDesk.class).startOrder(run.server.clients.get(0), orderId, "Times Sq", 40.7570, -73.9860,
+                "Central Park", 40.7750, -73.9700, new Money(1250L, Currency.USD));
         return (CustomerTripActivity) Screen.follow(home);
     }
 
