@@ -452,6 +452,8 @@ public final class TripDesk implements ReplacementServer.Desk {
         update.tip = order.tip;
         update.emergencyPhone = emergencyPhone;
         update.coupon = order.coupon;
+        update.points.add(new app.model.Point(order.pickup[0], order.pickup[1]));
+        update.points.add(new app.model.Point(order.dropoff[0], order.dropoff[1]));
         // Tips are offered once a driver has the order: none, and a tenth, 15 and 20 per cent of the fare in whole units.
         if (order.driver != null && !isPast(order) && order.fare != null) {
             update.tipAmounts.add(0.0);

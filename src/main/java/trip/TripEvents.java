@@ -57,6 +57,7 @@ public final class TripEvents implements io.reactivex.rxjava3.functions.Consumer
             TripUpdate update = (TripUpdate) message;
             TripOrder order = order(update.orderId);
             order.update = update;
+            order.data.update();
             main.post(() -> {
                 orderEvents.onNext(order);
                 show(order.id, stageOf(update.status));

@@ -12,8 +12,12 @@ public final class TripOrder implements orders.Order {
     /** The fare of the finished trip, once the server's receipt came. */
     public volatile app.model.Money fare;
 
+    /** The trip screen's data of the order (TripPresenter), taking each push. */
+    public final tripdata.TripData data;
+
     public TripOrder(long id) {
         this.id = id;
+        this.data = new tripdata.TripData(this);
     }
 
     /** The protocol's stages and the api's share their names but for the first two. */

@@ -31,6 +31,9 @@ public final class TripUpdate extends BaseMessage
     public final java.util.List<Double> tipAmounts = new java.util.ArrayList<>();
     /** The order's coupon: the promo code it was booked with (TripRequest.promo); null for none. */
     public String coupon;
+    /** The order's route, pickup first, and the saved card it is paid with (null when paid otherwise). */
+    public final java.util.List<Point> points = new java.util.ArrayList<>();
+    public String paymentMethodId;
 
     @Override
     public final int getId() {
@@ -95,6 +98,14 @@ public final class TripUpdate extends BaseMessage
             this.coupon = reader.readString();
             return true;
         }
+        if (n == 16) {
+            this.points.add((Point) reader.readMessage(registry));
+            return true;
+        }
+        if (n == 17) {
+            this.paymentMethodId = reader.readString();
+            return true;
+        }
         return false;
     }
 
@@ -136,6 +147,12 @@ public final class TripUpdate extends BaseMessage
         if (this.coupon != null) {
             writer.writeString(15, this.coupon);
         }
+        for (final Point point : this.points) {
+            writer.writeMessage(16, strict, strict ? Point.class : null, point);
+        }
+        if (this.paymentMethodId != null) {
+            writer.writeString(17, this.paymentMethodId);
+        }
     }
 
     @Override
@@ -154,5 +171,7 @@ public final class TripUpdate extends BaseMessage
         printer.appendString(13, "emergencyPhone", this.emergencyPhone);
         printer.appendList(14, "tipAmounts", this.tipAmounts);
         printer.appendString(15, "coupon", this.coupon);
+        printer.appendList(16, "points", this.points);
+        printer.appendString(17, "paymentMethodId", this.paymentMethodId);
     }
 }
