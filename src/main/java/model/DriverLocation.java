@@ -9,4 +9,9 @@ public final class DriverLocation {
         this.position = position;
         this.bearing = bearing;
     }
+
+    /** Where the server's pushed car position puts it. */
+    public DriverLocation(app.model.VehiclePosition vehicle) {
+        this(new app.model.Point(vehicle.latitude, vehicle.longitude), vehicle.bearing);
+    }
 }

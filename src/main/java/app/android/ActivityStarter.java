@@ -13,6 +13,11 @@ public final class ActivityStarter {
 
     /** Starts the intent; when nothing handles it, shows the text of errorText instead. */
     public static void startSafely(Context context, Intent intent, int errorText) {
+        startSafely(context, intent, context.getText(errorText));
+    }
+
+    /** The same, with the text to show given. */
+    public static void startSafely(Context context, Intent intent, CharSequence errorText) {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {

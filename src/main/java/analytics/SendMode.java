@@ -1,0 +1,6 @@
+package analytics;
+
+/** How an analytics event is sent. */
+public enum SendMode {
+    INSTANTLY
+}

@@ -1,0 +1,7 @@
+package visibility;
+
+/** Whether a map marker shows. */
+public enum MarkerVisibility {
+    VISIBLE,
+    INVISIBLE
+}
