@@ -11,6 +11,11 @@ public final class TipsApi {
         this.connection = connection;
     }
 
+    /** The tips service of the screen's service factory. */
+    public TipsApi(di.ServiceFactory services) {
+        this(services.connection);
+    }
+
     public Completable setTip(long orderId, long linkedOrderId, double amount) {
         app.model.TipsInfoSection tip = new app.model.TipsInfoSection();
         tip.orderId = orderId;
