@@ -25,5 +25,7 @@ public enum TripCommand {
     /** No value: asks the user to confirm the cancellation. */
     SHOW_CANCELLATION_CONFIRMATION,
     /** Boolean. */
-    SHOW_PROCESSING_PROGRESS
+    SHOW_PROCESSING_PROGRESS,
+    /** Long: the whole minutes left until the trip's countdown time (ui.ArrivalCountdown), null while none runs. */
+    SET_ARRIVAL_COUNTDOWN
 }

@@ -52,10 +52,10 @@ public final class TripMapController {
         this.handler = handler;
     }
 
-    /** What shows on the map: the route, and the pickup marker. */
+    /** What shows on the map: the route, and the pickup marker (neither until the route shows). */
     public final class MapState {
         public boolean routeShown;
-        public MarkerVisibility pickup = MarkerVisibility.VISIBLE;
+        public MarkerVisibility pickup = MarkerVisibility.INVISIBLE;
         public final Consumer<Boolean> routeVisible = shown -> {
             routeShown = shown;
             refresh(false);
