@@ -213,8 +213,11 @@ public final class BookingDesk implements ReplacementServer.Desk {
         if (!response.preorder && trips != null) {
             final Point from = request.points.get(0);
             final Point to = request.points.get(request.points.size() - 1);
-            trips.startOrder(client, lastOrder.get(), String.valueOf(from), from.latitude, from.longitude,
-                    String.valueOf(to), to.latitude, to.longitude, response.price.price, request.promo);
+            final TripDesk.Order order = trips.startOrder(client, lastOrder.get(), String.valueOf(from), from.latitude,
+                    from.longitude, String.valueOf(to), to.latitude, to.longitude, response.price.price, request.promo);
+            if (request.paymentType != null && !app.model.PaymentCard.BALANCE.equals(request.paymentType)) {
+                order.paymentMethodId = request.paymentType;
+            }
         }
         return response;
     }

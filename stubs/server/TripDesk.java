@@ -118,6 +118,8 @@ public final class TripDesk implements ReplacementServer.Desk {
         public volatile double tip;
         /** The order's coupon: the promo code it was booked with (BookingDesk), null for none. */
         public volatile String coupon;
+        /** The saved card the order is paid with (BookingDesk), null when paid otherwise. */
+        public volatile String paymentMethodId;
         public final List<ChatMessage> chat = new CopyOnWriteArrayList<>();
 
         Order(final ReplacementServer.Client client, final long id, final String origin, final double[] pickup,
@@ -452,6 +454,7 @@ public final class TripDesk implements ReplacementServer.Desk {
         update.tip = order.tip;
         update.emergencyPhone = emergencyPhone;
         update.coupon = order.coupon;
+        update.paymentMethodId = order.paymentMethodId;
         update.points.add(new app.model.Point(order.pickup[0], order.pickup[1]));
         update.points.add(new app.model.Point(order.dropoff[0], order.dropoff[1]));
         // Tips are offered once a driver has the order: none, and a tenth, 15 and 20 per cent of the fare in whole units.

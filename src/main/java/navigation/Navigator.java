@@ -54,6 +54,9 @@ public class Navigator implements activities.ActivityNavigator, launcher.Activit
         if (router.request(requestCode) instanceof Extra) {
             intent.putExtra(EXTRA_REQUEST, (Extra) router.request(requestCode));
         }
+        if (router.request(requestCode) instanceof TripRoute) {
+            intent.putExtra(EXTRA_ORDER_ID, (int) ((TripRoute) router.request(requestCode)).data.order().id);
+        }
         activity.startActivityForResult(intent, requestCode);
         animate(activity, animation);
     }
@@ -61,6 +64,12 @@ public class Navigator implements activities.ActivityNavigator, launcher.Activit
     @Override
     public void open(Class screen, int requestCode, TransitionAnimation animation) {
         navigateTo(screen, requestCode, animation);
+    }
+
+    /** Opens the screen launcher opens for request once started; the task ends when the screen closes. */
+    public reactive.Task open(Object caller, Object request, java.util.function.Consumer launcher) {
+        return reactive.Task.view(io.reactivex.rxjava3.core.Completable.defer(() ->
+                io.reactivex.rxjava3.core.Maybe.wrap(router.open(caller, request, launcher)).ignoreElement()));
     }
 
     @Override

@@ -4,9 +4,10 @@ import java.util.function.Consumer;
 
 /**
  * The main router (app.messaging.MainNavigationRouter) under the name the route planner opens its
- * screens with: kind 7 opens the map picker for the request code it is handed.
+ * screens with: kind 7 opens the map picker for the request code it is handed (the trip screen's
+ * name for it is RouteOptions).
  */
-public final class NavigatorCallbacks implements Consumer {
+public class NavigatorCallbacks implements Consumer {
     public final Navigator navigator;
     public final int kind;
 

@@ -10,7 +10,7 @@ import java.util.List;
 public final class Tracker {
     private static final List<String> events = Collections.synchronizedList(new ArrayList<>());
 
-    private Tracker() {
+    public Tracker() {
     }
 
     public static void log(String event) {

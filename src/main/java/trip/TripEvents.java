@@ -38,6 +38,8 @@ public final class TripEvents implements io.reactivex.rxjava3.functions.Consumer
     public final app.base.PresenterHost host;
     /** The app's connection the trip's requests go by; null without one. */
     public final app.socket.Connection connection;
+    /** The app's state whose trip streams the pushes feed (AppGraph sets it). */
+    public app.core.AppState state;
     private final Map<Long, Integer> shownStages = new ConcurrentHashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
 
@@ -59,7 +61,14 @@ public final class TripEvents implements io.reactivex.rxjava3.functions.Consumer
             order.update = update;
             order.data.update();
             main.post(() -> {
+                if (state != null) {
+                    state.regionChanges.onNext(new model.RegionSettings(update.emergencyPhone));
+                }
                 orderEvents.onNext(order);
+                if (state != null) {
+                    state.driverEvents.onNext(order.data);
+                    state.tipEvents.onNext(order.data);
+                }
                 show(order.id, stageOf(update.status));
             });
         } else if (message instanceof TripReceipt) {

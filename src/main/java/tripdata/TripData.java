@@ -96,7 +96,8 @@ public final class TripData {
         }
         driver = update.driver == null ? null : new Driver(update.driver);
         if (driver != null && update.position != null) {
-            driver.location = update.position;
+            driver.location = new model.DriverLocation(
+                    new app.model.Point(update.position.latitude, update.position.longitude), update.position.bearing);
         }
         if (order.request.waypoints.isEmpty()) {
             for (app.model.Point point : update.points) {
@@ -104,6 +105,10 @@ public final class TripData {
             }
             pickup = order.request.waypoints.isEmpty() ? null : order.request.waypoints.get(0);
         }
+        // An order paid with a saved card is paid by credit card.
+        order.request.paymentTypes = update.paymentMethodId == null ? new ArrayList<>()
+                : new ArrayList<>(List.of(app.model.AccountType.CREDIT_CARD));
+        order.request.paymentOptions = order.request.paymentTypes;
         // The chat with the driver is open once a driver has the order.
         order.chatEnabled = driver != null;
         order.options.tipsEnabled = !update.tipAmounts.isEmpty();

@@ -25,4 +25,29 @@ public final class AppState {
     public Og.t_2 submitCode(ApplyCodeRequest request) {
         return codes.submitCode(request);
     }
+
+    /**
+     * The trips' streams (TripPresenter), fed by trip.TripEvents from the server's pushes: each
+     * order's change (trip.TripOrder), its trip data again for the driver and the tips, the region's
+     * settings; the coupons, payments and map settings that change.
+     */
+    public io.reactivex.rxjava3.core.Observable<Object> orderEvents = io.reactivex.rxjava3.core.Observable.never();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> driverEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> tipEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> couponChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> paymentEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> regionChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /** The region's settings as last pushed (model.RegionSettings). */
+    public Object regionSettings = new model.RegionSettings(null);
+    public final Setting mapSettings = new Setting();
+    public final Setting mapTheme = new Setting();
+
+    /** A setting that changes: its values, the last one current. */
+    public static final class Setting {
+        public final subjects.LatestValueSubject<Object> values = subjects.LatestValueSubject.create();
+
+        public Object current() {
+            return values.value();
+        }
+    }
 }
