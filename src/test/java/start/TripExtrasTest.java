@@ -53,7 +53,15 @@ public class TripExtrasTest {
 
     @Test
     public void aTipPickedDuringTheTripReachesTheServerAndTheTotal() throws Exception {
-        CustomerTripActivity trip = book("+15550021", 41L);
+        // Tips are given on an order paid with a saved card.
+        run = new AppRun();
+        Activity home = run.signIn("+15550021");
+        desk = run.server.desk(TripDesk.class);
+        app.model.PaymentCard card = new app.model.PaymentCard();
+        card.token = "tok-41";
+        run.server.desk(server.PaymentsDesk.class).answer(run.server, run.server.clients.get(0), card);
+        CustomerTripActivity trip = TripThroughAppTest.book(run, home, 41L);
+        desk.orders.get(41L).paymentMethodId = run.server.desk(server.PaymentsDesk.class).methods.values().iterator().next().get(1).id;
         assertEquals(View.GONE, trip.findViewById(R.id.trip_tips_container).getVisibility());
         desk.step(41L);
         Screen.settle();

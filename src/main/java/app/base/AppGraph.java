@@ -224,6 +224,10 @@ public final class AppGraph {
 
         this.tripEvents = new trip.TripEvents(host, new app.chat.store.ChatMessageCache(
                 new storage.KeyValueStorage(application.getSharedPreferences("chat", Context.MODE_PRIVATE))), connection);
+        // The trip screen's presenter reads the pushes through the app state's trip streams.
+        tripEvents.state = state;
+        state.orderEvents = tripEvents.orderEvents.map(order -> (Object) order);
+        state.mapSettings.values.onNext(visibility.MarkerVisibility.VISIBLE);
         host.screens.put(app.wallet.WalletPresenter.class, com.lanviren.taxi.customer.view.CustomerWalletActivity.class);
         host.screens.put(app.wallet.TripsPresenter.class, com.lanviren.taxi.customer.view.CustomerTripsActivity.class);
         host.screens.put(app.wallet.ItemViewHolder.class, com.lanviren.taxi.android.presentation.TransactionsActivity.class);
@@ -521,8 +525,60 @@ public final class AppGraph {
         }
     }
 
+    /**
+     * Shows the trip screen's presenter (TripPresenter) of an order on screen (CustomerTripActivity):
+     * it is built with its ScreenContext and TripComponent, and closing it closes the screen.
+     */
+    public trip.screen.TripPresenter tripScreen(base.BaseActivity screen, long orderId) {
+        trip.screen.TripPresenter[] shown = new trip.screen.TripPresenter[1];
+        screenkit.ScreenContext context = new screenkit.ScreenContext(new core.ScreenArgs(result -> {
+            host.close(shown[0]);
+            shown[0].onDestroy();
+        }), state, tripComponent(screen), application);
+        context.rtl = screen.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+        shown[0] = new trip.screen.TripPresenter(context, tripEvents.order(orderId).data);
+        host.attachPlan(shown[0], screen);
+        return shown[0];
+    }
+
+    /** What the trip screen's presenter is injected from: the screen, the wallet's cards, tips, coupons and trip details over the connection. */
+    private di.TripComponent tripComponent(base.BaseActivity screen) {
+        walletapi.Wallet wallet = new walletapi.Wallet(new walletimpl.WalletImpl(new walletimpl.WalletImpl.CardRepository(remote)));
+        payments.PaymentTracker tracker = new payments.PaymentTracker(new walletimpl.PaymentTrackerImpl(
+                new lazy.CachedProvider<>(walletdata.PaymentStates::new)));
+        di.ServiceFactory services = new di.ServiceFactory(tripEvents.connection);
+        return new di.TripComponent(
+                new di.TripComponent.AppComponent(screen, threading.MainHandler::new, () -> screenPreferences,
+                        io.reactivex.rxjava3.schedulers.Schedulers.io()),
+                new di.TripComponent.ScreenModule(new lazy.CachedProvider<>(tripdetails.TripDetailsRepository::new),
+                        new lazy.CachedProvider<>(() -> services), new tracking.Tracker()),
+                new di.TripComponent.WalletModule() {
+                    @Override
+                    public walletapi.Wallet wallet() {
+                        return wallet;
+                    }
+
+                    @Override
+                    public payments.PaymentTracker paymentTracker() {
+                        return tracker;
+                    }
+                },
+                () -> screen.navigator,
+                () -> new tips.TipSettings(defaultTip), () -> services,
+                () -> new tipstore.TipStoreHolder(new lazy.CachedProvider<>(() -> defaultTip)),
+                new promo.CouponRepository(tripEvents), new tips.TipOptions());
+    }
+
     /** Hands a route planning presenter its parts and joins it to its screen's views. */
     public void prepare(presenter.BasePresenter plan, Activity activity) {
+        if (plan instanceof trip.screen.TripPresenter) {
+            // The trip's map draws on the screen's map.
+            android.view.View map = ((com.lanviren.taxi.customer.view.CustomerTripActivity) activity).mapView();
+            if (map instanceof android.view.ViewGroup) {
+                ((trip.screen.TripPresenter) plan).getMapController().attach((android.view.ViewGroup) map);
+            }
+            return;
+        }
         mvp.ViewContext view = new mvp.ViewContext(activity, activity.findViewById(android.R.id.content));
         plan.inject(new di.RoutePlanComponent(new modules.AppModule(view,
                 new platform.DeviceInfo(java.util.Locale.getDefault().getLanguage()), places),

@@ -169,30 +169,40 @@ class CustomerTripActivity : ScreenHost(), CustomerTripView, app.base.PresenterH
         if (graph == null || !intent.hasExtra(navigation.Navigator.EXTRA_ORDER_ID)) {
             return
         }
-        val presenter = trip.TripOrderPresenter(graph.host, graph.tripEvents,
-            intent.getIntExtra(navigation.Navigator.EXTRA_ORDER_ID, 0).toLong())
-        presenter.view = this
-        ((tripView1 as Lazy<*>).value as views.ButtonHolder).setOnClick { presenter.cancel(this) }
+        val orderId = intent.getIntExtra(navigation.Navigator.EXTRA_ORDER_ID, 0).toLong()
+        val screen = graph.tripScreen(this, orderId).services
+        // The chat's unread mark and the bonus for the driver go by the order's own presenter.
+        val order = trip.TripOrderPresenter(graph.host, graph.tripEvents, orderId)
+        order.view = this
+        fun send(type: events.TripEventType, payload: Any?) = screen.send(events.TripEvent(type, payload))
+        ((tripView1 as Lazy<*>).value as views.ButtonHolder).setOnClick {
+            send(events.TripEventType.OPERATION_SELECTED, trip.TripEventType.CANCEL_TRIP)
+        }
         driverCard.action.setText(getString(R.string.trip_message))
-        driverCard.action.view.setOnClickListener { presenter.message(this) }
-        driverCard.card.view.setOnClickListener { presenter.call(this) }
-        tipsCard.actionView.setOnClick { presenter.onEvent(events.TripEvent(events.TripEventType.EDIT_TIPS, null), this) }
+        driverCard.action.view.setOnClickListener { send(events.TripEventType.MESSAGE_DRIVER, null) }
+        driverCard.card.view.setOnClickListener { send(events.TripEventType.CALL_DRIVER, null) }
+        tipsCard.actionView.setOnClick { send(events.TripEventType.EDIT_TIPS, null) }
         tipsCard.carouselView.setBinder { holder, item ->
             app.remoteconfig.RealtimeFetchTask(0, tipsBinder, ResourceTexts.of(this, app.messages.MessageProvider::class.java))
                 .bind(item, holder as binding.BindableHolder)
             holder.itemView.setOnClickListener {
-                presenter.onEvent(events.TripEvent(events.TripEventType.TIP_SELECTED, (item as app.tripdata.TipsItemData).value), this)
+                send(events.TripEventType.TIP_SELECTED, (item as app.tripdata.TipsItemData).value)
             }
         }
-        findViewById<View>(R.id.trip_sos_button).setOnClickListener {
-            presenter.onEvent(events.TripEvent(events.TripEventType.SOS, null), this)
-        }
-        findViewById<View>(R.id.trip_bonus_button).setOnClickListener { presenter.offerBonus(this) }
+        findViewById<View>(R.id.trip_sos_button).setOnClickListener { send(events.TripEventType.SOS, null) }
+        findViewById<View>(R.id.trip_bonus_button).setOnClickListener { order.offerBonus(this) }
         findViewById<View>(R.id.trip_coupon_button).setOnClickListener {
-            presenter.onEvent(events.TripEvent(events.TripEventType.OPERATION_SELECTED, couponOperation), this)
+            send(events.TripEventType.OPERATION_SELECTED, couponOperation)
         }
-        graph.host.open(presenter, null, Tg.f_2.e, this)
+        cancelConfirmation = { send(events.TripEventType.CANCEL_TRIP_CONFIRMED, null) }
+        graph.host.open(order, null, Tg.f_2.e, this)
     }
+
+    /** The map the trip's markers show on. */
+    fun mapView(): View? = ((mapHost as Lazy<*>).value as androidx.fragment.app.Fragment).view
+
+    /** Confirms the cancellation the presenter asked to confirm. */
+    private var cancelConfirmation: () -> Unit = {}
 
     /** The trip sheet's tips: the tip set, the button that starts picking one and the amounts to pick from. */
     internal val tipsCard: app.customer.ui.CarouselViewHolder by lazy {
@@ -224,20 +234,22 @@ class CustomerTripActivity : ScreenHost(), CustomerTripView, app.base.PresenterH
         tipsCard.carouselView.setItems(info.amounts.map { app.tripdata.TipsItemMapper(info.amount ?: 0.0).apply(it) })
     }
 
-    /** The trip presenter's commands: the stage with the time to the next stop, the driver, calls and messages. */
-    override fun show(presenter: base.BasePresenter, command: Any?, payload: Any?) {
+    /** The order as the server last pushed it. */
+    private fun update(): app.model.TripUpdate? = com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.tripEvents
+        ?.order(intent.getIntExtra(navigation.Navigator.EXTRA_ORDER_ID, 0).toLong())?.update
+
+    /** The trip presenter's commands: the stage, the time to the next stop, the driver, calls and messages, tips, operations, SOS. */
+    override fun show(presenter: base.BasePresenter?, command: Any?, payload: Any?) {
         when (command) {
             commands.TripCommand.SET_TRIP_STATE -> {
                 statusView().titleTextView.text = resources.getStringArray(R.array.trip_stages)[(payload as app.tripdata.TripStage).ordinal]
                 // A bonus for the driver is offered while the order searches.
                 findViewById<View>(R.id.trip_bonus_button).visibility =
                     if (payload == app.tripdata.TripStage.SEARCH) View.VISIBLE else View.GONE
-                val eta = (presenter as trip.TripOrderPresenter).update()?.eta
-                statusView().subtitleTextView.text = if (eta == null) "" else getString(R.string.trip_eta, (eta.seconds + 59) / 60)
             }
             commands.TripCommand.SET_DRIVER_INFO -> {
-                val driver = payload as app.model.DriverProfile?
-                val price = (presenter as trip.TripOrderPresenter).update()?.price
+                val driver = (payload as tripdata.TripData.Driver?)?.info
+                val price = update()?.price
                 driverCard.title.setText(driver?.name)
                 driverCard.subtitle.setText(driver?.let { "${it.color} ${it.vehicleModel}, ${it.plate}" })
                 driverCard.status.setText(driver?.let { String.format(java.util.Locale.US, "%.1f", it.rating) })
@@ -254,6 +266,13 @@ class CustomerTripActivity : ScreenHost(), CustomerTripView, app.base.PresenterH
             }
             commands.TripCommand.SHOW_SOS_BUTTON ->
                 findViewById<View>(R.id.trip_sos_button).visibility = if (payload as Boolean) View.VISIBLE else View.GONE
+            // The minutes left to the next stop, none outside the driver's way and the ride.
+            commands.TripCommand.SET_ARRIVAL_COUNTDOWN ->
+                statusView().subtitleTextView.text = if (payload == null) "" else getString(R.string.trip_eta, payload)
+            commands.TripCommand.SHOW_CANCELLATION_CONFIRMATION -> android.app.AlertDialog.Builder(this)
+                .setMessage(R.string.trip_cancel)
+                .setPositiveButton(R.string.trip_cancel) { _, _ -> cancelConfirmation() }
+                .show()
             commands.OrderStatusCommand.SET_HAS_UNREAD_MESSAGE ->
                 driverCard.action.setText(getString(R.string.trip_message) + if (payload as Boolean) " •" else "")
         }

@@ -10,7 +10,7 @@ import callbacks.ErrorReporter
 import collections.ListUtils
 import commands.TipsInfo
 import commands.TripCommand
-import commands.TripOperation
+import trip.TripEventType as TripOperation
 import commands.WaypointsInfo
 import core.ViewEvent
 import coupons.Coupon
@@ -100,7 +100,7 @@ import tripparts.MapSettingsConsumer
 import tripparts.PresenterPlugin
 import tripparts.TripBinding
 import tripview.TripView
-import tripview.TripViewState
+import app.tripdata.TripStage as TripViewState
 import ui.ArrivalCountdown
 import util.Geo
 import util.OperationItem
