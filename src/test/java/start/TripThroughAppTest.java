@@ -136,6 +136,21 @@ public class TripThroughAppTest {
     }
 
     @Test
+    public void cancellingWhileTheDriverComesIsConfirmedFirst() throws Exception {
+        CustomerTripActivity trip = book(35L);
+        desk.step(35L);
+        Screen.settle();
+
+        trip.findViewById(R.id.cancel_trip_button).performClick();
+        Screen.settle();
+        assertEquals(null, org.robolectric.Shadows.shadowOf(trip).peekNextStartedActivity());
+        android.app.AlertDialog confirm = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.settle();
+        assertTrue(Screen.follow(trip) instanceof CustomerCancelOrderActivity);
+    }
+
+    @Test
     public void theFinishedTripIsInTheHistoryFromTheMenuAndOpensItsInfo() throws Exception {
         desk.startOrder(server.clients.get(0), 34L, "Times Sq", 40.7570, -73.9860, "Central Park", 40.7750, -73.9700,
                 new Money(1250L, Currency.USD));

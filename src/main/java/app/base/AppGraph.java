@@ -299,11 +299,14 @@ public final class AppGraph {
                 com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity.class);
     }
 
-    /** A server event of a payment (a pushed app.model.PaymentResult) goes to the session's payments, on the screens' thread. */
+    /** A server event of a payment (a pushed app.model.PaymentResult) goes to the session's payments and the app state's, on the screens' thread. */
     public void paymentEvent(Object message) {
         if (message instanceof app.model.PaymentResult && wallet != null && context.session != null) {
             app.api.PaymentUpdate update = wallet.update((app.model.PaymentResult) message);
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> context.session.payments.onNext(update));
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                context.session.payments.onNext(update);
+                state.paymentEvents.onNext(message);
+            });
         }
     }
 
