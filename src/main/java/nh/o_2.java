@@ -37,4 +37,9 @@ public abstract class o_2 extends Og.l<Object> implements subjects.Subject {
     public void onComplete() {
         subject.onComplete();
     }
+
+    /** onNext under its release-build name. */
+    public final void e(Object value) {
+        onNext(value);
+    }
 }

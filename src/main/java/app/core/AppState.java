@@ -50,4 +50,14 @@ public final class AppState {
             return values.value();
         }
     }
+
+    /**
+     * The booking's app state (app.booking.BookingController): the feature flags (an
+     * app.orderdata.FeatureFlags), the stops chosen on other screens, the route's and the detour's
+     * updates.
+     */
+    public Object featureFlags;
+    public final nh.h_2 stopEvents = new nh.h_2();
+    public final nh.h_2 routeUpdates = new nh.h_2();
+    public final nh.h_2 detourUpdates = new nh.h_2();
 }
