@@ -2,7 +2,7 @@ package suppliers;
 
 import java.util.Optional;
 
-/** Result steps by kind; 29 turns an Optional into a Maybe of its value, empty when absent. */
+/** Result steps by kind; 29 (and 26, the booking's cost routing result) turns an Optional into a Maybe of its value, empty when absent. */
 public final class ResultMapper implements Rg.i_2 {
     public final int kind;
 

@@ -5,7 +5,7 @@ import model.PlaceQuery;
 import reactive.MaybeResult;
 
 /** A waypoint of a route: what was asked for and the place it resolves to (later, or empty). */
-public final class Waypoint {
+public class Waypoint {
     public final WaypointList list;
     public final PlaceQuery query;
     public final MaybeResult place;

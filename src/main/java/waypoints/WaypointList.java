@@ -41,4 +41,27 @@ public final class WaypointList {
         query.name = place.title;
         return new Waypoint(this, query, MaybeResult.view(Og.g_2.i(place)));
     }
+
+    /** The waypoint at index as the booking reads it (app.waypoints.WaypointSlot), or null when the list ends before it. */
+    public app.waypoints.WaypointSlot getSlot(int index) {
+        Waypoint waypoint = get(index);
+        return waypoint == null || waypoint instanceof app.waypoints.WaypointSlot
+                ? (app.waypoints.WaypointSlot) waypoint : new app.waypoints.WaypointSlot(waypoint);
+    }
+
+    /** Puts the slot at index, as select does. */
+    public void setSlot(int index, app.waypoints.WaypointSlot slot) {
+        select(index, slot);
+    }
+
+    /** A waypoint of this list for a point already known: it asks for the point's coordinates and name, and resolves to them. */
+    public app.waypoints.WaypointSlot wrap(app.model.Waypoint point) {
+        PlaceQuery query = new PlaceQuery(point.type);
+        if (point.location != null) {
+            query.coordinates = new app.model.Coordinates(point.location.getLatitude(), point.location.getLongitude());
+        }
+        query.name = point.title;
+        return new app.waypoints.WaypointSlot(this, query,
+                MaybeResult.view(Og.g_2.i(new Address(null, point.title, query.coordinates))), point);
+    }
 }

@@ -20,4 +20,9 @@ public interface TaskRunner {
     default Og.g_2 start(Object view, Supplier supplier, Rg.i_2 mapper) {
         return runTask(view, supplier, mapper);
     }
+
+    /** runTask under the name the booking's single tasks (TaskChainFactory.singles) run with. */
+    default Og.g_2 run(Object view, Supplier supplier, Rg.i_2 mapper) {
+        return runTask(view, supplier, mapper);
+    }
 }

@@ -33,4 +33,9 @@ public final class ListUtils {
         }
         return true;
     }
+
+    /** The items as a list of their own. */
+    public static List copyOf(List items) {
+        return new java.util.ArrayList(items);
+    }
 }

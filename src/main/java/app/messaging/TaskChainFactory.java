@@ -99,11 +99,19 @@ public final class TaskChainFactory extends BaseInteractor {
     /** The runner, for screens opened with their result (router.open, chain.start). */
     public final TaskRunner router;
     public final TaskRunner chain;
+    /** The runner, for the booking's tasks that give one result (singles.run). */
+    public final TaskRunner singles;
+
+    /** open, for the booking's tasks that only need to end (app.booking.BookingController). */
+    public final Og.a_2 runCompletable(Object view, java.util.function.Supplier screen, Rg.i_2 mapper) {
+        return open(view, screen, mapper);
+    }
 
     public TaskChainFactory(InteractorContext context, PaymentApi paymentApi, AnalyticsTracker tracker) {
         super(context, paymentApi, tracker);
         this.router = taskRunner;
         this.chain = taskRunner;
+        this.singles = taskRunner;
     }
 
     /** Added for the wallet's payment flow (PaymentFlowHandler 2-4): confirms a mobile-money wallet's account; not known yet, so it fails. */

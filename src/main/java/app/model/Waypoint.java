@@ -12,6 +12,16 @@ public class Waypoint extends PlaceKey {
     public Waypoint() {
     }
 
+    /** What the point is (an address point, a saved place), where it is, and its title and subtitle as shown. */
+    public model.PlaceKind type;
+    public android.location.Location location;
+    public String title;
+    public String subtitle;
+
+    public Waypoint(model.PlaceKind type) {
+        this.type = type;
+    }
+
     public Waypoint(Address address) {
         this.address = address;
     }

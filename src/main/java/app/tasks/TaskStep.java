@@ -6,7 +6,8 @@ import app.messaging.TaskChainFactory;
 
 /**
  * Builds the screen a task opens for a value, by kind: 2 the address picker of a saved place's
- * draft, the screen RouterSteps 4 opens for a new saved place.
+ * draft, the screen RouterSteps 4 opens for a new saved place; 1 the stops editor
+ * (app.wallet.StopsPresenter) of the route being booked (a session.RouteSession).
  */
 public final class TaskStep implements Supplier {
     public final TaskChainFactory owner;
@@ -21,6 +22,9 @@ public final class TaskStep implements Supplier {
 
     @Override
     public Object get() {
+        if (kind == 1) {
+            return new app.wallet.StopsPresenter(owner.context, (session.RouteSession) value);
+        }
         if (kind != 2) {
             throw new IllegalArgumentException("TaskStep kind " + kind);
         }
