@@ -7,14 +7,19 @@ public final class Analytics {
 
     public static final Logger logger = new Logger("Analytics");
 
+    /** How many events were tracked so far. */
+    public static int eventCount;
+
     private Analytics() {
     }
 
     public static void track(final String event) {
+        eventCount++;
         logger.info("Event {}", event);
     }
 
     public static void trackWithParams(final String event, final Object params) {
+        eventCount++;
         logger.info("Event {} ({})", event, params);
     }
 
