@@ -28,7 +28,7 @@ public final class RouteSession {
      * (an Optional), whether the price shown is valid (an Optional Boolean), the price refresher
      * and the order's callbacks.
      */
-    public final nh.b_2 order = nh.b_2.I(null);
+    public final nh.b_2 order = subjects.LatestValueSubject.create();
     public final nh.b_2 serviceType = nh.b_2.I(java.util.Optional.empty());
     public final Changes paymentSelection = new Changes();
     public final nh.b_2 costs = nh.b_2.I(java.util.Optional.empty());
@@ -41,6 +41,12 @@ public final class RouteSession {
     public final nh.b_2 selectedTariff = nh.b_2.I(java.util.Optional.empty());
     public final nh.b_2 priceValid = nh.b_2.I(java.util.Optional.empty());
 
+    /** Where the prices come from, the answers to the order's requests, the order put together (app.model.TripRequest) and the server's answer to it (app.model.TripResponse). */
+    public app.bookingmodels.PriceRefresher priceRefresher;
+    public final app.callbacks.OrderCallbacks callbacks = new app.callbacks.OrderCallbacks();
+    public Object request;
+    public Object response;
+
     /** The draft of an order left pending is taken anew: its followers see it again from the start. */
     public void resetDraft() {
         order.onNext(order.value());
@@ -48,7 +54,7 @@ public final class RouteSession {
 
     /** A setting's changes. */
     public static final class Changes {
-        public final nh.b_2 changes = nh.b_2.I(null);
+        public final nh.b_2 changes = subjects.LatestValueSubject.create();
     }
 
     /** The order's cancellations as they happen. */
