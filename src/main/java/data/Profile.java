@@ -1,5 +1,6 @@
 package data;
 
-/** A profile of the signed-in user. */
+/** A profile of the signed-in user; name is its label. */
 public final class Profile {
+    public String name;
 }

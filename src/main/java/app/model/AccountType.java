@@ -5,5 +5,7 @@ public enum AccountType {
     CASH,
     CREDIT_CARD,
     CORPORATE_ACCOUNT,
-    APPLE_PAY
+    APPLE_PAY,
+    /** The wallet's balance. */
+    BALANCE
 }

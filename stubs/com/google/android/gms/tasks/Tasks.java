@@ -1,5 +1,6 @@
 // Stands in for Play services tasks' com.google.android.gms.tasks.Tasks (Play services can't be had
-// here): forResult gives a task already completed with the value.
+// here): forResult gives a task already completed with the value, forException one failed with the
+// exception, call one completed by the callable run on the executor.
 package com.google.android.gms.tasks;
 
 public final class Tasks {
@@ -35,5 +36,24 @@ public final class Tasks {
                 return this;
             }
         };
+    }
+
+    public static <TResult> Task<TResult> forException(final Exception exception) {
+        final TaskCompletionSource<TResult> source = new TaskCompletionSource<>();
+        source.setException(exception);
+        return source.getTask();
+    }
+
+    public static <TResult> Task<TResult> call(final java.util.concurrent.Executor executor,
+            final java.util.concurrent.Callable<TResult> callable) {
+        final TaskCompletionSource<TResult> source = new TaskCompletionSource<>();
+        executor.execute(() -> {
+            try {
+                source.setResult(callable.call());
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        return source.getTask();
     }
 }
