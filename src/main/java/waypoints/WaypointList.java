@@ -42,11 +42,17 @@ public final class WaypointList {
         return new Waypoint(this, query, MaybeResult.view(Og.g_2.i(place)));
     }
 
-    /** The waypoint at index as the booking reads it (app.waypoints.WaypointSlot), or null when the list ends before it. */
+    /**
+     * The waypoint at index as the booking reads it (app.waypoints.WaypointSlot); where the list has
+     * none yet, an empty slot: it asks for no place and its point is known nowhere.
+     */
     public app.waypoints.WaypointSlot getSlot(int index) {
         Waypoint waypoint = get(index);
-        return waypoint == null || waypoint instanceof app.waypoints.WaypointSlot
-                ? (app.waypoints.WaypointSlot) waypoint : new app.waypoints.WaypointSlot(waypoint);
+        if (waypoint == null) {
+            return new app.waypoints.WaypointSlot(this, new PlaceQuery(PlaceKind.ADDRESS_POINT),
+                    MaybeResult.view(Og.g_2.of(io.reactivex.rxjava3.core.Maybe.empty())), new app.model.Waypoint());
+        }
+        return waypoint instanceof app.waypoints.WaypointSlot ? (app.waypoints.WaypointSlot) waypoint : new app.waypoints.WaypointSlot(waypoint);
     }
 
     /** Puts the slot at index, as select does. */
