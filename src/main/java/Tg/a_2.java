@@ -13,4 +13,8 @@ public final class a_2 {
     public a_2(final Object b, final int kind) {
         this(b);
     }
+
+    /** Tells the holders that the value changed (the booking's stop selection after a map pick); they read b anew, none keeps a copy. */
+    public void r() {
+    }
 }

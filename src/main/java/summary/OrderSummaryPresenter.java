@@ -7,8 +7,6 @@ import app.costs.CostResult;
 import app.model.Point;
 import app.model.TariffInfo;
 import app.model.TripEstimate;
-import app.model.TripRequest;
-import app.model.TripResponse;
 import app.model.Waypoint;
 import app.pricing.PriceApi;
 
@@ -21,10 +19,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The order summary (CustomerOrderSummaryActivity): the route's price for each tariff, as the
- * server works it out, the chosen tariff's price, and the confirm control. Confirming sends the
- * draft as a TripRequest; once the server took it the screen closes with its response, which tells
- * a pre-order (a later pickup time) from an order for now.
+ * The order summary's tariffs (CustomerOrderSummaryActivity): the route's price for each tariff, as
+ * the server works it out, the tariff picked, the options and the pickup details. The booking itself
+ * (the chosen tariff's cost, the confirm control, the order) is app.booking.BookingController's, on
+ * the same screen: the tariffs and their prices go into its session.
  */
 public final class OrderSummaryPresenter extends base.BasePresenter {
     public final PriceApi prices;
@@ -34,19 +32,16 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
     public CostResult costs;
     /** The price of the chosen tariff; null until the prices are in. */
     public CostOption selected;
-    /** The server's answer to the confirmed order; null until it took it. */
-    public TripResponse response;
+    /** The booking's session (BookingController's): the draft, the tariffs and their prices. */
+    public final session.RouteSession session;
     /** The app's parts the options and the pickup details open with. */
     public app.base.AppGraph graph;
-
-    /** The screens' thread, where the screen closes. */
-    private static final io.reactivex.rxjava3.core.Scheduler MAIN = io.reactivex.rxjava3.schedulers.Schedulers.from(
-            new android.os.Handler(android.os.Looper.getMainLooper())::post);
 
     public OrderSummaryPresenter(final core.Navigator navigator, final PriceApi prices, final OrderDraft draft) {
         super(navigator);
         this.prices = prices;
         this.draft = draft;
+        this.session = app.base.AppGraph.bookingSession(prices, draft);
     }
 
     /** The route's points in order, pickup first: the waypoints that have a place. */
@@ -60,14 +55,8 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
         return points;
     }
 
-    /** An order needs a pickup and a destination. */
-    public boolean canConfirm() {
-        return points(draft).size() >= 2;
-    }
-
     @Override
     public void onStart() {
-        post(BookingViewEvent.ALLOW_CONFIRM, canConfirm());
         showChoices();
         final List<Point> points = points(draft);
         if (points.isEmpty()) {
@@ -75,11 +64,12 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
         }
         disposables.add(Single.wrap(prices.tariffs()).flatMap(list -> {
             this.tariffs = (List<TariffInfo>) list;
+            session.tariffs.onNext(list);
             return Single.wrap(prices.estimate(points, Collections.emptyList(), draft.scheduledAt));
         }).subscribe(estimate -> showPrices(new CostResult((TripEstimate) estimate)),
                 error -> {
                     app.analytics.Analytics.logger.error("Prices", error);
-                    post(BookingViewEvent.SHOW_COST, null);
+                    session.costs.onNext(java.util.Optional.empty());
                 }));
     }
 
@@ -115,7 +105,8 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
                 // Only the options the tariff offers go with its order.
                 draft.options.retainAll(tariff.options);
                 showChoices();
-                post(BookingViewEvent.SHOW_COST, option.price);
+                // The booking shows the chosen tariff's cost from the prices.
+                session.costs.onNext(java.util.Optional.of(costs));
                 return;
             }
         }
@@ -124,16 +115,10 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
     @Override
     public void onViewEvent(final ui.ViewEvent event) {
         switch ((BookingActionType) event.type) {
-            case BACK:
-                close();
-                return;
             case SELECT_TARIFF:
                 if (costs != null) {
                     select((Integer) event.payload);
                 }
-                return;
-            case CONFIRM:
-                confirm();
                 return;
             case OPEN_OPTIONS:
                 showChoicesAfter(fd.TaxiOptionsPresenter.open(graph, graph.host.current));
@@ -161,44 +146,7 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
         disposables.add(screen.subscribe(shown -> showChoices(), error -> showChoices(), this::showChoices));
     }
 
-    /** Sends the order: refused here without a destination or before a tariff is priced. */
-    public void confirm() {
-        if (!canConfirm() || selected == null) {
-            post(BookingViewEvent.ALLOW_CONFIRM, false);
-            return;
-        }
-        final TripRequest request = new TripRequest();
-        request.points.addAll(points(draft));
-        request.tariffId = draft.tariffId;
-        request.pickupTime = draft.scheduledAt;
-        final Waypoint pickup = draft.getWaypoint(0);
-        request.comment = pickup.comment;
-        request.options.addAll(draft.options);
-        request.tip = draft.tip;
-        // The order's promo is the code the user applied last (AppState.promoCode, which a refused code clears).
-        if (graph != null) {
-            draft.promo = graph.state.promoCode;
-        }
-        request.promo = draft.promo;
-        if (draft.paymentTypes != null && !draft.paymentTypes.isEmpty()) {
-            request.paymentType = String.valueOf(draft.paymentTypes.get(0));
-        }
-        disposables.add(Single.wrap(prices.order(request)).observeOn(MAIN).subscribe(answer -> {
-            this.response = (TripResponse) answer;
-            close();
-        }, error -> {
-            if (error instanceof PriceApi.ServerError && TripResponse.NOT_ENOUGH_FUNDS.equals(error.getMessage())) {
-                // Paid from the balance, the order costs more than it: the not-enough-funds screen opens over the summary.
-                post(BookingViewEvent.SHOW_NOT_ENOUGH_FUNDS, selected);
-            }
-            post(BookingViewEvent.ALLOW_CONFIRM, canConfirm());
-        }));
-    }
-
-    /**
-     * Opens the summary of the app's order draft from the screen in front; once the server took the
-     * order, the trip screen follows, or the pre-order screen for a later pickup time.
-     */
+    /** Opens the summary of the app's order draft from the screen in front; the booking's controller joins it there. */
     public static void open(final app.base.AppGraph graph, final android.app.Activity from) {
         io.reactivex.rxjava3.core.Maybe.wrap(graph.host.createTask(from,
                 () -> {
@@ -206,14 +154,6 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
                     summary.graph = graph;
                     return summary;
                 },
-                error -> app.analytics.Analytics.logger.error("Order summary", (Throwable) error)))
-                .subscribe(shown -> {
-                    final TripResponse answer = ((OrderSummaryPresenter) shown).response;
-                    if (answer != null) {
-                        from.startActivity(new android.content.Intent(from, answer.preorder
-                                ? com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity.class
-                                : com.lanviren.taxi.customer.view.CustomerTripActivity.class));
-                    }
-                });
+                error -> app.analytics.Analytics.logger.error("Order summary", (Throwable) error))).subscribe();
     }
 }

@@ -242,6 +242,10 @@ public final class AppGraph {
         // Booking: its server calls.
         this.prices = connection != null ? new app.pricing.PriceApi(connection) : null;
         host.screens.put(summary.OrderSummaryPresenter.class, com.lanviren.taxi.customer.view.CustomerOrderSummaryActivity.class);
+        // The booking shows the route's cost and confirms with it (BookingController's feature flags).
+        app.orderdata.FeatureFlags bookingFlags = new app.orderdata.FeatureFlags();
+        bookingFlags.costEnabled = Boolean.TRUE;
+        state.featureFlags = bookingFlags;
         host.screens.put(pickuptime.PickupTimePresenter.class, com.lanviren.taxi.customer.view.CustomerPickupTimeActivity.class);
         // The booking's options and pickup details, opened from the summary.
         host.screens.put(fd.TaxiOptionsPresenter.class, com.lanviren.taxi.customer.view.CustomerTaxiOptionsActivity.class);
@@ -572,8 +576,80 @@ public final class AppGraph {
                 new promo.CouponRepository(tripEvents), new tips.TipOptions());
     }
 
+    /**
+     * The booking's session (app.order.OrderSession, BookingController's) of the order draft: its route's points as
+     * the session's waypoints, the draft, the client's own fleet as its service and the server's prices.
+     */
+    public static session.RouteSession bookingSession(app.pricing.PriceApi prices, data.OrderDraft draft) {
+        waypoints.WaypointList points = new waypoints.WaypointList();
+        for (app.model.Waypoint point : draft.waypoints) {
+            points.setSlot(points.items.size(), points.wrap(point));
+        }
+        session.RouteSession booking = new session.RouteSession(points, reactive.EventStream.view(Observable.never()),
+                new session.LoadingState());
+        booking.order.onNext(draft);
+        app.service.ServiceType service = new app.service.ServiceType();
+        service.mode = new app.service.ServiceType.SearchMode(false);
+        service.availableStops = new java.util.HashSet();
+        booking.serviceType.onNext(Optional.of(service));
+        booking.priceRefresher = new app.bookingmodels.PriceRefresher(new app.pricing.PriceService(prices), booking);
+        return booking;
+    }
+
+    /**
+     * Shows the booking's controller (BookingController) of a session on the summary screen: its
+     * commands go to the screen; once it closed with the order the server took, the trip screen
+     * opens, or the pre-order screen for a later pickup time, and the summary closes.
+     */
+    public app.booking.BookingController bookingScreen(Activity screen, session.RouteSession booking) {
+        app.booking.BookingController[] shown = new app.booking.BookingController[1];
+        ((data.OrderDraft) booking.order.value()).promo = state.promoCode;
+        core.ScreenArgs args = new core.ScreenArgs(result -> {
+            app.model.TripResponse answer = (app.model.TripResponse) booking.response;
+            if (Boolean.TRUE.equals(result) && answer != null) {
+                screen.startActivity(new android.content.Intent(screen, answer.preorder
+                        ? com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity.class
+                        : com.lanviren.taxi.customer.view.CustomerTripActivity.class));
+            }
+            host.close(shown[0]);
+        });
+        app.routing.Router router = new app.routing.Router(() -> !screen.isFinishing());
+        app.booking.BookingStepController step = new app.booking.BookingStepController(router,
+                new app.ride.RideNavigator(router, view -> { }), args, booking, new config.RoutePlanArgs(0, 0));
+        shown[0] = new app.booking.BookingController(step, args, booking);
+        shown[0].paymentCoordinator = new app.paymentflow.PaymentCoordinator(null, null);
+        shown[0].checkout = app.checkout.CheckoutViewModel.forOrder(() -> (data.OrderDraft) booking.order.value());
+        shown[0].view = new tripview.TripView(screen, new android.os.Handler(android.os.Looper.getMainLooper()), null);
+        host.attachPlan(shown[0], screen);
+        return shown[0];
+    }
+
+    /** What the booking's controller binds: the screen, the app's profile, payments and orders, the price services, the task chains. */
+    private app.di.BookingComponent bookingComponent(Activity activity, session.RouteSession booking) {
+        app.core.CoreComponent core = new app.core.CoreComponent(new app.ui.UiContext(activity, localization),
+                new app.settings.AppSettings(screenPreferences), screenPreferences, screenScheduler);
+        core.viewContext = new mvp.ViewContext(activity, activity.findViewById(android.R.id.content));
+        core.appContext = application;
+        core.profileRepository = profiles;
+        core.paymentStore = new app.profile.PaymentStore();
+        core.orderTracker = new app.repo.OrderTracker();
+        app.di.BookingComponent component = new app.di.BookingComponent(core, app.bookingmodels.InputHandler::new,
+                () -> booking.priceRefresher.source, new settings.UserSettings(activity), () -> new app.fares.FareSettings(),
+                () -> taskChainFactory);
+        component.waypoints = booking.waypoints;
+        return component;
+    }
+
+    /** The user's profile as it changes (the booking follows it). */
+    public final app.profile.ProfileRepository profiles = new app.profile.ProfileRepository();
+
     /** Hands a route planning presenter its parts and joins it to its screen's views. */
     public void prepare(presenter.BasePresenter plan, Activity activity) {
+        if (plan instanceof app.booking.BookingController) {
+            app.booking.BookingController booking = (app.booking.BookingController) plan;
+            booking.bindState(bookingComponent(activity, booking.bookingEnv));
+            return;
+        }
         if (plan instanceof trip.screen.TripPresenter) {
             // The trip's map draws on the screen's map.
             android.view.View map = ((com.lanviren.taxi.customer.view.CustomerTripActivity) activity).mapView();

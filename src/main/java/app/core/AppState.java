@@ -60,4 +60,20 @@ public final class AppState {
     public final nh.h_2 stopEvents = new nh.h_2();
     public final nh.h_2 routeUpdates = new nh.h_2();
     public final nh.h_2 detourUpdates = new nh.h_2();
+
+    /** Writes a geocoded address as one line (a place picked on the map). */
+    public final AddressFormatter addressFormatter = new AddressFormatter();
+
+    /** One line for an address: its address line, else its street and number, else its place's name. */
+    public static final class AddressFormatter {
+        public String format(app.model.GeoAddress address) {
+            if (address.addressLine != null) {
+                return address.addressLine;
+            }
+            if (address.street != null) {
+                return address.streetNumber != null ? address.street + " " + address.streetNumber : address.street;
+            }
+            return address.featureName != null ? address.featureName : address.locality;
+        }
+    }
 }

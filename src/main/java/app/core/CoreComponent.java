@@ -31,4 +31,31 @@ public final class CoreComponent {
     public Og.s_2 scheduler() {
         return scheduler;
     }
+
+    /** The booking's core parts (app.booking.BookingController binds them): its screen, the app, the profile, payments and orders. */
+    public mvp.ViewContext viewContext;
+    public android.content.Context appContext;
+    public app.profile.ProfileRepository profileRepository;
+    public app.profile.PaymentStore paymentStore;
+    public app.repo.OrderTracker orderTracker;
+
+    public mvp.ViewContext viewContext() {
+        return viewContext;
+    }
+
+    public android.content.Context appContext() {
+        return appContext;
+    }
+
+    public app.profile.ProfileRepository profileRepository() {
+        return profileRepository;
+    }
+
+    public app.profile.PaymentStore paymentStore() {
+        return paymentStore;
+    }
+
+    public app.repo.OrderTracker orderTracker() {
+        return orderTracker;
+    }
 }

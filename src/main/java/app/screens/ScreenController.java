@@ -26,6 +26,13 @@ public abstract class ScreenController extends presenter.BasePresenter {
     /** The screen's view model (its presenter), set once bindState ran. */
     public Object model;
 
+    /** Where the screen's map starts. */
+    public app.config.MapConfig mapConfig = new app.config.MapConfig(new app.model.Point(0.0, 0.0), 15.0F, 0);
+
+    /** The payments of the order the screen books: the coordinator of its payment services and its checkout (TaskDispatcher 3's pre-charge reads both). */
+    public app.paymentflow.PaymentCoordinator paymentCoordinator;
+    public app.checkout.CheckoutViewModel checkout;
+
     /** The keys under which the screen shows it is loading. */
     public final Set<String> loading = new HashSet<>();
 
@@ -50,6 +57,7 @@ public abstract class ScreenController extends presenter.BasePresenter {
     /** The screen is left: what onStart subscribed ends. */
     public void onExit() {
         onStop();
+        disposables.clear();
     }
 
     @Override

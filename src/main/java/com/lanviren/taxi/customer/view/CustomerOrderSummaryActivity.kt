@@ -130,9 +130,14 @@ class CustomerOrderSummaryActivity : ScreenHost(), OrderSummaryView, app.base.Pr
             OrderSummaryPaddingSupplier(this, initialMargin, 1)
         )
 
-        // Confirm and back go to the presenter the host shows here.
-        findViewById<View>(R.id.call_nearby_button).setOnClickListener { hosted()?.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.CONFIRM, null)) }
-        findViewById<View>(R.id.cancel_button).setOnClickListener { hosted()?.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.BACK, null)) }
+        // The booking's controller joins the summary here: confirm and back are its actions.
+        val summary = hosted() as? summary.OrderSummaryPresenter
+        val graph = com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph
+        if (summary != null && graph != null) {
+            booking = graph.bookingScreen(this, summary.session)
+        }
+        findViewById<View>(R.id.call_nearby_button).setOnClickListener { act(app.bookingevents.BookingActionType.CONFIRM) }
+        findViewById<View>(R.id.cancel_button).setOnClickListener { act(app.bookingevents.BookingActionType.BACK) }
         // The total price opens the fares (the main router's 19), the add-ons the taxi options, the title the pickup details.
         (app.chat.store.ChatFunctions(25).apply(this) as views.ButtonHolder).setOnClick {
             navigator.router.open(this, null, navigation.NavigatorCallbacks(navigator, 19))
@@ -161,11 +166,18 @@ class CustomerOrderSummaryActivity : ScreenHost(), OrderSummaryView, app.base.Pr
         }
     }
 
+    /** The booking's controller (BookingController) shown here. */
+    var booking: app.booking.BookingController? = null
+
+    private fun act(type: app.bookingevents.BookingActionType) {
+        booking?.handleAction(app.bookingevents.BookingViewAction(type, null))
+    }
+
     private fun hosted(): base.BasePresenter? =
         com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.host?.hostedBy(this)?.controller as? base.BasePresenter
 
     /** The booking's commands: the tariffs and their prices, the chosen one's price, whether the order can be confirmed. */
-    override fun show(presenter: base.BasePresenter, command: Any?, payload: Any?) {
+    override fun show(presenter: base.BasePresenter?, command: Any?, payload: Any?) {
         // The host starts the presenter as the screen is created: what it shows before the layout waits for it.
         if (findViewById<View?>(R.id.os_services_list) == null) {
             android.os.Handler(mainLooper).post { show(presenter, command, payload) }
@@ -175,13 +187,13 @@ class CustomerOrderSummaryActivity : ScreenHost(), OrderSummaryView, app.base.Pr
             app.bookingview.BookingViewEvent.SHOW_TARIFFS -> findViewById<RecyclerView>(R.id.os_services_list).run {
                 layoutManager = layoutManager ?: androidx.recyclerview.widget.LinearLayoutManager(context)
                 adapter = summary.TariffRowsAdapter(payload as List<common.Pair>) { index ->
-                    presenter.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.SELECT_TARIFF, index))
+                    hosted()?.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.SELECT_TARIFF, index))
                 }
             }
             app.bookingview.BookingViewEvent.SHOW_COST -> findViewById<android.widget.TextView>(R.id.total_price_view).text =
-                (payload as app.model.Money?)?.let { formatting.MoneyFormat.DEFAULT.format(it) } ?: ""
+                (payload as app.bookingview.ViewSupplier?)?.let { formatting.MoneyFormat.DEFAULT.format(it.price) } ?: ""
             app.bookingview.BookingViewEvent.ALLOW_CONFIRM -> findViewById<View>(R.id.call_nearby_button).isEnabled = payload as Boolean
-            app.bookingview.BookingViewEvent.SHOW_NOT_ENOUGH_FUNDS -> navigator.router.open(presenter, payload,
+            app.bookingview.BookingViewEvent.SHOW_NOT_ENOUGH_FUNDS -> navigator.router.open(presenter ?: booking, payload,
                 app.messaging.CustomerNavigationRouter(app.messaging.RouterHost(navigator), 6))
             app.bookingview.BookingViewEvent.SHOW_OPTIONS -> findViewById<android.widget.TextView>(R.id.services_addons_text).text =
                 (payload as List<common.Pair>).joinToString(", ") { (it.first as String).replace('_', ' ') }.ifEmpty { getString(R.string.order_summary_options) }

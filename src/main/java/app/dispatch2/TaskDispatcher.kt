@@ -18,11 +18,11 @@ import app.data.RepositoryCallable
 import app.errors.FormattedException
 import app.loader.DataLoader
 import app.loader.LoaderFunction
-import app.model.order.BillingDetails
+import app.billing.BillingDetails
 import app.model.order.ChargeRequest
-import app.model.order.PaymentMethod
-import app.model.payment.ApplePayProcessor
-import app.model.payment.ChargeFlow
+import app.model.AccountType as PaymentMethod
+import app.model.WalletProvider as ApplePayProcessor
+import app.model.PaymentMethodType as ChargeFlow
 import app.model.payment.PaymentOption
 import app.payload.AggregatorAction
 import app.payload.EmitConsumer
@@ -42,7 +42,7 @@ import app.rx.RxValues
 import app.rx.tasks.TaskConversions
 import app.services.AnalyticsTracker
 import app.services.GoogleApiHelper
-import app.services.Profile
+import data.Profile
 import app.session.Cart
 import app.session.SessionState
 import app.settings.RemoteSettingsStore

@@ -19,40 +19,39 @@ import app.bookingview.ViewFlag;
 import app.bookingview.ViewSupplier;
 import app.callbacks.OrderCallbacks;
 import app.common.CollectionUtils;
-import app.common.LocationUtils;
-import app.common.OrderTracker;
-import app.common.Pair;
+import app.core.GeoUtils;
+import app.repo.OrderTracker;
+import app.core.Pair;
 import app.config.MapConfig;
 import app.core.CoreComponent;
 import app.costs.CostOption;
 import app.costs.CostResult;
 import app.data.ServiceWrapper;
-import app.data.UserSettings;
+import settings.UserSettings;
 import app.di.BookingComponent;
 import app.dispatch2.TaskDispatcher;
 import app.display.DisplayOptions;
 import app.fares.FareSettings;
 import app.fares.FareTask;
 import app.handlers.PickupStateConsumer;
-import app.lists.ListUtils;
+import app.core.ListUtils;
 import app.map.ViewportChange;
 import app.mappers.LocationFilter;
 import app.messaging.TaskChainFactory;
-import app.messaging.TaskErrorHandler;
+import suppliers.TaskErrorHandler;
 import app.messaging.TaskFallback;
-import app.messaging.TaskStep;
-import app.model.AddressData;
+import app.tasks.TaskStep;
+import app.model.GeoAddress;
 import app.model.MapPick;
 import app.model.Money;
-import app.model.PlaceDetails;
+import app.model.Address;
 import app.model.Point;
 import app.model.Waypoint;
-import app.model.WaypointType;
+import model.PlaceKind;
 import app.optional.OptionalValues;
-import app.order.OrderSession;
 import app.orderdata.FeatureFlags;
-import app.orderdata.OrderDraft;
-import app.orderdata.Tariff;
+import data.OrderDraft;
+import data.Tariff;
 import app.orderdata.TariffItem;
 import app.orderflow.OrderCompletables;
 import app.orderutil.OrderSessions;
@@ -73,22 +72,21 @@ import app.ride.ValueMatcher;
 import app.routing.MapViewport;
 import app.routing.RoutingCallable;
 import app.routing.RoutingFunction;
-import app.screens.ExitReason;
+import presenter.ExitReason;
 import app.screens.ScreenController;
 import app.service.ServiceType;
-import app.services.ResultMapper;
-import app.services.ServiceLocator;
-import app.state.AppState;
+import suppliers.ResultMapper;
+import app.core.AppState;
 import app.state.StopState;
 import app.styles.Styles;
 import app.tariffoptions.TariffChoice;
 import app.tariffs.TariffAccumulator;
 import app.theme.Colors;
-import app.tracking.EventLogger;
-import app.transitions.TransitionAnimation;
+import events.EventLogger;
+import animation.TransitionAnimation;
 import app.ui.ViewAction;
-import app.ui.ViewContext;
-import app.waypoints.WaypointList;
+import mvp.ViewContext;
+import waypoints.WaypointList;
 import app.waypoints.WaypointSlot;
 
 import bh.G_2;
@@ -106,6 +104,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
+
+import core.ScreenArgs;
+
+import session.RouteSession;
 
 /**
  * Booking screen: it follows order session streams while started, gates the confirm control, and
@@ -142,7 +144,7 @@ public final class BookingController extends ScreenController {
     public boolean stepThreeDone;
     public boolean stepFourDone;
 
-    public final OrderSession bookingEnv;
+    public final RouteSession bookingEnv;
     public final MapViewport dataStore;
     public final WaypointList stateTracker;
     public final boolean isRideLater;
@@ -151,7 +153,7 @@ public final class BookingController extends ScreenController {
     public final PickupTracker rxHub;
     public final boolean hasCostInfo;
 
-    public BookingController(final BookingStepController bookingStep, final ServiceLocator serviceLocator, final OrderSession env) {
+    public BookingController(final BookingStepController bookingStep, final ScreenArgs serviceLocator, final RouteSession env) {
         super(serviceLocator);
 
         // Back-reference to this controller, read through field b for stop selection and map
@@ -199,7 +201,7 @@ public final class BookingController extends ScreenController {
             if (root != null) {
                 if (root.finished) {
                     root.finished = false;
-                    root.disable();
+                    root.disableAll();
                 }
                 nav.rootController = null;
             }
@@ -223,7 +225,7 @@ public final class BookingController extends ScreenController {
         final boolean cancelAllowed = !flags.instantBooking;
         final boolean tollsExcluded = flags.tollsExcluded;
         post(new ViewFlag(BookingViewEvent.NOTIFY_TOLLS_NOT_INCLUDED, tollsExcluded));
-        final OrderSession env = bookingEnv;
+        final RouteSession env = bookingEnv;
         // An already selected tariff is handled at once rather than waiting for a change.
         OrderSessions.getSelectedTariffId(env).ifPresent(new BookingConsumer(this, 1));
 
@@ -389,7 +391,7 @@ public final class BookingController extends ScreenController {
      * Logs the confirmation, then confirms, finalizes and dispatches the order as one chain.
      */
     public final void confirmBooking() {
-        final OrderSession env = this.bookingEnv;
+        final RouteSession env = this.bookingEnv;
         final OrderDraft order = (OrderDraft) SubjectValues.require(env.order);
         final ServiceType serviceType = (ServiceType) OptionalValues.unwrap(env.serviceType);
         final CostOption option = this.selectedOption;
@@ -399,7 +401,7 @@ public final class BookingController extends ScreenController {
         // Only a positive scheduledAt counts as scheduled; 0 means an immediate ride.
         final boolean isScheduled = order.scheduledAt > 0L;
         final Waypoint pickup = order.getWaypoint(0);
-        final PlaceDetails pickupDetails = pickup != null ? pickup.details : null;
+        final Address pickupDetails = pickup != null ? pickup.address : null;
         EventLogger.trackEventWithParams("Booking confirmed", new RideEventParamsWriter(order, isScheduled, pickupDetails, price, serviceType));
         // A pending draft is reset once before confirming, and the flag is cleared so it isn't
         // reset again.
@@ -464,7 +466,7 @@ public final class BookingController extends ScreenController {
                 return;
             }
             final CostResult costResults = (CostResult) state.get();
-            final OrderSession env = this.bookingEnv;
+            final RouteSession env = this.bookingEnv;
             final HashMap costsByTariff = costResults.mapByTariff(ListUtils.copyOf((List) SubjectValues.require(env.tariffs)));
             final Optional selectedTariff = OrderSessions.getSelectedTariffId(env);
             // With no selected tariff, selectedOption keeps its previous value.
@@ -507,7 +509,7 @@ public final class BookingController extends ScreenController {
         final int ordinal = ((BookingActionType) type).ordinal();
         final Tg.a_2 selection = stopSelection;
         final Pg.b_2 subscriptions = disposables;
-        final OrderSession env = bookingEnv;
+        final RouteSession env = bookingEnv;
         // Branches follow BookingActionType ordinals, so reordering its constants changes which
         // branch runs.
         switch (ordinal) {
@@ -602,13 +604,13 @@ public final class BookingController extends ScreenController {
                 final MapPick pick = (MapPick) payload;
                 selection.getClass();
                 final Point location = pick.location;
-                final AddressData address = pick.address;
+                final GeoAddress address = pick.address;
                 final BookingController controller = (BookingController) selection.b;
                 // The picked location becomes an address waypoint whose title and subtitle are
                 // both the formatted address, and it replaces the pickup in slot 0.
                 final String text = controller.getAppState().addressFormatter.format(address);
-                final Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
-                waypoint.location = LocationUtils.toLocation(location, 0.0F);
+                final Waypoint waypoint = new Waypoint(PlaceKind.ADDRESS_POINT);
+                waypoint.location = GeoUtils.toPosition(location, 0.0F);
                 waypoint.title = text;
                 waypoint.subtitle = text;
                 final WaypointList waypoints = controller.stateTracker;
