@@ -131,4 +131,19 @@ public class BookingTest {
             assertEquals(graph.draft.scheduledAt, server.desk(BookingDesk.class).orders.values().iterator().next().pickupTime);
         }
     }
+
+    @Test
+    public void confirmStaysOffWhileNoTariffOfTheRouteIsPriced() throws Exception {
+        try (AppRun run = new AppRun()) {
+            Activity home = run.signIn("+15550077");
+            route(PICKUP, DESTINATION);
+            BookingDesk desk = run.server.desk(BookingDesk.class);
+            desk.tariffs.clear();
+            Activity summary = Screen.tap(home, "customer_main_price");
+            Screen.settle();
+            assertFalse(summary.findViewById(R.id.call_nearby_button).isEnabled());
+            Screen.tap(summary, "call_nearby_button");
+            assertTrue(desk.orders.isEmpty());
+        }
+    }
 }

@@ -10,7 +10,8 @@ import java.util.Set;
  * BookingController's stream callbacks by kind: 0 a pickup change (the slot's waypoint is tracked),
  * 1 a stop event as a stream, 3 the stop state chosen, 4 passes a route or detour update that is
  * there, 5 a route update marks the route step done or not, 6 the confirm states, 7 a payment chosen
- * marks the payment step, 8 the screen's settings, 9 the prices that came mark the price step,
+ * marks the payment step, 8 the screen's settings, 9 the prices that came mark the price step (done
+ * once the chosen tariff is priced),
  * 10 shows the cost, 11 a cancellation ends the loading, 12 after a cancellation the confirm is
  * gated anew, 13 the pickup's place is known, 14 nothing more to do for it, 15 the cost routing
  * ended: the order is confirmed, 16 passes no error of the confirmation, 17 the order was sent and
@@ -50,9 +51,14 @@ public final class BookingCallback implements Rg.f_2, Rg.i_2, Rg.j_2, Rg.a_2 {
             case 8:
                 controller.displayOptions = value;
                 return;
-            case 9:
-                controller.stepFourDone = ((Optional) value).isPresent();
+            case 9: {
+                // The price step is done once the chosen tariff has its price.
+                final Optional costs = (Optional) value;
+                final Optional tariff = app.orderutil.OrderSessions.getSelectedTariffId(controller.bookingEnv);
+                controller.stepFourDone = costs.isPresent() && tariff.isPresent()
+                        && ((app.costs.CostResult) costs.get()).options.containsKey(tariff.get());
                 return;
+            }
             case 10:
                 controller.showCost((Optional) value);
                 gate(controller);
