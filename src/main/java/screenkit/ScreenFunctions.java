@@ -11,7 +11,7 @@ public final class ScreenFunctions implements Rg.i_2 {
     @Override
     public Object apply(Object value) {
         if (kind == 29) {
-            return !(value instanceof Integer) || (Integer) value == android.app.Activity.RESULT_OK;
+            return new navigation.Mappers(0).test(value);
         }
         throw new IllegalArgumentException("ScreenFunctions kind " + kind);
     }

@@ -59,8 +59,8 @@ public final class TripEvents implements io.reactivex.rxjava3.functions.Consumer
             TripUpdate update = (TripUpdate) message;
             TripOrder order = order(update.orderId);
             order.update = update;
-            order.data.update();
             main.post(() -> {
+                order.data.update();
                 if (state != null) {
                     state.regionChanges.onNext(new model.RegionSettings(update.emergencyPhone));
                 }

@@ -90,8 +90,8 @@ public final class TripMapController {
         for (Marker marker : waypointMarkers) {
             addMarker(marker);
         }
-        searchPulse.update();
         updateBounds();
+        searchPulse.update();
     }
 
     /** Puts a marker on the attached map, with its icon and label. */
@@ -113,7 +113,6 @@ public final class TripMapController {
         text.setText(marker.label == null ? null : marker.label.text);
         map.addView(text, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         marker.view = new Marker.MarkerView(map, text);
-        refresh(false);
     }
 
     /** The marker colours: pickup green, stops blue, drop-off red. */

@@ -26,8 +26,6 @@ class TripPresenterCallback(val presenter: TripPresenter, val kind: Int) : Rg.f_
             1 -> if (ofThisOrder(value)) {
                 p.tripData = value as TripData
                 p.updateTripInfo()
-                p.updateTipsInfo()
-                p.updateSosButton()
                 val state = p.tripData.state()
                 if (state == model.TripState.REVIEW_SUMMARY || state == model.TripState.CANCELLED) {
                     p.finish()

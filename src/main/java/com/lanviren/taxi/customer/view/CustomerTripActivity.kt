@@ -215,9 +215,7 @@ class CustomerTripActivity : ScreenHost(), CustomerTripView, app.base.PresenterH
     /** Tip amounts in the currency of the order's price. */
     private val tipsBinder = app.tripdata.TipsItemBinder(this, null, null, app.tripdata.TipsItemBinder.Formatters {
         java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US).apply {
-            val order = com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.tripEvents
-                ?.order(intent.getIntExtra(navigation.Navigator.EXTRA_ORDER_ID, 0).toLong())
-            order?.update?.price?.currency?.let { currency = java.util.Currency.getInstance(it.name) }
+            update()?.price?.currency?.let { currency = java.util.Currency.getInstance(it.name) }
         }
     })
 
