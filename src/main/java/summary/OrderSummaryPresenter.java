@@ -30,8 +30,6 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
     /** The server's tariffs, in its order, and the route's prices. */
     public List<TariffInfo> tariffs = Collections.emptyList();
     public CostResult costs;
-    /** The price of the chosen tariff; null until the prices are in. */
-    public CostOption selected;
     /** The booking's session (BookingController's): the draft, the tariffs and their prices. */
     public final session.RouteSession session;
     /** The app's parts the options and the pickup details open with. */
@@ -96,7 +94,6 @@ public final class OrderSummaryPresenter extends base.BasePresenter {
         for (final TariffInfo tariff : tariffs) {
             final CostOption option = costs.options.get(tariff.id);
             if (option != null && row++ == index) {
-                this.selected = option;
                 draft.tariffId = tariff.id;
                 // The default tip's share of the price goes with the order.
                 if (graph != null) {

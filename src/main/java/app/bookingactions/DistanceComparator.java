@@ -19,17 +19,6 @@ public final class DistanceComparator implements Comparator<Object> {
         if (kind != 0) {
             throw new IllegalArgumentException("DistanceComparator kind " + kind);
         }
-        return Double.compare(distance(location, (Point) first), distance(location, (Point) second));
-    }
-
-    /** The great-circle distance between the points, in metres. */
-    public static double distance(Point from, Point to) {
-        double lat1 = Math.toRadians(from.latitude);
-        double lat2 = Math.toRadians(to.latitude);
-        double dLat = lat2 - lat1;
-        double dLon = Math.toRadians(to.longitude - from.longitude);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-        return 2 * 6371000.0 * Math.asin(Math.min(1.0, Math.sqrt(a)));
+        return Float.compare(app.core.GeoMath.distance(location, (Point) first), app.core.GeoMath.distance(location, (Point) second));
     }
 }

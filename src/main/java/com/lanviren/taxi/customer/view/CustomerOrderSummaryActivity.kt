@@ -193,7 +193,7 @@ class CustomerOrderSummaryActivity : ScreenHost(), OrderSummaryView, app.base.Pr
             app.bookingview.BookingViewEvent.SHOW_COST -> findViewById<android.widget.TextView>(R.id.total_price_view).text =
                 (payload as app.bookingview.ViewSupplier?)?.let { formatting.MoneyFormat.DEFAULT.format(it.price) } ?: ""
             app.bookingview.BookingViewEvent.ALLOW_CONFIRM -> findViewById<View>(R.id.call_nearby_button).isEnabled = payload as Boolean
-            app.bookingview.BookingViewEvent.SHOW_NOT_ENOUGH_FUNDS -> navigator.router.open(presenter ?: booking, payload,
+            app.bookingview.BookingViewEvent.SHOW_NOT_ENOUGH_FUNDS -> navigator.router.open(booking, payload,
                 app.messaging.CustomerNavigationRouter(app.messaging.RouterHost(navigator), 6))
             app.bookingview.BookingViewEvent.SHOW_OPTIONS -> findViewById<android.widget.TextView>(R.id.services_addons_text).text =
                 (payload as List<common.Pair>).joinToString(", ") { (it.first as String).replace('_', ' ') }.ifEmpty { getString(R.string.order_summary_options) }
