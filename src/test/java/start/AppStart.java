@@ -8,7 +8,8 @@ import server.ReplacementServer;
 
 /**
  * The README's start command: starts the replacement server on a free port of 127.0.0.1, points
- * the app's setting at it, and runs ShowScreen under Robolectric, outside the test suite.
+ * the app's setting at it, and runs ShowScreen under Robolectric, outside the test suite. The
+ * server's settings come from mvn's command line (-Dapp.server.tripStep=1500).
  */
 public final class AppStart {
 
@@ -16,6 +17,13 @@ public final class AppStart {
     }
 
     public static void main(String[] args) throws Exception {
+        // The server's settings given to mvn (-Dapp.server.tripStep=1500), which the build wrote down.
+        java.io.File settings = new java.io.File("target/start-settings.properties");
+        if (settings.exists()) {
+            try (java.io.Reader reader = new java.io.FileReader(settings)) {
+                System.getProperties().load(reader);
+            }
+        }
         Result result;
         try (ReplacementServer server = new ReplacementServer(0)) {
             System.setProperty(ConnectionConfig.PORT_PROPERTY, String.valueOf(server.port()));

@@ -25,7 +25,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import server.BookingDesk;
 import server.PaymentsDesk;
@@ -69,8 +68,6 @@ public class PaymentJobsTest {
             List<PaymentCard> kept = run.server.desk(PaymentsDesk.class).methods("+15550061");
             assertEquals(2, kept.size());
             assertTrue(kept.get(1).token.startsWith("tok_"));
-            Shadows.shadowOf(methods).receiveResult(card.getIntent(), Activity.RESULT_OK, null);
-            Screen.settle();
             assertTrue(Screen.describe(methods), Screen.describe(methods).contains("\"•••• 4242\""));
 
             // The balance can't be deleted: the server's reason shows; the chosen card is deleted at the server.

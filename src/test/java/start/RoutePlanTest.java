@@ -29,7 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import server.BookingDesk;
 import server.ReplacementServer;
@@ -128,9 +127,8 @@ public class RoutePlanTest {
         fragment.moveTo(new Coordinates(52.5172, 13.4012));
         Screen.settle();
         assertEquals("3 Market Square", ((TextView) map.findViewById(R.id.customer_map_address)).getText().toString());
+        // The map closes: the planner under it takes its result.
         Screen.tap(map, "customer_map_done");
-        Shadows.shadowOf(plan).receiveResult(map.getIntent(), Activity.RESULT_OK, Shadows.shadowOf(map).getResultIntent());
-        Screen.settle();
         assertTrue(plan.isFinishing());
         assertEquals("3 Market Square", ((TextView) home.findViewById(R.id.customer_main_pickup)).getText().toString());
     }

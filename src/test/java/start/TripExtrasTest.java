@@ -89,8 +89,6 @@ public class TripExtrasTest {
         assertEquals("14.00 USD", Screen.text(bonus, R.id.subtitle));
         Screen.tap(bonus, "button");
         assertTrue(bonus.isFinishing());
-        Shadows.shadowOf(trip).receiveResult(bonus.getIntent(), Activity.RESULT_OK, Shadows.shadowOf(bonus).getResultIntent());
-        Screen.settle();
         assertEquals(150L, desk.orders.get(42L).bonus);
 
         desk.step(42L);
