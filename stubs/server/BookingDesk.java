@@ -206,20 +206,33 @@ public final class BookingDesk implements ReplacementServer.Desk {
             response.error = TripResponse.NOT_ENOUGH_FUNDS;
             return response;
         }
-        response.orderId = "order-" + lastOrder.incrementAndGet();
+        // The order's id, as its trip's pushes name it.
+        final long id = lastOrder.incrementAndGet();
+        response.orderId = String.valueOf(id);
         response.preorder = request.pickupTime > now(server);
         response.price = estimate.prices.get(0);
         orders.put(response.orderId, request);
-        if (!response.preorder && trips != null) {
+        if (trips != null) {
             final Point from = request.points.get(0);
             final Point to = request.points.get(request.points.size() - 1);
-            final TripDesk.Order order = trips.startOrder(client, lastOrder.get(), String.valueOf(from), from.latitude,
-                    from.longitude, String.valueOf(to), to.latitude, to.longitude, response.price.price, request.promo);
+            final TripDesk.Order order = response.preorder
+                    ? trips.keepPreorder(client, id, placeAt(server, client, from), from.latitude, from.longitude,
+                            placeAt(server, client, to), to.latitude, to.longitude, response.price.price)
+                    : trips.startOrder(client, id, placeAt(server, client, from), from.latitude, from.longitude,
+                            placeAt(server, client, to), to.latitude, to.longitude, response.price.price, request.promo);
             if (request.paymentType != null && !app.model.PaymentCard.BALANCE.equals(request.paymentType)) {
                 order.paymentMethodId = request.paymentType;
             }
         }
         return response;
+    }
+
+    /** The name of the place at point, as the places desk gives it. */
+    private static String placeAt(final ReplacementServer server, final ReplacementServer.Client client, final Point point) {
+        final app.model.AddressEntry at = new app.model.AddressEntry();
+        at.latitude = point.latitude;
+        at.longitude = point.longitude;
+        return ((app.model.AddressEntry) server.desk(PlacesDesk.class).answer(server, client, at)).title;
     }
 
     private static long now(final ReplacementServer server) {

@@ -203,6 +203,20 @@ public final class TripDesk implements ReplacementServer.Desk {
         return order;
     }
 
+    /**
+     * Keeps a booked pre-order of client (a later pickup time): it waits as NEW among the user's
+     * trips, unpushed; nothing here starts it.
+     */
+    public Order keepPreorder(final ReplacementServer.Client client, final long orderId, final String origin,
+            final double pickupLatitude, final double pickupLongitude, final String destination,
+            final double dropoffLatitude, final double dropoffLongitude, final Money fare) {
+        final Order order = new Order(client, orderId, origin, new double[] {pickupLatitude, pickupLongitude},
+                destination, new double[] {dropoffLatitude, dropoffLongitude}, fare, now());
+        order.status = TripStatus.NEW;
+        orders.put(orderId, order);
+        return order;
+    }
+
     /** Steps every order that is still under way. */
     public void stepAll() {
         for (final Order order : orders.values()) {

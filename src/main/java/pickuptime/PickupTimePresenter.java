@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The pickup time of the order (CustomerPickupTimeActivity): the times the server offers, the
  * draft's time (else the first offered) shown first; confirming a time sets it as the order's
- * pickup time, and only an offered time is taken.
+ * pickup time, and only an offered time is taken: another shows the offered time nearest to it.
  */
 public final class PickupTimePresenter extends base.BasePresenter {
     public final PriceApi prices;
@@ -51,10 +51,11 @@ public final class PickupTimePresenter extends base.BasePresenter {
         }
     }
 
-    /** Takes time as the order's pickup time when the server offers it; else refuses it. */
+    /** Takes time as the order's pickup time when the server offers it; else refuses it and shows the offered time nearest to it. */
     public void choose(final long time) {
         if (!slots.contains(time)) {
-            post(BookingViewEvent.ALLOW_CONFIRM, false);
+            slots.stream().min(java.util.Comparator.comparingLong(slot -> Math.abs(slot - time)))
+                    .ifPresent(nearest -> post(BookingViewEvent.SHOW_PICKUP_TIME, nearest));
             return;
         }
         draft.scheduledAt = time;

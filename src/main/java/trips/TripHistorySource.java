@@ -47,6 +47,8 @@ public final class TripHistorySource implements Function<TripsRequest, Og.t_2> {
             item.price = summary.fare;
             item.finalPrice = item.status == TripStatus.FINISHED ? summary.fare : null;
             item.estimatedPrice = summary.fare;
+            item.details.origin = place(summary.origin);
+            item.details.destination = place(summary.destination);
             item.createdTime = summary.createdAt;
             item.finishedTime = summary.finishedAt;
             if (summary.driverPhone != null) {
@@ -56,5 +58,12 @@ public final class TripHistorySource implements Function<TripsRequest, Og.t_2> {
             items.add(item);
         }
         return items;
+    }
+
+    /** A trip's end under its name. */
+    private static app.model.Place place(String name) {
+        app.model.Place place = new app.model.Place();
+        place.name = name;
+        return place;
     }
 }

@@ -114,8 +114,16 @@ public final class RoutePlanViewBinder {
             }
             case SET_PICKUP_VALUE, SET_PICKUP_EDIT_VALUE -> setText(views.pickupInput.view, value);
             case SET_DESTINATION_VALUE, SET_DESTINATION_EDIT_VALUE -> setText(views.destinationInput.view, value);
-            case SET_TOOLBAR_ACTION -> toolbarAction = (ToolbarAction) value;
-            case SHOW_TOOLBAR_ACTION -> views.actionButton.view.setVisibility(Boolean.TRUE.equals(value) ? View.VISIBLE : View.GONE);
+            case SET_TOOLBAR_ACTION -> {
+                // The action says what it does (skip the field, delete the point); with none it doesn't show.
+                toolbarAction = (ToolbarAction) value;
+                TextView button = (TextView) views.actionButton.view;
+                button.setText(toolbarAction == ToolbarAction.SKIP
+                        ? com.lanviren.taxi.customer.R.string.route_plan_skip : com.lanviren.taxi.customer.R.string.route_plan_delete);
+                button.setVisibility(toolbarAction == ToolbarAction.NONE ? View.GONE : View.VISIBLE);
+            }
+            case SHOW_TOOLBAR_ACTION -> views.actionButton.view.setVisibility(
+                    Boolean.TRUE.equals(value) && toolbarAction != ToolbarAction.NONE ? View.VISIBLE : View.GONE);
             case SHOW_HINTS -> {
                 if (hints != null) {
                     hints.setItems((List) value);

@@ -80,8 +80,8 @@ public class TripDeskTest {
     }
 
     private TripDesk.Order book(final long id) {
-        // Pickup near the third driver of the drivers file, drop-off about 2 km north.
-        return desk.startOrder(client, id, "Times Sq", 40.7570, -73.9860, "Central Park", 40.7750, -73.9700,
+        // Pickup near the third driver of the drivers file, drop-off about 2 km north-west.
+        return desk.startOrder(client, id, "21 Park Avenue", 52.5120, 13.3900, "Central Station", 52.5251, 13.3694,
                 new Money(1250L, Currency.USD));
     }
 
@@ -103,9 +103,9 @@ public class TripDeskTest {
         final TripUpdate assigned = (TripUpdate) event(1);
         assertEquals(TripStatus.DRIVER_ASSIGNED, assigned.status);
         assertEquals("Carl Diaz", assigned.driver.name);
-        assertEquals(40.7580, assigned.position.latitude, 1e-9);
-        // About 110 m away at the desk's 8 m/s.
-        assertTrue(assigned.eta.meters > 50 && assigned.eta.meters < 200);
+        assertEquals(52.5080, assigned.position.latitude, 1e-9);
+        // About 560 m away at the desk's 8 m/s.
+        assertTrue(assigned.eta.meters > 500 && assigned.eta.meters < 620);
         assertEquals(Math.round(assigned.eta.meters / TripDesk.SPEED), assigned.eta.seconds);
 
         desk.step(7L);

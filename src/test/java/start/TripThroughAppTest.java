@@ -58,8 +58,8 @@ public class TripThroughAppTest {
 
     /** Books an order at run's server for the user signed in on home, near the third driver; returns the trip screen it opens. */
     static CustomerTripActivity book(AppRun run, Activity home, long orderId) throws Exception {
-        run.server.desk(TripDesk.class).startOrder(run.server.clients.get(0), orderId, "Times Sq", 40.7570, -73.9860,
-                "Central Park", 40.7750, -73.9700, new Money(1250L, Currency.USD));
+        run.server.desk(TripDesk.class).startOrder(run.server.clients.get(0), orderId, "21 Park Avenue", 52.5120, 13.3900,
+                "Central Station", 52.5251, 13.3694, new Money(1250L, Currency.USD));
         return (CustomerTripActivity) Screen.follow(home);
     }
 
@@ -97,8 +97,41 @@ public class TripThroughAppTest {
     }
 
     @Test
+    public void anOrderBookedOnTheSummaryShowsOneTripScreenWhichClosesWhenTheOrderEnds() throws Exception {
+        app.base.AppGraph graph = PassengerLauncherActivity.getGraph();
+        for (int booked = 1; booked <= 2; booked++) {
+            graph.draft.waypoints.clear();
+            graph.draft.waypoints.add(new app.model.Waypoint(new app.model.Address(new app.model.Point(52.5120, 13.3900))));
+            graph.draft.waypoints.add(new app.model.Waypoint(new app.model.Address(new app.model.Point(52.5251, 13.3694))));
+            Activity trip = Screen.tap(Screen.tap(home, "customer_main_price"), "call_nearby_button");
+            assertTrue(trip instanceof CustomerTripActivity);
+            assertEquals(booked, desk.orders.size());
+            long orderId = java.util.Collections.max(desk.orders.keySet());
+            if (booked == 1) {
+                for (int i = 0; i < 4; i++) {
+                    desk.step(orderId);
+                }
+                // The total, then back: home, not a second trip screen.
+                Activity total = Screen.follow(trip);
+                assertTrue(total instanceof CustomerTripTotalActivity);
+                assertEquals(home, Screen.tap(total, "back"));
+            } else {
+                // Cancelled while it searches: confirmed, a reason, then home.
+                Screen.tap(trip, "cancel_trip_button");
+                Activity cancel = Screen.tap(trip, "button1");
+                assertTrue(cancel instanceof CustomerCancelOrderActivity);
+                assertEquals(home, Screen.tap(cancel, "~My plans changed"));
+                assertEquals(TripStatus.CANCELLED, desk.orders.get(orderId).status);
+            }
+            assertTrue(trip.isFinishing());
+        }
+    }
+
+    @Test
     public void aMessageToTheDriverReachesTheServerAndItsEchoShowsInTheChat() throws Exception {
         CustomerTripActivity trip = book(32L);
+        // No message while no driver has the order.
+        assertEquals(trip, Screen.tap(trip, "action"));
         desk.step(32L);
         Screen.settle();
 
@@ -152,7 +185,7 @@ public class TripThroughAppTest {
 
     @Test
     public void theFinishedTripIsInTheHistoryFromTheMenuAndOpensItsInfo() throws Exception {
-        desk.startOrder(server.clients.get(0), 34L, "Times Sq", 40.7570, -73.9860, "Central Park", 40.7750, -73.9700,
+        desk.startOrder(server.clients.get(0), 34L, "21 Park Avenue", 52.5120, 13.3900, "Central Station", 52.5251, 13.3694,
                 new Money(1250L, Currency.USD));
         for (int i = 0; i < 4; i++) {
             desk.step(34L);

@@ -109,6 +109,7 @@ public class BookingTest {
             assertTrue(summary.isFinishing());
 
             route(PICKUP, DESTINATION);
+            graph.draft.getWaypoint(0).address.street = "12 Main Street";
             Activity time = Screen.tap(home, "customer_main_time");
             Screen.settle();
             ((NumberPicker) time.findViewById(R.id.customer_pickup_time_day)).setValue(0);
@@ -117,9 +118,10 @@ public class BookingTest {
             Screen.tap(time, "customer_pickup_time_confirm");
             assertFalse(time.isFinishing());
             assertEquals(0, graph.draft.scheduledAt);
-            // Tomorrow at this hour is offered (30 minutes to a day ahead), today at midnight is not.
+            // Tomorrow at this hour's start is offered (30 minutes to a day ahead), today at midnight is not.
             ((NumberPicker) time.findViewById(R.id.customer_pickup_time_day)).setValue(1);
             ((NumberPicker) time.findViewById(R.id.customer_pickup_time_hour)).setValue(java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY));
+            ((NumberPicker) time.findViewById(R.id.customer_pickup_time_minute)).setValue(0);
             Screen.tap(time, "customer_pickup_time_confirm");
             assertTrue(time.isFinishing());
             assertTrue(graph.draft.scheduledAt > System.currentTimeMillis() + BookingDesk.LEAD);
@@ -127,8 +129,16 @@ public class BookingTest {
             Screen.settle();
             assertNotEquals(pickupOnly, shownPrice(summary));
             assertTrue(summary.findViewById(R.id.call_nearby_button).isEnabled());
-            assertEquals(CustomerPreorderCreatedActivity.class, Screen.tap(summary, "call_nearby_button").getClass());
+            Activity preorder = Screen.tap(summary, "call_nearby_button");
+            assertEquals(CustomerPreorderCreatedActivity.class, preorder.getClass());
             assertEquals(graph.draft.scheduledAt, server.desk(BookingDesk.class).orders.values().iterator().next().pickupTime);
+            // The pre-order's pickup date, time and place; view order lists it among the trips; done closes it.
+            assertEquals(android.text.format.DateFormat.getTimeFormat(preorder).format(graph.draft.scheduledAt), Screen.text(preorder, R.id.customer_pc_time));
+            assertEquals("12 Main Street", Screen.text(preorder, R.id.customer_pc_address));
+            Activity trips = Screen.tap(preorder, "customer_pc_view_order");
+            assertEquals(List.of("NEW  " + shownPrice(summary)), ((com.lanviren.taxi.customer.view.CustomerTripsActivity) trips).getRows().texts);
+            assertEquals(preorder, Screen.tap(trips, "back"));
+            assertEquals(home, Screen.tap(preorder, "customer_pc_done"));
         }
     }
 

@@ -42,14 +42,13 @@ public final class AppGraph {
     /** The wallet's, coupons' and codes' server calls; null without a connection. */
     public final app.services.WalletRemote wallet;
     public final app.payment2.PaymentRepository paymentTokens;
-    /** The wallet's data as the server gives it: rates, tips, merchants, transactions, balance and its details, the amount of the order paid for (0 for none). */
+    /** The wallet's data as the server gives it: rates, tips, merchants, transactions, balance and its details. */
     public final nh.b_2 rates = nh.b_2.I(Collections.emptyList());
     public final nh.b_2 tips = nh.b_2.I(Collections.emptyList());
     public final nh.b_2 merchants = nh.b_2.I(Collections.emptyList());
     public final nh.b_2 transactions = nh.b_2.I(Collections.emptyList());
     public final nh.b_2 balances = nh.b_2.I(Optional.empty());
     public final nh.b_2 balanceDetails = nh.b_2.I(Optional.empty());
-    public final nh.b_2 order = nh.b_2.I(0.0);
     /** The texts the screens show, in the device's language. */
     public final resources.Localization localization;
     /** What the wallet's presenters init from. */
@@ -195,7 +194,8 @@ public final class AppGraph {
 
             @Override
             public app.data.OrderSource orderSource() {
-                return () -> order;
+                // The wallet's tips section shows the default tip (PaymentFlowHandler's fourth value).
+                return () -> defaultTip.observe();
             }
         };
         ui.UiContext uiContext = new ui.UiContext(application, localization, new java.util.HashMap<>(),
@@ -606,10 +606,16 @@ public final class AppGraph {
         ((data.OrderDraft) booking.order.value()).promo = state.promoCode;
         core.ScreenArgs args = new core.ScreenArgs(result -> {
             app.model.TripResponse answer = (app.model.TripResponse) booking.response;
-            if (Boolean.TRUE.equals(result) && answer != null) {
-                screen.startActivity(new android.content.Intent(screen, answer.preorder
-                        ? com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity.class
-                        : com.lanviren.taxi.customer.view.CustomerTripActivity.class));
+            if (Boolean.TRUE.equals(result) && answer != null && answer.preorder) {
+                // The pre-order's pickup time and address.
+                data.OrderDraft order = (data.OrderDraft) booking.order.value();
+                screen.startActivity(new android.content.Intent(screen, com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity.class)
+                        .putExtra(com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity.EXTRA_PICKUP_TIME, order.scheduledAt)
+                        .putExtra(com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity.EXTRA_ADDRESS,
+                                order.waypointCount() == 0 ? null : order.getWaypoint(0).address.street));
+            } else if (Boolean.TRUE.equals(result) && answer != null) {
+                // The order's trip screen, once: its pushes don't open it again.
+                tripEvents.show(Long.parseLong(answer.orderId), trip.TripEvents.TRIP);
             }
             host.close(shown[0]);
         });

@@ -81,7 +81,7 @@ public class TripsHistoryRuleTest {
         try (ReplacementServer server = new ReplacementServer(0)) {
             app.socket.Connection conn = TripDeskTest.signIn(server);
             TripDesk desk = (TripDesk) server.desks.stream().filter(d -> d instanceof TripDesk).findFirst().get();
-            desk.startOrder(server.clients.get(0), 11L, "Home", 40.71, -74.0, "Work", 40.73, -73.99,
+            desk.startOrder(server.clients.get(0), 11L, "Home", 52.5210, 13.4070, "Work", 52.5251, 13.3694,
                     new app.model.Money(990L, app.model.Currency.USD));
             for (int i = 0; i < 4; i++) {
                 desk.step(11L);

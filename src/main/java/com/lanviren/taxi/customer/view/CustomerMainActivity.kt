@@ -185,8 +185,9 @@ class CustomerMainActivity : ScreenHost(), MainView {
         graph.planRoute(RoutePlanArgs(mode, index)) { showRoute() }
     }
 
-    /** Shows the planned route's pickup and destination (the last waypoint after the pickup). */
+    /** Shows the order's pickup time and the planned route's pickup and destination (the last waypoint after the pickup). */
     private fun showRoute() {
+        (timeView as views.ButtonView).setText(pickupTimeText(this, PassengerLauncherActivity.graph?.draft?.scheduledAt ?: 0L))
         val waypoints = PassengerLauncherActivity.graph?.route?.waypoints ?: return
         val size = waypoints.items.size
         (pickupCard as views.ButtonView).setText((waypoints.get(0) as waypoints.Waypoint?)?.query?.name ?: "")

@@ -36,8 +36,7 @@ class CustomerPickupDetailsActivity : BaseActivity(), PickupDetailsView, app.bas
         val details = payload as Array<*>
         (titleView as views.ButtonView).setText(details[0] as String?)
         val time = details[1] as Long
-        (timeView as views.ButtonView).setText(if (time == 0L) getString(R.string.pickup_details_now)
-            else android.text.format.DateFormat.getMediumDateFormat(this).format(time) + " " + android.text.format.DateFormat.getTimeFormat(this).format(time))
+        (timeView as views.ButtonView).setText(pickupTimeText(this, time))
         val comment = (this.presenter as views.ButtonView).view as android.widget.EditText
         comment.setText(details[2] as String?)
         comment.addTextChangedListener(object : android.text.TextWatcher {
@@ -49,3 +48,7 @@ class CustomerPickupDetailsActivity : BaseActivity(), PickupDetailsView, app.bas
         })
     }
 }
+
+/** A pickup time as the screens show it: now (0), else its date and time. */
+fun pickupTimeText(context: android.content.Context, time: Long): String = if (time == 0L) context.getString(R.string.pickup_details_now)
+    else android.text.format.DateFormat.getMediumDateFormat(context).format(time) + " " + android.text.format.DateFormat.getTimeFormat(context).format(time)

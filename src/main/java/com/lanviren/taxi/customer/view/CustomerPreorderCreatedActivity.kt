@@ -12,6 +12,12 @@ import viewsupport.PreorderCreatedViewProvider
 
 class CustomerPreorderCreatedActivity : ScreenHost(), PreorderCreatedView {
 
+    companion object {
+        /** What the opener hands: the pre-order's pickup time (ms) and its pickup address. */
+        const val EXTRA_PICKUP_TIME = "pickupTime"
+        const val EXTRA_ADDRESS = "address"
+    }
+
     /**
      * These views are created lazily by the provider and are synchronized by default, unlike the
      * NONE-mode screens.
@@ -36,5 +42,19 @@ class CustomerPreorderCreatedActivity : ScreenHost(), PreorderCreatedView {
         // of the same epoxy_md size, pointing left and right.
         findViewById<AppCompatImageView>(R.id.customer_pc_icon_left).setImageDrawable(IconFactory.createIcon(ArrowDirection.LEFT, this, R.dimen.epoxy_md))
         findViewById<AppCompatImageView>(R.id.customer_pc_icon_right).setImageDrawable(IconFactory.createIcon(ArrowDirection.RIGHT, this, R.dimen.epoxy_md))
+
+        // The pre-order as its opener hands it; done closes the screen, view order opens the trips, where it is listed.
+        val time = intent.getLongExtra(EXTRA_PICKUP_TIME, 0L)
+        if (time != 0L) {
+            (dateView as views.ButtonView).setText(android.text.format.DateFormat.getMediumDateFormat(this).format(time))
+            (timeView as views.ButtonView).setText(android.text.format.DateFormat.getTimeFormat(this).format(time))
+        }
+        (addressView as views.ButtonView).setText(intent.getStringExtra(EXTRA_ADDRESS))
+        (doneButton as views.ButtonHolder).setOnClick { finish() }
+        (viewOrderButton as views.ButtonHolder).setOnClick {
+            com.lanviren.taxi.passenger.view.PassengerLauncherActivity.graph?.taskChainFactory?.let {
+                it.launch(this, suppliers.TransitionSupplier(it, 6), Tg.f_2.d).j()
+            }
+        }
     }
 }

@@ -115,7 +115,7 @@ class CustomerTripInfoActivity : SimpleScreenHost(), TripInfoView, app.base.Pres
 
     private var ready = false
 
-    /** The trip info presenter's trip: its status (part 0) and its fare (part 2). */
+    /** The trip info presenter's trip: its status (part 0), its fare (part 2), its ends (15, 11), its time (13) and its driver (12). */
     override fun show(presenter: base.BasePresenter, command: Any?, payload: Any?) {
         if (!ready || command != trip.TripEventType.SHOW_TRIP_DETAILS) {
             return
@@ -124,5 +124,9 @@ class CustomerTripInfoActivity : SimpleScreenHost(), TripInfoView, app.base.Pres
         ((infoSection0 as rh.Lazy<*>).value as views.ButtonView).setText(item.status?.name)
         val fare = item.finalPrice ?: item.price
         ((infoSection2 as rh.Lazy<*>).value as views.ButtonView).setText(fare?.let { formatting.MoneyFormat.DEFAULT.format(it) })
+        ((infoSection15 as rh.Lazy<*>).value as views.ButtonView).setText(item.details.origin?.name)
+        ((infoSection11 as rh.Lazy<*>).value as views.ButtonView).setText(item.details.destination?.name)
+        ((infoSection13 as rh.Lazy<*>).value as views.ButtonView).setText(pickupTimeText(this, item.createdTime))
+        ((infoSection12 as rh.Lazy<*>).value as views.ButtonView).setText(item.contact?.let { getString(R.string.trip_info_driver, it.phoneNumber) })
     }
 }

@@ -83,7 +83,10 @@ class CustomerWalletActivity : SimpleScreenHost(), WalletView, PresenterHost.Com
                 val sections = (payload as List<*>).map { it as SectionItem }
                 adapter.setEntries(sections.map { item ->
                     val label = getString(resources.getIdentifier(name(item), "string", packageName))
-                    if (item.value == null) label else "$label  ${item.value}"
+                    // The tips section's value is the default tip, in percent.
+                    val value = if (item.section == app.ui.TipsInfoSection.TIPS)
+                        getString(R.string.default_tip_percent, (item.value as Double).toInt()) else item.value
+                    if (value == null) label else "$label  $value"
                 })
                 adapter.onClick = java.util.function.IntConsumer { position ->
                     (presenter as WalletPresenter).handleAction(WalletEvent(WalletEventType.SECTION_CLICKED, sections[position].section))
