@@ -268,7 +268,7 @@ class CustomerTripActivity : ScreenHost(), CustomerTripView, app.base.PresenterH
             commands.TripCommand.SET_ARRIVAL_COUNTDOWN ->
                 statusView().subtitleTextView.text = if (payload == null) "" else getString(R.string.trip_eta, payload)
             commands.TripCommand.SHOW_CANCELLATION_CONFIRMATION -> android.app.AlertDialog.Builder(this)
-                .setMessage(R.string.trip_cancel)
+                .setMessage(R.string.trip_cancel_confirm)
                 .setPositiveButton(R.string.trip_cancel) { _, _ -> cancelConfirmation() }
                 .show()
             commands.OrderStatusCommand.SET_HAS_UNREAD_MESSAGE ->

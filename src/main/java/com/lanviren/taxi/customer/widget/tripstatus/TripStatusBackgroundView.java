@@ -20,6 +20,13 @@ public class TripStatusBackgroundView extends View {
         invalidate();
     }
 
+    /** A background takes the height its header gives it, none of its own (else it fills the sheet). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightMeasureSpec) : 0);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (drawStrategy != null) {
