@@ -606,16 +606,18 @@ public final class AppGraph {
         ((data.OrderDraft) booking.order.value()).promo = state.promoCode;
         core.ScreenArgs args = new core.ScreenArgs(result -> {
             app.model.TripResponse answer = (app.model.TripResponse) booking.response;
-            if (Boolean.TRUE.equals(result) && answer != null && answer.preorder) {
-                // The pre-order's pickup time and address.
-                data.OrderDraft order = (data.OrderDraft) booking.order.value();
-                screen.startActivity(new android.content.Intent(screen, com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity.class)
-                        .putExtra(com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity.EXTRA_PICKUP_TIME, order.scheduledAt)
-                        .putExtra(com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity.EXTRA_ADDRESS,
-                                order.waypointCount() == 0 ? null : order.getWaypoint(0).address.street));
-            } else if (Boolean.TRUE.equals(result) && answer != null) {
-                // The order's trip screen, once: its pushes don't open it again.
-                tripEvents.show(Long.parseLong(answer.orderId), trip.TripEvents.TRIP);
+            if (Boolean.TRUE.equals(result) && answer != null) {
+                if (answer.preorder) {
+                    // The pre-order's pickup time and address.
+                    data.OrderDraft order = (data.OrderDraft) booking.order.value();
+                    screen.startActivity(new android.content.Intent(screen, com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity.class)
+                            .putExtra(com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity.EXTRA_PICKUP_TIME, order.scheduledAt)
+                            .putExtra(com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity.EXTRA_ADDRESS,
+                                    order.waypointCount() == 0 ? null : order.getWaypoint(0).address.street));
+                } else {
+                    // The order's trip screen, once: its pushes don't open it again.
+                    tripEvents.show(Long.parseLong(answer.orderId), trip.TripEvents.TRIP);
+                }
             }
             host.close(shown[0]);
         });
