@@ -339,6 +339,11 @@ public final class Screen {
         }
     }
 
+    /** The screen made anew as Android does on a configuration change (the phone turned); returns the new one. */
+    public static Activity recreate(Activity activity) {
+        return find(activity).controller.recreate().get();
+    }
+
     /** The screen that shows once the screens opened from activity (by the app, without a tap) are up. */
     public static Activity follow(Activity activity) throws ClassNotFoundException {
         return shown(activity);

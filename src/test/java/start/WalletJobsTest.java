@@ -57,6 +57,15 @@ public class WalletJobsTest {
         }
     }
 
+    @Test
+    public void theWalletMadeAnewWhenThePhoneTurnsShowsItsBalanceAgain() throws Exception {
+        try (AppRun run = new AppRun()) {
+            Activity turned = Screen.recreate(openWallet(run, "+15550033"));
+            Screen.settle();
+            assertTrue(Screen.describe(turned), Screen.describe(turned).contains("#customer_wallet_balance \"12.50 USD\""));
+        }
+    }
+
     static Activity openWallet(AppRun run, String user) throws Exception {
         run.server.desk(WalletDesk.class).wallet(user).balance = 1250;
         return Screen.tap(Screen.tap(run.signIn(user), "customer_main_menu"), "menu_item_wallet");

@@ -35,7 +35,7 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
     /** One presenter on screen: where it shows, what it posted, and the task waiting for it. */
     public static final class Shown {
         public final screens.Controller controller;
-        public final List<Object[]> commands = new ArrayList<>();
+        public final List<Object[]> commands = java.util.Collections.synchronizedList(new ArrayList<>());
         final MaybeEmitter<Object> task;
         final Rg.f_2 errorHandler;
         public Activity activity;
@@ -131,9 +131,13 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
             return;
         }
         try {
+            // A screen recreated for a configuration change shows a presenter that has started.
+            boolean started = presenter.resumed;
             graph.prepare(presenter, activity);
             presenter.resumed = true;
-            presenter.onStart();
+            if (!started) {
+                presenter.onStart();
+            }
         } catch (RuntimeException error) {
             // The screen stays: its task's handler takes what its presenter could not do.
             try {
@@ -224,7 +228,13 @@ public final class PresenterHost implements core.Navigator, TaskRunner, Applicat
             for (Iterator<Shown> it = shown.values().iterator(); it.hasNext();) {
                 Shown entry = it.next();
                 if (entry.activity == activity) {
-                    left.add(entry);
+                    if (entry.ownActivity && activity.isChangingConfigurations()) {
+                        // Recreated for a configuration change: its next instance shows the presenter again.
+                        entry.activity = null;
+                        entry.view = null;
+                    } else {
+                        left.add(entry);
+                    }
                 }
             }
         }
