@@ -101,7 +101,7 @@ class ActionConsumer(@JvmField val target: Any, @JvmField val kind: Int) : Consu
             }
             3 -> {
                 val h = target as CommentPresenter
-                val s = (value as String).substring(0, 300)
+                val s = (value as String).take(300)
                 (h.view as CommentView).commentField.setText(s)
             }
             4 -> {
