@@ -405,7 +405,7 @@ public abstract class MapUtils : JsonParser {
 
             val hashSet: MutableSet<String> = linkedSetOf(*hashes)
             if (hashSet.contains(hashedValue)) {
-              return
+              continue
             }
 
             // At most five hashes are kept per key; the oldest one is dropped.
