@@ -37,7 +37,12 @@ public final class WalletAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (ids != null) {
             holder.itemView.setId(ids.applyAsInt(position));
         }
-        holder.itemView.setOnClickListener(onClick == null ? null : v -> onClick.accept(holder.getBindingAdapterPosition()));
+        holder.itemView.setOnClickListener(onClick == null ? null : v -> {
+            int pos = holder.getBindingAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION) {
+                onClick.accept(pos);
+            }
+        });
     }
 
     @Override
