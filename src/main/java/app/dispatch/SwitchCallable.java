@@ -373,10 +373,12 @@ public final class SwitchCallable implements k {
                             log.info("Messages ##" + startId + "-" + (skip + startId - 1L)
                                     + " are skipped because they have been already processed, last processed message id="
                                     + lastId);
-                            // When skip equals the list size, the sublist is empty and nothing is
-                            // handed on.
+                            // When skip reaches the list size, every message was processed and
+                            // nothing is handed on.
                             if (skip <= items.size()) {
                                 items = items.subList(skip, items.size());
+                            } else {
+                                items = new ArrayList<>();
                             }
                         } else {
                             skip = 0;
