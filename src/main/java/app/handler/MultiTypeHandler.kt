@@ -404,16 +404,18 @@ open class MultiTypeHandler : ValueSink, ValueMapper, FragmentListener, ResultOb
                     }
 
                     1, 3, 4, 6 -> {
-                        // For providers other than phone sign-in, these failures always resubmit
-                        // the last request. The flag flips each time, and loading is cleared on
-                        // every second failure.
+                        // For providers other than phone sign-in, the first of these failures
+                        // resubmits the last request. The flag flips each time, and on every second
+                        // failure loading is cleared and the result is handled without a resubmit.
                         if ("phone" != presenter.provider && "com.google.firebase" != presenter.provider) {
                             val wasPending = presenter.retryPending
                             presenter.retryPending = !wasPending
                             if (wasPending) {
                                 presenter.setLoading(false)
+                                SignupPresenter.handleResult(presenter, result)
+                            } else {
+                                presenter.submit(presenter.lastRequest)
                             }
-                            presenter.submit(presenter.lastRequest)
                         } else {
                             SignupPresenter.handleResult(presenter, result)
                         }
