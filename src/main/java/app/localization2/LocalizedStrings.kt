@@ -1709,7 +1709,7 @@ open class LocalizedStrings(@JvmField val variant: Int) :
             23 -> "Kami akan membuat order dengan layanan pihak ketiga"
             24 -> "타사 서비스를 통해 주문을 생성합니다."
             25 -> "We’ll create an order with a third-party service"
-            26 -> "???"
+            26 -> "Vamos criar um pedido com um serviço de terceiros"
             27 -> "Vytvoríme objednávku so službami tretej strany"
             else -> "Bir üçüncü taraf hizmetiyle bir sipariş oluşturacağız"
         }
@@ -3004,7 +3004,7 @@ open class LocalizedStrings(@JvmField val variant: Int) :
         25 -> "for your previous trip"
         26 -> "da sua \u00faltima viagem"
         27 -> "pre va\u0161u predch\u00e1dzaj\u00facu cestu"
-        else -> "sonraki yolculu\u011funuz i\u00e7in"
+        else -> "\u00f6nceki yolculu\u011funuz i\u00e7in"
     }
 
     override fun findDriver(): String = when (variant) {
