@@ -850,7 +850,7 @@ open class LocalizedStrings2(@JvmField val variant: Int) :
             21   -> "Muuda sõidualustusaega"
             22   -> "Αλλαγή ώρας κράτησης"
             23   -> "Modifica orario di prenotazione"
-            24   -> "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu pārveduma dēļ pasūtīšanas brīdī."
+            24   -> "Mainīt pasūtījuma laiku"
             25   -> "Endre hentetid"
             26   -> "Modificați ora rezervării"
             27   -> "Beddel waqtiga ballanka"
@@ -1262,7 +1262,7 @@ open class LocalizedStrings2(@JvmField val variant: Int) :
             23 -> "Orario dopo il cambiamento"
             24 -> "Laiks pēc maiņas"
             25 -> "Tid etter skiftet"
-            26 -> "Ora înainte de schimbarea ceasului"
+            26 -> "Ora după schimbarea ceasului"
             27 -> "Waqtiga shaqada kadib"
             else -> "Час після перекладу"
         }
@@ -3300,7 +3300,7 @@ open class LocalizedStrings2(@JvmField val variant: Int) :
             24 -> " un "
             25 -> " og "
             26 -> " și "
-            27 -> " iyo"
+            27 -> " iyo "
             else -> " і "
         }
         // The two inputs are joined exactly as given, with no trimming. An empty first or second
@@ -3419,7 +3419,7 @@ open class LocalizedStrings2(@JvmField val variant: Int) :
         19 -> "يمكنك تجربة عنوان آخر"
         20 -> "Možete pokušati s drugom adresom"
         21 -> "Võite proovida teist aadressi"
-        22 -> "Δεν μπορείτε να δοκιμάσετε άλλη διεύθυνση"
+        22 -> "Μπορείτε να δοκιμάσετε άλλη διεύθυνση"
         23 -> "Puoi provare un altro indirizzo"
         24 -> "Izmēģiniet citu adresi"
         25 -> "Du kan prøve en annen adresse"
