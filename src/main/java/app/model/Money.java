@@ -43,7 +43,10 @@ public final class Money extends BaseMessage implements java.io.Serializable
             return true;
         }
         if (n == 3) {
-            this.currency = Currency.values()[reader.readInt()];
+            final int currencyIndex = reader.readInt();
+            if (currencyIndex >= 0 && currencyIndex < Currency.values().length) {
+                this.currency = Currency.values()[currencyIndex];
+            }
             return true;
         }
         return false;
