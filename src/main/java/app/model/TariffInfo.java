@@ -40,7 +40,8 @@ public final class TariffInfo extends BaseMessage
             return true;
         }
         if (n == 4) {
-            this.currency = Currency.values()[reader.readInt()];
+            final int value = reader.readInt();
+            this.currency = value >= 0 && value < Currency.values().length ? Currency.values()[value] : null;
             return true;
         }
         if (n == 5) {
