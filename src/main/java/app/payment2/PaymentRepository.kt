@@ -217,7 +217,7 @@ class PaymentRepository {
         val month = details.expiryMonth as Int
         // Month is sent as two digits
         request.expiryMonth = encryptField(if (month < 10) "0$month" else month.toString(), pin)
-        request.expiryYear = encryptField((details.expiryYear as Int?).toString(), pin)
+        request.expiryYear = encryptField((details.expiryYear as Int?)?.toString(), pin)
         request.securityCode = encryptField(details.securityCode as String?, pin)
         request.holderName = encryptField(details.holderName as String?, pin)
         request.addressLine1 = encryptField(details.addressLine1 as String?, pin)
