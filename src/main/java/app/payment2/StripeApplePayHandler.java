@@ -43,7 +43,7 @@ public final class StripeApplePayHandler implements Rg.j_2, Rg.i_2 {
     @Override
     public boolean test(Object pm) {
         PaymentMethodSelection pMethod = (PaymentMethodSelection) pm;
-        PaymentMethod method = this.request.method;
+        PaymentMethod method = pMethod.method;
 
         return ((Set) this.context.sourceIds).contains(method) &&
            method != PaymentMethod.BY_STRIPE_APPLE_PAY &&
