@@ -385,9 +385,9 @@ public final class RealtimeFetchTask implements ItemBinder, ValueConsumer, Messa
                 if (((ResultStatus) throwable) == ResultStatus.OK) {
                     ConsentStatus status = ((CardInfo) card.info).status;
                     if (status == ConsentStatus.ACCEPTED || status == ConsentStatus.ACCEPTED_PENDING) {
-                        RxHooks.onCompletable(new ActionCompletable(new StoreUpdateTask(store, card, 1), 2));
+                        RxHooks.onCompletable(new ActionCompletable(new StoreUpdateTask(store, card, 1), 2)).subscribe();
                     } else {
-                        RxHooks.onCompletable(new ActionCompletable(new StoreUpdateTask(store, card, 2), 2));
+                        RxHooks.onCompletable(new ActionCompletable(new StoreUpdateTask(store, card, 2), 2)).subscribe();
                     }
                 }
             }
