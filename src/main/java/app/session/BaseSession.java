@@ -88,7 +88,8 @@ public abstract class BaseSession implements SessionHooks {
     }
 
     private void run(final Task task) {
-        running.add(task.onErrorResumeNext(this::handleError).subscribe(() -> { },
-            error -> log.error("Session step failed", error)));
+        // Subscribed into running, which drops the step once it ends.
+        task.onErrorResumeNext(this::handleError).subscribe(() -> { },
+            error -> log.error("Session step failed", error), running);
     }
 }
