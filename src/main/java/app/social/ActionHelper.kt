@@ -177,8 +177,8 @@ class ActionHelper(@JvmField val kind: Int) : ArrayFunction, HolderFactory, Valu
             return current
         }
         // The instance is checked once without the lock and again inside it, so only the first
-        // caller holding this object's lock creates the manager.
-        synchronized(this) {
+        // caller holding the class-wide lock creates the manager.
+        synchronized(ActionHelper::class.java) {
             val existing = TokenManager.instance
             if (existing != null) {
                 return existing
