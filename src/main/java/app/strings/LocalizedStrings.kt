@@ -138,7 +138,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) :
         25 -> "Hey! Use my invite code, $code, and get a $benefit discount with $brand. Download app now $link"
         26 -> "Привет! Воспользуйся моим кодом $code и получи $benefit скидки с $brand. Скачай приложение здесь $link."
         27 -> "¡Hola! Utilice mi código de invitación, $code, y recibirá un descuento de $benefit con $brand. Descargue la aplicación ahora $link"
-        else -> "ہائے دوست، میرا دعوتی کوڈ $code استعمال کریں اور $brand کیساتھ $benefit حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں $link}"
+        else -> "ہائے دوست، میرا دعوتی کوڈ $code استعمال کریں اور $brand کیساتھ $benefit حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں $link"
     }
 
     /**
