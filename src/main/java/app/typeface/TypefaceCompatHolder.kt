@@ -2,6 +2,7 @@ package app.typeface
 
 import android.content.Context
 import android.graphics.Typeface
+import java.io.FileNotFoundException
 import app.emojifont.FontInfo
 
 object TypefaceCompatHolder {
@@ -11,7 +12,11 @@ object TypefaceCompatHolder {
         /** Builds a typeface from the first font file that opens; null if none does. */
         fun createFromFontInfo(context: Context, fonts: Array<FontInfo>, style: Int): Typeface? {
             for (font in fonts) {
-                val fd = context.contentResolver.openFileDescriptor(font.uri, "r", null) ?: continue
+                val fd = (try {
+                    context.contentResolver.openFileDescriptor(font.uri, "r", null)
+                } catch (e: FileNotFoundException) {
+                    null
+                }) ?: continue
                 fd.use { return Typeface.Builder(it.fileDescriptor).build() }
             }
             return null
