@@ -264,9 +264,9 @@ public final class PaymentFlow extends BaseStep {
                         } else {
                             current = null;
                         }
-                        // The waypoint is copied and the first entry replaced only when the street
-                        // differs. The shared waypoint object is never changed in place.
-                        if (!Objects.equals(current != null ? current.street : missing, street)) {
+                        // The waypoint is copied and the first entry replaced only when a waypoint
+                        // exists and the street differs. The shared waypoint object is never changed in place.
+                        if (waypoint != null && !Objects.equals(current != null ? current.street : missing, street)) {
                             Waypoint copy = entry.waypoint.copy();
                             Address address = copy.address;
                             // A waypoint without an address gets one built from its coordinates
