@@ -64,7 +64,7 @@ public class Card3DSecureActivity extends base.BaseActivity {
         actions = page.createTree().subscribe(action -> {
             ThreeDsAction pageAction = (ThreeDsAction) action;
             if (pageAction.type == ThreeDsActionType.LOAD_PAGE_BODY) {
-                webView.loadData(String.valueOf(pageAction.payload), "text/html", "UTF-8");
+                webView.loadDataWithBaseURL(null, String.valueOf(pageAction.payload), "text/html", "UTF-8", null);
             } else {
                 graph.host.close(redirect);
             }
