@@ -3,6 +3,7 @@ package com.lanviren.taxi.android.presentation.rate;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.Toast;
 
 import com.lanviren.taxi.customer.R;
 
@@ -28,7 +29,7 @@ public class RateTripActivity extends base.BaseActivity {
                 if (answer instanceof app.model.EmptyResponse) {
                     runOnUiThread(this::finish);
                 }
-            }, error -> { });
+            }, error -> runOnUiThread(() -> Toast.makeText(this, R.string.rate_trip_not_sent, Toast.LENGTH_LONG).show()));
         });
     }
 
