@@ -39,9 +39,12 @@ public final class SmsRetrieverClient {
                 text = next;
             }
             Intent consent = new Intent(SmsRetriever.ACTION_USER_CONSENT).putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, text);
+            // Play services sends it holding SEND_PERMISSION, which the receiver asks of its sender;
+            // this process holds no such permission, so the broadcast names it (the host then hands
+            // it to a receiver that asks for that permission).
             context.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                     .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
-                    .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent));
+                    .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent), SmsRetriever.SEND_PERMISSION);
         };
         synchronized (System.getProperties()) {
             if (inbox().isEmpty()) {

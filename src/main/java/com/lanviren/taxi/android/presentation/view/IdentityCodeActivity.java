@@ -58,7 +58,7 @@ public class IdentityCodeActivity extends base.BaseActivity implements launcher.
                     }
                 });
         receiver = (SmsConsentReceiver) new app.bootstrap.ActionDispatcher(this, 0).invoke();
-        registerReceiver(receiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), Context.RECEIVER_EXPORTED);
+        registerReceiver(receiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
         SmsRetriever.getClient(this).startSmsUserConsent(null);
     }
 
