@@ -16,6 +16,7 @@ class CustomerPickupDetailsActivity : BaseActivity(), PickupDetailsView, app.bas
     val presenter by lazy(LazyThreadSafetyMode.NONE, PickupDetailsViewProvider(this, 0))
     val titleView by lazy(LazyThreadSafetyMode.NONE, PickupDetailsViewProvider(this, 1))
     val timeView by lazy(LazyThreadSafetyMode.NONE, PickupDetailsViewProvider(this, 2))
+    private var commentWatcher: android.text.TextWatcher? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -38,14 +39,17 @@ class CustomerPickupDetailsActivity : BaseActivity(), PickupDetailsView, app.bas
         val time = details[1] as Long
         (timeView as views.ButtonView).setText(pickupTimeText(this, time))
         val comment = (this.presenter as views.ButtonView).view as android.widget.EditText
+        commentWatcher?.let { comment.removeTextChangedListener(it) }
         comment.setText(details[2] as String?)
-        comment.addTextChangedListener(object : android.text.TextWatcher {
+        val watcher = object : android.text.TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: android.text.Editable?) {
                 presenter.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.SET_COMMENT, s.toString()))
             }
-        })
+        }
+        comment.addTextChangedListener(watcher)
+        commentWatcher = watcher
     }
 }
 
