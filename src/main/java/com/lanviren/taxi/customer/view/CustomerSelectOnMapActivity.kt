@@ -87,10 +87,13 @@ class CustomerSelectOnMapActivity : ScreenHost(), MapRouteListener {
         val map = (mapHost as Lazy<*>).value as BaseMapFragment
         val addressView = findViewById<TextView>(R.id.customer_map_address)
         var named: Address? = null
+        var latest: Any? = null
         map.cameraListeners.add { point ->
+            named = null
+            latest = point
             val source = PassengerLauncherActivity.graph?.places?.source ?: return@add
             Single.wrap(source.query(ServerPlaceSource.AT_POINT, "${point.latitude},${point.longitude}") as SingleSource<*>)
-                .subscribe({ place -> runOnUiThread { named = place as Address; addressView.text = place.title } }, { })
+                .subscribe({ place -> runOnUiThread { if (latest === point) { named = place as Address; addressView.text = place.title } } }, { })
         }
         findViewById<View>(R.id.customer_map_done).setOnClickListener { named?.let { navigator.finishWithValue(it) } }
     }
