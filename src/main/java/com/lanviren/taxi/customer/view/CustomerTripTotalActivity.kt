@@ -84,7 +84,11 @@ class CustomerTripTotalActivity : ScreenHost(), TripTotalView {
             runOnUiThread {
                 ((totalView2 as rh.Lazy<*>).value as views.ButtonView).setText(fare?.let { formatting.MoneyFormat.DEFAULT.format(it) })
             }
-        }, {})
+        }, {
+            runOnUiThread {
+                android.widget.Toast.makeText(this@CustomerTripTotalActivity, R.string.trip_total_fare_not_loaded, android.widget.Toast.LENGTH_LONG).show()
+            }
+        })
     }
 
     private var receipt: io.reactivex.rxjava3.disposables.Disposable? = null
