@@ -19,6 +19,8 @@ public final class Callback implements Runnable {
 
     @Override
     public void run() {
-        view.setBackground(null);
+        if (kind == 2 || kind == 3) {
+            view.setBackground(null);
+        }
     }
 }
