@@ -91,7 +91,7 @@ public final class WeightedSelector extends ItemPicker {
 						for (Pair a_pair : candidates) {
 							// Differences are held in long: codes of -2000000000 and 2000000000
 							// differ by 4000000000, beyond int range.
-							long min = Integer.MAX_VALUE;
+							long min = Long.MAX_VALUE;
 							int refAge = (Integer)a_pair.second;
 							for (Iterator excludeAgeIterator = definedExcludes.iterator(); excludeAgeIterator.hasNext(); ) {
 								long absDiff = Math.abs((long)((Integer)excludeAgeIterator.next()).intValue() - refAge);
