@@ -221,8 +221,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) :
         }
 
     /**
-     * Every branch passes hhmm second, so the time always ends up last, even where the wording
-     * places it after the phrase, as in the 23 branch. hhmm goes in as given, with no formatting
+     * Every branch but 23 passes hhmm second, so the time ends up last; 23 passes it first, as its
+     * wording places the time before the phrase. hhmm goes in as given, with no formatting
      * or checking, so an empty argument yields just the prefix, e.g. "Vysazení v " for index 20.
      */
     override fun getDropOffAt(hhmm: String): String = when (localeIndex) {
@@ -230,7 +230,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) :
         20 -> StringConcat.concat("Vysazení v ", hhmm)
         21 -> StringConcat.concat("Perillä klo ", hhmm)
         22 -> StringConcat.concat("הגעה לכתובת היעד בשעה ", hhmm)
-        23 -> StringConcat.concat("にてドロップオフ", hhmm)
+        23 -> StringConcat.concat(hhmm, "にてドロップオフ")
         24 -> StringConcat.concat("Išlaipinti ", hhmm)
         25 -> StringConcat.concat("Drop off at ", hhmm)
         26 -> StringConcat.concat("Высадка в ", hhmm)
