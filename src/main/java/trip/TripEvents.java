@@ -90,8 +90,9 @@ public final class TripEvents implements io.reactivex.rxjava3.functions.Consumer
 
     /** Opens the stage's screen from the screen in front, once per stage of an order. */
     public void show(long orderId, int stage) {
-        Integer shown = shownStages.put(orderId, stage);
         Activity front = host.current;
+        Integer shown = front instanceof base.BaseActivity
+                ? shownStages.put(orderId, stage) : shownStages.get(orderId);
         if (stage == 0 || (shown != null && shown == stage) || !(front instanceof base.BaseActivity)) {
             return;
         }

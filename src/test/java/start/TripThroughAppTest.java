@@ -128,6 +128,20 @@ public class TripThroughAppTest {
     }
 
     @Test
+    public void anOrderPushedWhileNoScreenIsInFrontOpensItsTripScreenWithItsNextPush() throws Exception {
+        app.base.PresenterHost host = PassengerLauncherActivity.getGraph().host;
+        host.current = null;
+        desk.startOrder(server.clients.get(0), 36L, "21 Park Avenue", 52.5120, 13.3900, "Central Station", 52.5251, 13.3694,
+                new Money(1250L, Currency.USD));
+        Screen.settle();
+        host.current = home;
+        desk.step(36L);
+        Activity trip = Screen.follow(home);
+        assertTrue(trip instanceof CustomerTripActivity);
+        assertEquals("The driver is on the way", Screen.text(trip, R.id.trip_status_title));
+    }
+
+    @Test
     public void aMessageToTheDriverReachesTheServerAndItsEchoShowsInTheChat() throws Exception {
         CustomerTripActivity trip = book(32L);
         // No message while no driver has the order.
