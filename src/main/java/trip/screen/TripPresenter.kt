@@ -660,7 +660,7 @@ class TripPresenter(screenContext: ScreenContext, tripData: TripData) : BasePres
         val operations = ArrayList<OperationItem>()
         val request = couponRequest
         if (request == null || request.isDisposed()) {
-            val paymentOptions = tripData.order().request.paymentOptions
+            val paymentOptions = tripData.order().request?.paymentOptions
             if (!(paymentOptions ?: ArrayList<PaymentType>()).contains(PaymentType.CORPORATE_ACCOUNT)) {
                 val currentCoupon = coupon
                 val operation = if (currentCoupon != null) TripOperation.CHANGE_COUPON else TripOperation.USE_COUPON
