@@ -21,7 +21,7 @@ class TariffRowsAdapter(private val rows: List<common.Pair>, private val onPick:
     override fun onBindViewHolder(holder: Row, position: Int) {
         val row = rows[position]
         holder.text.text = row.first.toString() + "  " + MoneyFormat.DEFAULT.format(row.second as Money)
-        holder.text.setOnClickListener { onPick(holder.bindingAdapterPosition) }
+        holder.text.setOnClickListener { holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let(onPick) }
     }
 
     override fun getItemCount(): Int = rows.size

@@ -25,7 +25,12 @@ public final class TextRows extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((TextView) holder.itemView).setText(texts.get(position));
-        holder.itemView.setOnClickListener(view -> onClick.accept(holder.getBindingAdapterPosition()));
+        holder.itemView.setOnClickListener(view -> {
+            int at = holder.getBindingAdapterPosition();
+            if (at != RecyclerView.NO_POSITION) {
+                onClick.accept(at);
+            }
+        });
     }
 
     @Override

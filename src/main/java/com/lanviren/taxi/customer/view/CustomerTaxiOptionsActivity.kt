@@ -67,7 +67,10 @@ class CustomerTaxiOptionsActivity : ListScreenHost(), TaxiOptionsView, app.base.
                     holder.itemView.findViewById<android.widget.TextView>(android.R.id.text2).text =
                         if (rows[position].second == true) getString(R.string.taxi_option_chosen) else ""
                     holder.itemView.setOnClickListener {
-                        presenter.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.TOGGLE_OPTION, holder.bindingAdapterPosition))
+                        val at = holder.bindingAdapterPosition
+                        if (at != RecyclerView.NO_POSITION) {
+                            presenter.onViewEvent(ui.ViewEvent(app.bookingevents.BookingActionType.TOGGLE_OPTION, at))
+                        }
                     }
                 }
             }
