@@ -212,23 +212,22 @@ class PaymentRepository {
      */
     fun buildAuthRequest(profile: UserProfile?, pin: String?, details: CardDetails): Single {
         val request = CardRequest()
-        request.cardNumber = encryptField(details.cardNumber as String?, pin)
+        request.cardNumber = encryptField(details.cardNumber, pin)
         // The cast is non-null, so a missing expiry month throws here.
         val month = details.expiryMonth as Int
         // Month is sent as two digits
         request.expiryMonth = encryptField(if (month < 10) "0$month" else month.toString(), pin)
-        request.expiryYear = encryptField((details.expiryYear as Int?)?.toString(), pin)
-        request.securityCode = encryptField(details.securityCode as String?, pin)
-        request.holderName = encryptField(details.holderName as String?, pin)
-        request.addressLine1 = encryptField(details.addressLine1 as String?, pin)
-        request.addressLine2 = encryptField(details.addressLine2 as String?, pin)
-        request.city = encryptField(details.city as String?, pin)
-        val country = details.countryCode as String?
-        request.countryCode = encryptField(country?.uppercase(Locale.getDefault()), pin)
-        request.postalCode = encryptField(details.postalCode as String?, pin)
-        request.state = encryptField(details.state as String?, pin)
-        request.phone = encryptField(details.phone as String?, pin)
-        request.email = encryptField(details.email as String?, pin)
+        request.expiryYear = encryptField(details.expiryYear?.toString(), pin)
+        request.securityCode = encryptField(details.securityCode, pin)
+        request.holderName = encryptField(details.holderName, pin)
+        request.addressLine1 = encryptField(details.addressLine1, pin)
+        request.addressLine2 = encryptField(details.addressLine2, pin)
+        request.city = encryptField(details.city, pin)
+        request.countryCode = encryptField(details.countryCode?.uppercase(Locale.getDefault()), pin)
+        request.postalCode = encryptField(details.postalCode, pin)
+        request.state = encryptField(details.state, pin)
+        request.phone = encryptField(details.phone, pin)
+        request.email = encryptField(details.email, pin)
         val cipher = cache as DefaultFieldCipher
         // The cipher's key material is itself encrypted with pin and sent alongside the body.
         val encryptedKey = cipher.encrypt(cipher.keyMaterial(), pin)
