@@ -192,7 +192,7 @@ class CustomerMainActivity : ScreenHost(), MainView {
         val size = waypoints.items.size
         (pickupCard as views.ButtonView).setText((waypoints.get(0) as waypoints.Waypoint?)?.query?.name ?: "")
         (destinationCard as views.ButtonView).setText(if (size > 1) (waypoints.get(size - 1) as waypoints.Waypoint?)?.query?.name ?: "" else "")
-        // The stops editor shows the points after the pickup: it opens once the route has one.
+        // The stops editor shows the points after the pickup: it opens once the route has a pickup.
         findViewById<View>(R.id.customer_main_stops).visibility = if (size > 0) View.VISIBLE else View.GONE
     }
 }
