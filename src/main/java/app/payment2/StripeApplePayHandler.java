@@ -18,18 +18,18 @@ public final class StripeApplePayHandler implements Rg.j_2, Rg.i_2 {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object selection) {
         // For native Apple Pay, options are loaded with the flag set to true. The Dispatcher then
         // gets both the original request and the new selection. Methods other than the two Apple
         // Pay variants are passed on unchanged.
-        PaymentMethodSelection newSource = (PaymentMethodSelection) obj;
+        PaymentMethodSelection newSource = (PaymentMethodSelection) selection;
         if (newSource.method == PaymentMethod.BY_NATIVE_APPLE_PAY) {
             PaymentAccountLoader applePayOptionSource = (PaymentAccountLoader) this.context.session;
             AccountId accountId = this.request.accountId;
-            Og.t_2 res = applePayOptionSource.load(accountId, true);
+            Og.t_2 options = applePayOptionSource.load(accountId, true);
             Dispatcher dispatcher = new Dispatcher(this.context, this.request, newSource);
-            res.getClass();
-            return e2.w_2.Q(new Vg.e_2(res, dispatcher, 1));
+            options.getClass();
+            return e2.w_2.Q(new Vg.e_2(options, dispatcher, 1));
         }
 
         if (newSource.method == PaymentMethod.BY_STRIPE_APPLE_PAY) {
@@ -41,9 +41,8 @@ public final class StripeApplePayHandler implements Rg.j_2, Rg.i_2 {
     }
 
     @Override
-    public boolean test(Object pm) {
-        PaymentMethodSelection pMethod = (PaymentMethodSelection) pm;
-        PaymentMethod method = pMethod.method;
+    public boolean test(Object candidate) {
+        PaymentMethod method = ((PaymentMethodSelection) candidate).method;
 
         return ((Set) this.context.sourceIds).contains(method) &&
            method != PaymentMethod.BY_STRIPE_APPLE_PAY &&
