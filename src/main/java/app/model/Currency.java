@@ -17,4 +17,9 @@ public enum Currency {
     RON, RSD, RUB, RWF, SAR, SBD, SCR, SDG, SEK, SGD, SHP, SLL, SOS, SRD, SSP, STD, SVC, SYP, SZL, THB,
     TJS, TMT, TND, TOP, TRY, TTD, TWD, TZS, UAH, UGX, USD, USN, UYI, UYU, UZS, VEF, VND, VUV, WST, YER,
     ZAR, ZMW, ZWL, XAF, XOF, BYN;
+
+    /** The currency a message names by its ordinal; null for one this version doesn't know. */
+    public static Currency ofOrdinal(final int ordinal) {
+        return ordinal >= 0 && ordinal < values().length ? values()[ordinal] : null;
+    }
 }

@@ -43,10 +43,7 @@ public final class Money extends BaseMessage implements java.io.Serializable
             return true;
         }
         if (n == 3) {
-            final int currencyIndex = reader.readInt();
-            if (currencyIndex >= 0 && currencyIndex < Currency.values().length) {
-                this.currency = Currency.values()[currencyIndex];
-            }
+            this.currency = Currency.ofOrdinal(reader.readInt());
             return true;
         }
         return false;

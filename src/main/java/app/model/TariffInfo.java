@@ -40,8 +40,7 @@ public final class TariffInfo extends BaseMessage
             return true;
         }
         if (n == 4) {
-            final int value = reader.readInt();
-            this.currency = value >= 0 && value < Currency.values().length ? Currency.values()[value] : null;
+            this.currency = Currency.ofOrdinal(reader.readInt());
             return true;
         }
         if (n == 5) {
