@@ -17,10 +17,10 @@ public final class RowList implements Iterable {
         changes.onNext(row);
     }
 
-    /** Takes out the row of item, if there is one. */
+    /** Takes out the row of item (or of one equal to it), if there is one. */
     public void remove(Object item) {
         for (java.util.Iterator it = rows.iterator(); it.hasNext(); ) {
-            if (((Row) it.next()).item == item) {
+            if (java.util.Objects.equals(((Row) it.next()).item, item)) {
                 it.remove();
                 changes.onNext(item);
                 return;

@@ -87,4 +87,15 @@ public class TripItem {
     public TripType getType() {
         return type;
     }
+
+    /** The same trip, as a page loaded again gives it: equal when the ids are. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TripItem other && java.util.Objects.equals(details.id, other.details.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(details.id);
+    }
 }

@@ -198,6 +198,27 @@ public class TripThroughAppTest {
     }
 
     @Test
+    public void aTripUnderWayIsListedOnceWithItsNewStageWhenTheHistoryOpensAgain() throws Exception {
+        desk.startOrder(server.clients.get(0), 35L, "21 Park Avenue", 52.5120, 13.3900, "Central Station", 52.5251, 13.3694,
+                new Money(1250L, Currency.USD));
+        desk.step(35L);
+        Screen.settle();
+        while (org.robolectric.Shadows.shadowOf(home).getNextStartedActivity() != null) {
+            // The trip screen the push opened is left unshown.
+        }
+
+        for (String stage : new String[] {"DRIVER_ASSIGNED", "DRIVER_ARRIVED"}) {
+            Screen.tap(home, "customer_main_menu");
+            CustomerTripsActivity trips = (CustomerTripsActivity) Screen.tap(home, "menu_item_trips");
+            Screen.settle();
+            assertEquals(java.util.List.of(stage + "  12.50 USD  +15550100003"), trips.getRows().texts);
+            trips.finish();
+            desk.step(35L);
+            Screen.settle();
+        }
+    }
+
+    @Test
     public void theFinishedTripIsInTheHistoryFromTheMenuAndOpensItsInfo() throws Exception {
         desk.startOrder(server.clients.get(0), 34L, "21 Park Avenue", 52.5120, 13.3900, "Central Station", 52.5251, 13.3694,
                 new Money(1250L, Currency.USD));

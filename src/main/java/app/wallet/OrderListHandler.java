@@ -24,7 +24,6 @@ public final class OrderListHandler implements Rg.f_2 {
         switch (kind) {
             case 0:
             case 1:
-            case 6:
                 presenter.showSections();
                 return;
             case 2:
@@ -45,6 +44,9 @@ public final class OrderListHandler implements Rg.f_2 {
             case 4:
                 android.util.Log.w("TripsPresenter", "Trips could not be loaded", (Throwable) o);
                 return;
+            // A trip loaded again: the row of its kept copy goes, and it is listed as an added one is.
+            case 6:
+                presenter.primaryItems.remove(o);
             case 5: {
                 TripItem trip = (TripItem) o;
                 TripType type = trip.getType();

@@ -1,5 +1,0 @@
-package binding;
-
-/** A row view a ViewBinder fills. */
-public interface BindableView {
-}
