@@ -8,7 +8,7 @@ import proto.BaseMessage;
 import proto.MessageReader;
 
 /**
- * Message id 679: a wallet top-up: wallet id, amount, method name and the card's gateway token; answered by PaymentResult.
+ * Message id 679: a wallet top-up: wallet id, amount, method name, the card's gateway token and its CVV (left out of the printed form); answered by PaymentResult.
  * Not final: the Stripe Apple Pay request that carries a token is read as a subclass.
  */
 public class PaymentRequest extends BaseMessage
@@ -17,6 +17,7 @@ public class PaymentRequest extends BaseMessage
     public Money amount;
     public String method;
     public String cardToken;
+    public String cvv;
 
     @Override
     public final int getId() {
@@ -30,6 +31,7 @@ public class PaymentRequest extends BaseMessage
             case 3 -> this.amount = (Money) reader.readMessage(registry);
             case 4 -> this.method = reader.readString();
             case 5 -> this.cardToken = reader.readString();
+            case 6 -> this.cvv = reader.readString();
             default -> {
                 return false;
             }
@@ -50,6 +52,9 @@ public class PaymentRequest extends BaseMessage
         }
         if (this.cardToken != null) {
             writer.writeString(5, this.cardToken);
+        }
+        if (this.cvv != null) {
+            writer.writeString(6, this.cvv);
         }
     }
 

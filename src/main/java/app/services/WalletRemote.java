@@ -119,6 +119,7 @@ public final class WalletRemote implements WalletService, repository.WalletRepos
         request.amount = amount;
         request.method = method.name();
         request.cardToken = cardToken;
+        request.cvv = cvv;
         return Og.t_2.of(ask(request).map(answer -> {
             app.payment.PaymentResult result = payment((app.model.PaymentResult) answer, method);
             result.amount = amount.amount;
