@@ -1,9 +1,9 @@
 package views;
 
-import binding.BindableView;
+import binding.BindableHolder;
 
 /** A row showing an amount: the lazily found text and row. */
-public class AmountRowView implements BindableView {
+public class AmountRowView implements BindableHolder {
     public Object textLazy;
     public Object rowLazy;
 }

@@ -1,9 +1,9 @@
 package views;
 
-import binding.BindableView;
+import binding.BindableHolder;
 
 /** A row showing a status and an amount. */
-public class StatusRowView implements BindableView {
+public class StatusRowView implements BindableHolder {
     public PostedText statusText;
     public PostedText amountText;
 }
